@@ -1,0 +1,7 @@
+package app.orders
+
+class CleanupTickJob(private val viewModel: BranchViewModel) {
+    suspend fun run() {
+        viewModel.reset()
+    }
+}

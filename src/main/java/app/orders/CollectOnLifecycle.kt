@@ -1,0 +1,34 @@
+package app.orders
+
+import M.Y_2
+import androidx.lifecycle.M_2
+import androidx.lifecycle.v_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+class CollectOnLifecycle(
+    private val lifecycleOwner: v_2,
+    private val repo: DashboardViewModel,
+    private val orderState: OrderViewModel2,
+    private val flow: Y_2<*>
+) {
+
+    suspend operator fun invoke() {
+        M_2.h(lifecycleOwner) {
+            // Skips the first refresh if the coroutine is already cancelled.
+            if (!isActive) return@h
+            repo.refreshData(true)
+            // Refresh every 15 seconds while active; order data only when nothing is shown or pending
+            while (true) {
+                // Checked on every pass, so order data resumes once flow and the pending request
+                // are both null.
+                if (flow.value == null && orderState.pendingRequest == null) {
+                    orderState.refreshData()
+                }
+                delay(15_000L)
+                if (!isActive) break
+                repo.refreshData(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.orders
+
+class ConfirmOrderCall(private val repo: DashboardViewModel) {
+    suspend operator fun invoke(scope: Session) {
+        repo.sendPendingOrders(scope)
+        // Refresh follows sending; an exception from sendPendingOrders skips it.
+        repo.refreshData(false)
+    }
+}

@@ -1,0 +1,33 @@
+package app.orders;
+
+public final class DispatchAction implements B2.a_2 {
+    public final int variant;
+    public final DashboardViewModel viewModel;
+    public final OrderRef order;
+
+    public DispatchAction(DashboardViewModel viewModel, OrderRef order, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.order = order;
+    }
+
+    @Override
+    public final Object a() {
+        // Every variant takes the same path: the order's id is read when the action runs and
+        // passed to dispatchOrder.
+        switch (variant) {
+            case 0:
+                {
+                    String id = order.id;
+                    viewModel.dispatchOrder(id);
+                    return o2.n_2.a;
+                }
+            default:
+                {
+                    String id = order.id;
+                    viewModel.dispatchOrder(id);
+                    return o2.n_2.a;
+                }
+        }
+    }
+}

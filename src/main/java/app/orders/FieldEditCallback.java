@@ -1,0 +1,46 @@
+package app.orders;
+
+/**
+ * Rewrites one entry of list at index. Mode 0 puts the new text first and keeps pair.e. Other
+ * modes keep pair.d and put the text second. Both then call clearSelection.
+ */
+public final class FieldEditCallback implements B2.c_2 {
+    public final int mode;
+    public final W.r_2 list;
+    public final int index;
+    public final o2.g_2 pair;
+    public final DashboardViewModel state;
+    public final M.Y_2 scope;
+
+    public FieldEditCallback(W.r_2 itemList, int i, o2.g_2 labeledValue, DashboardViewModel dashboardViewModel, M.Y_2 mutableState, int mode) {
+        this.mode = mode;
+        this.list = itemList;
+        this.index = i;
+        this.pair = labeledValue;
+        this.state = dashboardViewModel;
+        this.scope = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        String str = (String) obj;
+        switch (this.mode) {
+            case 0: {
+                C2.l_2.e(str, "it");
+                Object second = this.pair.e;
+                // The kept half comes from the pair captured when this callback was created, not
+                // from whatever list currently holds at index.
+                this.list.set(this.index, new o2.g_2(str, second));
+                PosComposables.clearSelection(this.state, this.scope);
+                return o2.n_2.a;
+            }
+            default: {
+                C2.l_2.e(str, "it");
+                Object first = this.pair.d;
+                this.list.set(this.index, new o2.g_2(first, str));
+                PosComposables.clearSelection(this.state, this.scope);
+                return o2.n_2.a;
+            }
+        }
+    }
+}

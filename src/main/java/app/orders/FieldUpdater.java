@@ -1,0 +1,59 @@
+package app.orders;
+
+/**
+ * Sends an edited text value to the matching field of the view model. The field is chosen by kind.
+ */
+public final class FieldUpdater implements B2.c_2 {
+    public final int kind;
+    public final OrderViewModel viewModel;
+
+    public FieldUpdater(OrderViewModel orderViewModel, int i) {
+        this.kind = i;
+        this.viewModel = orderViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int kind = this.kind;
+        String value = (String) obj;
+        switch (kind) {
+            case 0:
+                C2.l_2.e(value, "it");
+                this.viewModel.updateField("address", value);
+                return o2.n_2.a;
+            case 1:
+                C2.l_2.e(value, "it");
+                this.viewModel.updateField("notes", value);
+                return o2.n_2.a;
+            case 2:
+                C2.l_2.e(value, "it");
+                this.viewModel.updateField("table", value);
+                return o2.n_2.a;
+            case 3: {
+                C2.l_2.e(value, "it");
+                OrderViewModel orderViewModel = this.viewModel;
+                orderViewModel.getClass();
+                // Kind 3 goes through DraftMutator kind 4, its default branch. That branch leaves
+                // people already on the server order unchanged.
+                orderViewModel.mutate(new DraftMutator(orderViewModel, value, 4));
+                return o2.n_2.a;
+            }
+            case 4: {
+                C2.l_2.e(value, "it");
+                OrderViewModel orderViewModel2 = this.viewModel;
+                orderViewModel2.getClass();
+                // Kind 4 goes through DraftMutator kind 3. The kind numbers cross on purpose.
+                orderViewModel2.mutate(new DraftMutator(orderViewModel2, value, 3));
+                return o2.n_2.a;
+            }
+            case 5:
+                C2.l_2.e(value, "it");
+                this.viewModel.updateField("customer", value);
+                return o2.n_2.a;
+            default:
+                C2.l_2.e(value, "it");
+                this.viewModel.updateField("phone", value);
+                return o2.n_2.a;
+        }
+    }
+}

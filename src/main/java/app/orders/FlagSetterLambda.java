@@ -1,0 +1,68 @@
+package app.orders;
+
+/**
+ * Each kind writes one fixed value into state, except kind 7, which flips the current value.
+ */
+public final class FlagSetterLambda implements B2.a_2 {
+    public final int kind;
+    public final M.Y_2 state;
+
+    public FlagSetterLambda(M.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // Kind 0 stores a fixed pair of doubles wrapped in o2.g_2.
+                state.setValue(new o2.g_2(Double.valueOf(25.6775721d), Double.valueOf(-100.2941036d)));
+                return o2.n_2.a;
+            case 1:
+                state.setValue(null);
+                return o2.n_2.a;
+            case 2:
+                state.setValue(null);
+                return o2.n_2.a;
+            case 3:
+                state.setValue(null);
+                return o2.n_2.a;
+            case 4:
+                state.setValue(Boolean.TRUE);
+                return o2.n_2.a;
+            case 5:
+                state.setValue(Boolean.FALSE);
+                return o2.n_2.a;
+            case 6:
+                state.setValue(null);
+                return o2.n_2.a;
+            case 7:
+                // The toggle unboxes the current value. If state holds null or a non-Boolean, it
+                // throws instead of flipping.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return o2.n_2.a;
+            case 8:
+                state.setValue(Boolean.FALSE);
+                return o2.n_2.a;
+            case 9:
+                state.setValue(null);
+                return o2.n_2.a;
+            case 10:
+                state.setValue(null);
+                return o2.n_2.a;
+            case 11:
+                state.setValue(null);
+                return o2.n_2.a;
+            case 12:
+                state.setValue(Boolean.TRUE);
+                return o2.n_2.a;
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return o2.n_2.a;
+            default:
+                state.setValue(Boolean.FALSE);
+                return o2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.orders;
+
+import composable.ComposableLambdaImpl;
+import core.Unit;
+import functions.ValueCallback;
+import intrinsics.Intrinsics;
+import java.util.List;
+import keys.ItemKeyLambda;
+import lazy.LazyListScope;
+import runtime.MutableState;
+
+/**
+ * Fills the lazy list with one row per stock entry.
+ */
+public final class ListItemsBuilder implements ValueCallback {
+
+    public final DashboardViewModel viewModel;
+
+    public final ItemActions actions;
+
+    public final MutableState state;
+
+    public ListItemsBuilder(DashboardViewModel dashboardViewModel, ItemActions actions, MutableState state) {
+        this.viewModel = dashboardViewModel;
+        this.actions = actions;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        LazyListScope scope = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        DashboardViewModel dashboardViewModel = this.viewModel;
+        // The stock list and its size are read once per build, so the item count stays fixed until
+        // this builder runs again.
+        List list = (List) dashboardViewModel.stock.getValue();
+        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(14);
+        int size = list.size();
+        ItemsSpec itemsSpec = new ItemsSpec(3, itemKeyLambda, list);
+        ListItemAccessor contentType = new ListItemAccessor(8, list);
+        RoundItemsContent content = new RoundItemsContent(list, this.actions, dashboardViewModel, this.state);
+        scope.items(size, itemsSpec, contentType, new ComposableLambdaImpl(-632812321, content, true));
+        return Unit.INSTANCE;
+    }
+}

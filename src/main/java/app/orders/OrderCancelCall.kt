@@ -1,0 +1,18 @@
+package app.orders
+
+import org.json.JSONObject
+
+class OrderCancelCall(
+    private val repo: DashboardViewModel,
+    private val order: Order,
+    private val reason: String
+) {
+    suspend operator fun invoke(scope: Session) {
+        val path = "/orders/${order.id}/request-cancel"
+        val body = JSONObject().put("reason", reason)
+        repo.api.request(path, scope, "POST", body)
+        // Runs only if the request returns without throwing, so a failed cancel leaves the data
+        // unrefreshed.
+        repo.refreshData(false)
+    }
+}

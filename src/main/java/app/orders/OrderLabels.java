@@ -1,0 +1,80 @@
+package app.orders;
+
+import app.core.LabeledValue;
+import app.order.OrderUtilsKt;
+import app.text.StringReplaceUtils;
+import app.text.StringUtils;
+import app.util.Intrinsics;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class OrderLabels {
+  public static final Object statusLabels = OrderUtilsKt.pairsToMap(new LabeledValue("pending", "Recibido"), new LabeledValue("accepted", "Aceptado"), new LabeledValue("preparing", "En preparación"), new LabeledValue("ready", "Listo"), new LabeledValue("served", "Servido"), new LabeledValue("dispatched", "En camino"), new LabeledValue("completed", "Cerrado"), new LabeledValue("cancelled", "Cancelado"));
+  public static final Object sectionLabels = OrderUtilsKt.pairsToMap(new LabeledValue("orders", "Pedidos"), new LabeledValue("kitchen", "Cocina"), new LabeledValue("new", "Nueva cuenta"), new LabeledValue("cash", "Caja"), new LabeledValue("inventory", "Inventario"), new LabeledValue("prices", "Precios"), new LabeledValue("service", "Pedidos web"), new LabeledValue("users", "Equipo"), new LabeledValue("account", "Mi cuenta"), new LabeledValue("more", "Más"));
+
+  /**
+   * The field is held as Object, so the cast to Map happens on every call.
+   */
+  public static final Map getStatusLabels() {
+    return (Map) statusLabels;
+  }
+
+  // Parses a price text into cents, accepting a comma as decimal separator; null when invalid or out of range.
+  public static final Long parsePriceCents(String str) {
+    try {
+      // Only a comma is replaced, so "1.234,5" becomes "1.234.5", fails to parse and returns null;
+      // thousands separators are not accepted.
+      BigDecimal bigdecimal = new BigDecimal(StringReplaceUtils.replace(StringUtils.trim(str).toString(), ',', '.'));
+      // Up to two decimals fit: "12,50" gives 1250 and "7" gives 700. "1,005" still has a fraction
+      // after the move, so longValueExact throws and the result is null.
+      long scale = bigdecimal.movePointRight(2).longValueExact();
+      // Accepts 0 through 1000000000 cents inclusive, and negative prices return null.
+      if (!(0 <= scale && scale <= 1000000000L)) {
+        return null;
+      }
+      return Long.valueOf(scale);
+    } catch (Exception unused) {
+      return null;
+    }
+  }
+
+  public static final JSONArray toProductJson(List people) throws JSONException {
+    Intrinsics.checkNotNullParameter(people, "people");
+    // Totals quantities per productId across all people and keeps the order in which ids first
+    // appear. For example, {a:2} and {a:1, b:0} give [{productId:a, quantity:3}].
+    LinkedHashMap quantity = new LinkedHashMap();
+    for (Object element : people) {
+      for (Object item : ((PersonSelection) element).items.entrySet()) {
+        Map.Entry itemEntry = (Map.Entry) item;
+        final String str2 = (String) itemEntry.getKey();
+        final int i2 = ((Number) itemEntry.getValue()).intValue();
+        // Zero or negative counts are dropped, so a product selected only at zero never appears in
+        // the output.
+        if (i2 > 0) {
+          Integer nullValue = (Integer) quantity.get(str2);
+          quantity.put(str2, Integer.valueOf((nullValue != null ? nullValue.intValue() : 0) + i2));
+        }
+      }
+    }
+    Collection from = new ArrayList(quantity.size());
+    Iterator iterator3 = quantity.entrySet().iterator();
+    while (iterator3.hasNext()) {
+      Object next = iterator3.next();
+      final Map.Entry entry = (Map.Entry) next;
+      final String str = (String) entry.getKey();
+      final int i4 = ((Number) entry.getValue()).intValue();
+      JSONObject jSONObject = new JSONObject().put("productId", str).put("quantity", i4);
+      from.add(jSONObject);
+    }
+    return new JSONArray(from);
+  }
+}

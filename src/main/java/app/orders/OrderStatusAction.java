@@ -1,0 +1,34 @@
+package app.orders;
+
+/**
+ * One callback class backs three buttons; kind decides which task a click launches, and the order
+ * is fixed at construction.
+ */
+public final class OrderStatusAction implements B2.a_2 {
+    public final int kind;
+    public final DashboardViewModel store;
+    public final Order order;
+
+    public OrderStatusAction(DashboardViewModel store, Order order, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.order = order;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 sets the order to ready and kind 1 to preparing. Every other kind retracts the
+        // cancellation instead of setting a status.
+        switch (kind) {
+            case 0:
+                store.launch(new SetStatusTask("ready", "", order, store, null));
+                return o2.n_2.a;
+            case 1:
+                store.launch(new SetStatusTask("preparing", "", order, store, null));
+                return o2.n_2.a;
+            default:
+                store.launch(new RetractCancelTask(store, order, null));
+                return o2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.orders
+
+class PollTickJob(private val viewModel: BranchViewModel) {
+    /**
+     * This tick does nothing except reset the branch view model.
+     */
+    suspend fun run() {
+        viewModel.reset()
+    }
+}

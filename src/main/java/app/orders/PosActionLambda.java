@@ -1,0 +1,151 @@
+package app.orders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one view-model action chosen by kind. The view model is the only state, and every branch
+ * returns o2.n_2.a.
+ */
+public final class PosActionLambda implements B2.a_2 {
+    public final int kind;
+    public final OrderViewModel viewModel;
+
+    public PosActionLambda(OrderViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // This is skipped while busy. The session and order are cleared and the view is
+                // set to "new" before the refresh call is launched.
+                if (!viewModel.isBusy()) {
+                    viewModel.clearSession();
+                    viewModel.setOrder(null);
+                    viewModel.currentView.setValue("new");
+                    K2.w_2.q(viewModel.scope, null, new CheckoutRefreshCall(viewModel, null), 3);
+                }
+                return o2.n_2.a;
+            case 1:
+                // A quote is requested only when not busy and the cart is non-empty. An empty cart
+                // does nothing.
+                if (!viewModel.isBusy() && viewModel.countItems() != 0) {
+                    viewModel.setLoading(true);
+                    viewModel.setErrorMessage(null);
+                    // The version is read here, before the coroutine starts, and handed to the
+                    // call as it stood at launch.
+                    long stateVersion = viewModel.stateVersion;
+                    K2.w_2.q(viewModel.scope, null, new QuoteOrderCall(viewModel, stateVersion, null), 3);
+                }
+                return o2.n_2.a;
+            case 2:
+                // Kinds 2 and 3 do not change persons themselves. They pass kinds 17 (add) and 18
+                // (remove) through runAction.
+                viewModel.runAction(new PosActionLambda(viewModel, 17));
+                return o2.n_2.a;
+            case 3:
+                viewModel.runAction(new PosActionLambda(viewModel, 18));
+                return o2.n_2.a;
+            case 4:
+                viewModel.setOrder(null);
+                return o2.n_2.a;
+            case 5:
+                if (!viewModel.isBusy()) {
+                    viewModel.setOrder(null);
+                }
+                return o2.n_2.a;
+            case 6:
+                viewModel.switchView("cash");
+                return o2.n_2.a;
+            case 7:
+                viewModel.switchView("users");
+                return o2.n_2.a;
+            case 8:
+                viewModel.switchView("account");
+                return o2.n_2.a;
+            case 9:
+                viewModel.switchView("inventory");
+                return o2.n_2.a;
+            case 10:
+                viewModel.switchView("prices");
+                return o2.n_2.a;
+            case 11:
+                viewModel.switchView("service");
+                return o2.n_2.a;
+            case 12:
+                viewModel.setErrorMessage(null);
+                return o2.n_2.a;
+            case 13:
+                // Kinds 13, 14 and 15 behave the same. A save starts only when not loading and an
+                // active round exists, and the round is null-checked again after the second read.
+                if (!viewModel.isLoading() && viewModel.getActiveRound() != null) {
+                    JSONObject order = viewModel.getActiveRound();
+                    if (order != null) {
+                        viewModel.setLoading(true);
+                        viewModel.setErrorMessage(null);
+                        K2.w_2.q(viewModel.scope, null, new SaveOrderCoroutine(viewModel, order, null), 3);
+                    }
+                }
+                return o2.n_2.a;
+            case 14:
+                if (!viewModel.isLoading() && viewModel.getActiveRound() != null) {
+                    JSONObject order = viewModel.getActiveRound();
+                    if (order != null) {
+                        viewModel.setLoading(true);
+                        viewModel.setErrorMessage(null);
+                        K2.w_2.q(viewModel.scope, null, new SaveOrderCoroutine(viewModel, order, null), 3);
+                    }
+                }
+                return o2.n_2.a;
+            case 15:
+                if (!viewModel.isLoading() && viewModel.getActiveRound() != null) {
+                    JSONObject order = viewModel.getActiveRound();
+                    if (order != null) {
+                        viewModel.setLoading(true);
+                        viewModel.setErrorMessage(null);
+                        K2.w_2.q(viewModel.scope, null, new SaveOrderCoroutine(viewModel, order, null), 3);
+                    }
+                }
+                return o2.n_2.a;
+            case 16:
+                viewModel.setOrder(null);
+                return o2.n_2.a;
+            case 17:
+                // The cap is 20 persons. The new label counts from the current size, so 3 persons
+                // give "Persona 4", and the selection then moves to that new last index.
+                if (viewModel.getRounds().size() < 20) {
+                    viewModel.setRounds(p2.l_2.Y(viewModel.getRounds(), new RestaurantPerson(13, null, n.f0_2.a("Persona ", viewModel.getRounds().size() + 1))));
+                    int newIndex = p2.m_2.D(viewModel.getRounds());
+                    viewModel.cart.h(newIndex);
+                }
+                return o2.n_2.a;
+            default:
+                // Removal needs at least two persons, so one always remains. The selected one is
+                // dropped and the selection goes back to 0.
+                if (viewModel.getRounds().size() > 1) {
+                    List currentRounds = viewModel.getRounds();
+                    List newRounds = new ArrayList<>();
+                    int index = 0;
+                    // Keeps every person except the currently selected one.
+                    for (Object element : currentRounds) {
+                        if (index < 0) {
+                            p2.m_2.H();
+                            throw null;
+                        }
+                        if (index != viewModel.cart.g()) {
+                            newRounds.add(element);
+                        }
+                        ++index;
+                    }
+                    viewModel.setRounds(newRounds);
+                    viewModel.cart.h(0);
+                }
+                return o2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.orders
+
+class RetractCancelCall(
+    private val repo: DashboardViewModel,
+    private val order: Order
+) {
+    suspend operator fun invoke(scope: Session) {
+        val path = "/orders/${order.id}/retract-cancel"
+        // Sends no body, and a thrown error skips the refresh below.
+        repo.api.post(path, scope, null)
+        repo.refreshData(false)
+    }
+}

@@ -1,0 +1,57 @@
+package app.orders;
+
+import core.Unit;
+import functions.Action0;
+import runtime.MutableState;
+
+/**
+ * Writes a fixed string into a state when run. Variants differ only in whether FormScreens is
+ * touched first.
+ */
+public final class SetValueAction implements Action0 {
+
+    public final int variant;
+
+    public final String value;
+
+    public final MutableState state;
+
+    public SetValueAction(String value, MutableState state, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                // Ensures FormScreens is initialised before the state changes.
+                Object defaults = FormScreens.defaults;
+                this.state.setValue(this.value);
+                return unit;
+            }
+            case 1: {
+                Object defaults = FormScreens.defaults;
+                this.state.setValue(this.value);
+                return unit;
+            }
+            case 2: {
+                Object defaults = FormScreens.defaults;
+                this.state.setValue(this.value);
+                return unit;
+            }
+            // Variants 3 and above set the state directly, without touching FormScreens.
+            case 3:
+                this.state.setValue(this.value);
+                return unit;
+            case 4:
+                this.state.setValue(this.value);
+                return unit;
+            default:
+                this.state.setValue(this.value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.orders;
+
+public final class SyncOrderCoroutine extends u2.i_2 implements B2.e_2 {
+    public final CartViewModel store;
+    public final Session order;
+
+    public SyncOrderCoroutine(final CartViewModel store, final Session order, final s2.c_2 completion) {
+        this.store = store;
+        this.order = order;
+        super(2, completion);
+    }
+
+    /**
+     * Each call builds a fresh instance through i and runs l on it with o2.n_2.a.
+     */
+    @Override
+    public final Object f(final Object scope, final Object completion) {
+        final SyncOrderCoroutine coroutine = (SyncOrderCoroutine)this.i((K2.u_2)scope, (s2.c_2)completion);
+        final o2.n_2 unit = o2.n_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final s2.c_2 i(final Object value, final s2.c_2 completion) {
+        return new SyncOrderCoroutine(this.store, this.order, completion);
+    }
+
+    @Override
+    public final Object l(final Object result) {
+        // The save runs only after Results.throwOnFailure(result) returns normally.
+        Results.throwOnFailure(result);
+        this.store.getSessionStore().save(this.order);
+        return o2.n_2.a;
+    }
+}

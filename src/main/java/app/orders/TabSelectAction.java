@@ -1,0 +1,26 @@
+package app.orders;
+
+/**
+ * Variant 0 opens the "plan" section. Any other value opens "users".
+ */
+public final class TabSelectAction implements callbacks.Action0 {
+    public final int variant;
+    public final DashboardViewModel viewModel;
+
+    public TabSelectAction(DashboardViewModel dashboardViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.openSection("plan");
+                return common.Unit.INSTANCE;
+            default:
+                this.viewModel.openSection("users");
+                return common.Unit.INSTANCE;
+        }
+    }
+}
