@@ -12,9 +12,7 @@ import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import builders.ItemContentBuilder;
 
-import factories.ItemFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,10 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import keys.IndexedKeyProvider;
 
-import lambdas.EffectDisposer;
-import lambdas.LazyItemsWrapper;
 
 import o2.n_2;
 
@@ -47,9 +42,9 @@ import app.orders.NetworkAvailabilityCallback;
 import app.orders.OrderLinesContent;
 import app.orders.OrderScreenContent;
 import app.orders.OrderScreenUtils;
-import screens.OrderViewModel;
-import screens.OrderViewModel2;
-import screens.PersonHeaderContent;
+import app.orders.OrderViewModel;
+import app.orders.OrderViewModel2;
+import app.orders.ItemCardLambda;
 import app.orders.RestaurantUtils;
 import app.orders.SummaryContent;
 import app.orders.ThemeTokens;
@@ -92,7 +87,7 @@ public final class StateLambda implements B2.c_2 {
                 case 2: {
                     String value = (String) obj;
                     l_2.e(value, "it");
-                    Object empty = OrderScreenUtils.EMPTY;
+                    Object empty = OrderScreenUtils.TAB_TITLES;
                     Y_2 mutableState = (Y_2) argument;
                     Map map = (Map) mutableState.getValue();
                     String key = (String) receiver;
@@ -123,10 +118,13 @@ public final class StateLambda implements B2.c_2 {
                     if (isEmpty && !((Boolean) orderViewModel2.saving.getValue()).booleanValue()) {
                         v.f_2.n(lazyListScope, new U.d_2(-528498393, new MenuSections(orderViewModel2, 0), true));
                     }
-                    IndexedKeyProvider keyProvider = new IndexedKeyProvider(5);
+                    app.selectors.SelectorLambda keyProvider = new app.selectors.SelectorLambda(5);
                     int size = arrayList.size();
                     // Item rows are always declared, with a count of 0 for an empty list.
-                    lazyListScope.o(size, new LazyItemsWrapper(24, keyProvider, arrayList), new ItemFactory(3, arrayList), new U.d_2(-632812321, new ItemContentBuilder(1, arrayList, orderViewModel2), true));
+                    lazyListScope.o(size, new app.keys.ItemKeyLambda(24, keyProvider, arrayList), new app.orders.ListGetLambda(0, arrayList), new U.d_2(-632812321, (B2.g_2) (item, position, c, ch) -> {
+                        J.m2_2.m(null, null, null, null, null, new app.orders.OrderPanelContent((JSONObject) arrayList.get((Integer) position), orderViewModel2), c, 0, 0);
+                        return unit;
+                    }, true));
                     return unit;
                 }
                 case 4: {
@@ -145,12 +143,12 @@ public final class StateLambda implements B2.c_2 {
                     connectivityManager.registerDefaultNetworkCallback(networkAvailabilityCallback, new Handler(Looper.getMainLooper()));
                     // The disposer is handed the same manager and callback instance that were
                     // registered.
-                    return new EffectDisposer(3, connectivityManager, networkAvailabilityCallback);
+                    return (Runnable) () -> connectivityManager.unregisterNetworkCallback(networkAvailabilityCallback);
                 }
                 case 6: {
                     v.f_2 lazyListScope = (v.f_2) obj;
                     l_2.e(lazyListScope, "$this$LazyColumn");
-                    v.f_2.n(lazyListScope, ContentSlots.header);
+                    v.f_2.n(lazyListScope, ContentSlots.contentSlotN);
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) receiver;
                     Iterator iterator = dashboardViewModel.getOrderBoard().draft.persons.iterator();
                     // position counts every person, including those skipped for having no lines,
@@ -168,7 +166,7 @@ public final class StateLambda implements B2.c_2 {
                         CartPerson cartPerson = (CartPerson) item;
                         // A person with no lines produces no rows but still consumes a position.
                         if (!cartPerson.lines.isEmpty()) {
-                            PersonHeaderContent headerContent = new PersonHeaderContent(cartPerson, position);
+                            ItemCardLambda headerContent = new ItemCardLambda(cartPerson, position);
                             v.f_2.n(lazyListScope, new U.d_2(294864432, headerContent, true));
                             if (!I2.f_2.r0(cartPerson.note)) {
                                 DynamicContent noteContent = new DynamicContent(0, cartPerson);
@@ -187,7 +185,7 @@ public final class StateLambda implements B2.c_2 {
                     // skipped.
                     OrderScreenContent totalsContent = new OrderScreenContent(dashboardViewModel, 8);
                     v.f_2.n(lazyListScope, new U.d_2(-2057888266, totalsContent, true));
-                    if (!I2.f_2.r0(dashboardViewModel.getOrderBoard().draft.pending)) {
+                    if (!I2.f_2.r0(dashboardViewModel.getOrderBoard().draft.notes)) {
                         OrderScreenContent pendingContent = new OrderScreenContent(dashboardViewModel, 9);
                         v.f_2.n(lazyListScope, new U.d_2(-258535598, pendingContent, true));
                     }
@@ -217,7 +215,7 @@ public final class StateLambda implements B2.c_2 {
                         updatedPersons.add(cartPerson);
                         index = nextIndex;
                     }
-                    return Draft.copy$default(current, null, null, updatedPersons, 7);
+                    return Draft.copy(current, null, null, updatedPersons, 7);
                 }
                 case 8: {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -241,24 +239,24 @@ public final class StateLambda implements B2.c_2 {
                     if (report != null) {
                         SummaryContent summaryContent = new SummaryContent(report, 12);
                         v.f_2.n(lazyListScope, new U.d_2(-797771877, summaryContent, true));
-                        v.f_2.n(lazyListScope, ThemeTokens.paymentMethodsHeader);
+                        v.f_2.n(lazyListScope, ThemeTokens.tokenP);
                         // A missing "by_payment_method" or "by_product" array throws JSONException
                         // after the earlier rows were already added to the scope.
                         JSONArray byPaymentMethod = report.getJSONArray("by_payment_method");
                         l_2.d(byPaymentMethod, "getJSONArray(...)");
                         ArrayList paymentMethods = RestaurantUtils.toJsonObjectList(byPaymentMethod);
                         int paymentCount = paymentMethods.size();
-                        ItemFactory paymentFactory = new ItemFactory(6, paymentMethods);
+                        Object paymentFactory = null;
                         OrderLinesContent paymentContent = new OrderLinesContent(1, paymentMethods);
                         // Section order is fixed: summary, payment header, payment rows, product
                         // header, then product rows.
                         lazyListScope.o(paymentCount, null, paymentFactory, new U.d_2(-632812321, paymentContent, true));
-                        v.f_2.n(lazyListScope, ThemeTokens.productsHeader);
+                        v.f_2.n(lazyListScope, ThemeTokens.tokenQ);
                         JSONArray byProduct = report.getJSONArray("by_product");
                         l_2.d(byProduct, "getJSONArray(...)");
                         ArrayList products = RestaurantUtils.toJsonObjectList(byProduct);
                         int productCount = products.size();
-                        ItemFactory productFactory = new ItemFactory(7, products);
+                        Object productFactory = null;
                         OrderLinesContent productContent = new OrderLinesContent(2, products);
                         lazyListScope.o(productCount, null, productFactory, new U.d_2(-632812321, productContent, true));
                     }

@@ -175,7 +175,7 @@ public abstract class OrderUtilsKt {
             }
             B2.a_2 action02 = (B2.a_2) objRememberedValue11;
             composer.p(false);
-            ThemeSchemes.ThemedDialog(action02, null, U.j_2.d(200356790, new RestaurantFormContent(mapPairsToMap, restaurantDialog, orderViewModel, action0, mutableState, mutableState10, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState9, mutableState8, 1), composer), composer, 384, 2);
+            ThemeSchemes.ThemedDialog(action02, null, U.j_2.d(200356790, new RestaurantFormContent(mapPairsToMap, restaurantDialog, orderViewModel, action0, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState10, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState7, (runtime.MutableState) mutableState9, (runtime.MutableState) mutableState8, 1), composer), (runtime.Composer) composer, 384, 2);
         }
         p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -449,7 +449,7 @@ public abstract class OrderUtilsKt {
         String strA = RestaurantUtils.stringOrNull("notes", jSONObject);
         JSONArray jSONArray = jSONObject.getJSONArray("persons");
         Intrinsics.checkNotNullExpressionValue(jSONArray, "getJSONArray(...)");
-        ArrayList arrayListC = RestaurantUtils.toObjectList(jSONArray);
+        ArrayList arrayListC = RestaurantUtils.toJsonObjectList(jSONArray);
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(arrayListC));
         int size = arrayListC.size();
         for (int i = 0; i < size; i++) {
@@ -458,7 +458,7 @@ public abstract class OrderUtilsKt {
             String strA3 = RestaurantUtils.stringOrNull("note", jSONObject2);
             JSONArray jSONArray2 = jSONObject2.getJSONArray("lines");
             Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
-            ArrayList arrayListC2 = RestaurantUtils.toObjectList(jSONArray2);
+            ArrayList arrayListC2 = RestaurantUtils.toJsonObjectList(jSONArray2);
             ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayListC2));
             int size2 = arrayListC2.size();
             for (int i2 = 0; i2 < size2; i2++) {

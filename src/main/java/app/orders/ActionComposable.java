@@ -33,28 +33,28 @@ public final class ActionComposable implements B2.e_2 {
       // chosen kind, or a cast fails with ClassCastException.
       switch(this.kind) {
       case 0:
-         BusinessScreens.dashboardSection((DashboardViewModel)this.target, (JSONObject)this.payload, composer, M.b_2.x(1));
+         BusinessScreens.renderPagination((DashboardViewModel)this.target, (JSONObject)this.payload, composer, M.b_2.x(1));
          break;
       case 1:
-         BusinessScreens.configSection((JSONObject)this.payload, (B2.a_2)this.target, composer, M.b_2.x(1));
+         BusinessScreens.renderCloseBar((JSONObject)this.payload, (B2.a_2)this.target, composer, M.b_2.x(1));
          break;
       case 2:
-         OrderScreenUtils.labeledText((String)this.target, (String)this.payload, composer, M.b_2.x(7));
+         OrderScreenUtils.showInfoRow((String)this.target, (String)this.payload, composer, M.b_2.x(7));
          break;
       case 3:
-         OrderScreenUtils.labeledAction((String)this.target, (B2.a_2)this.payload, composer, M.b_2.x(7));
+         OrderScreenUtils.showTitleBar((String)this.target, (B2.a_2)this.payload, composer, M.b_2.x(7));
          break;
       case 4:
-         ThemeSchemes.sessionContent((Session)this.target, (U.d_2)this.payload, composer, M.b_2.x(49));
+         ThemeSchemes.resolveItemColors((Session)this.target, (composable.ComposableLambdaImpl)this.payload, (runtime.Composer)composer, M.b_2.x(49));
          break;
       case 5:
-         PosComposables.orderCallbackSection((OrderViewModel)this.target, (B2.c_2)this.payload, composer, M.b_2.x(49));
+         PosComposables.PricesSection((OrderViewModel)this.target, (B2.c_2)this.payload, composer, M.b_2.x(49));
          break;
       case 6:
-         PosComposables.orderSessionSection((OrderViewModel)this.target, (Session)this.payload, composer, M.b_2.x(1));
+         PosComposables.OrderQueue((OrderViewModel)this.target, (Session)this.payload, composer, M.b_2.x(1));
          break;
       default:
-         PosComposables.orderContentSection((OrderViewModel)this.target, (B2.e_2)this.payload, composer, M.b_2.x(49));
+         PosComposables.CashBox((OrderViewModel)this.target, (B2.e_2)this.payload, composer, M.b_2.x(49));
       }
 
       return o2.n_2.a;

@@ -109,7 +109,7 @@ public final class ActionLabelContent implements B2.f_2 {
                         // slot still holds the M.k_2.a marker. Otherwise the instance stored on
                         // the last pass is reused.
                         if (changed || rememberedValue == M.k_2.a) {
-                            rememberedValue = new SetValueAction(str, this.state, 5);
+                            rememberedValue = new SetValueAction(str, (runtime.MutableState) this.state, 5);
                             composer6.h0(rememberedValue);
                         }
                         composer6.p(false);

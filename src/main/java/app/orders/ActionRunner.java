@@ -30,7 +30,7 @@ public final class ActionRunner implements B2.a_2 {
             int branch = this.branch;
             switch(branch) {
             case 0:
-               viewModel.lastError.setValue((Object)null);
+               viewModel.lastError.setValue(null);
                break;
             case 1:
                // Nothing is sent while blocked or while the cart count is zero.
@@ -127,7 +127,7 @@ public final class ActionRunner implements B2.a_2 {
                viewModel.changePage(viewModel.pageState.g() + 1);
                break;
             default:
-               viewModel.lastError.setValue((Object)null);
+               viewModel.lastError.setValue(null);
             }
          }
 

@@ -33,10 +33,9 @@ public final class AutoSubmitCoroutine extends u2.i_2 implements B2.e_2 {
     * one.
     */
    public final Object l(Object result) {
-      PosComposables.throwIfFailed(result);
-      Object ignored = OrderScreenUtils.defaultValue;
+      PosComposables.throwIfFailure(result);
       // Submits only when enabled and nothing is loading, pending or failed.
-      if ((Boolean)this.enabledState.getValue() && !this.viewModel.isLoading() && this.viewModel.getPendingRequest() == null && (String)this.viewModel.error.getValue() == null) {
+      if ((Boolean)this.enabledState.getValue() && !this.viewModel.isLoading() && this.viewModel.getPendingRequest() == null && (String)this.viewModel.errorMessage.getValue() == null) {
          this.action.a();
       }
 

@@ -1,26 +1,28 @@
 package app.orders
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
-class BranchLoadJob(private val viewModel: BranchViewModel) {
-    suspend fun run() {
+class BranchLoadJob(private val viewModel: BranchViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             try {
-                // The account JSON is stored first because the fallback below reads it.
-                viewModel.accountJson = withContext(Dispatchers.IO) { viewModel.api.loadAccount() }
-                val loaded = withContext(Dispatchers.IO) { viewModel.api.loadBranch() }
-                viewModel.applyBranches(loaded)
-                // Prefer the selected branch; fall back to the account's active branch.
-                var json = viewModel.selectedBranch()
+                // The saved drafts are stored first because the fallback below reads them.
+                viewModel.drafts = withContext(Dispatchers.IO) { DraftLoadCoroutine(viewModel, null).f(null, null) as JSONObject }
+                val loaded = withContext(Dispatchers.IO) { DataRefreshCoroutine(viewModel, null).f(null, null) as JSONObject? }
+                viewModel.setPendingRequest(loaded)
+                // Prefer the saved request's branch; fall back to the drafts' active branch.
+                var json = viewModel.getPendingRequest()
                 val key: String
                 if (json != null) {
                     key = "branchId"
                 } else {
-                    json = viewModel.accountJson
+                    json = viewModel.drafts
                     key = "activeBranch"
                 }
-                viewModel.branchId.value = RestaurantUtils.jsonString(key, json)
+                viewModel.activeBranchId.value = RestaurantUtils.optStringOrEmpty(key, json)
             } catch (throwable: Exception) {
                 viewModel.setError(throwable.message)
             }
@@ -29,6 +31,6 @@ class BranchLoadJob(private val viewModel: BranchViewModel) {
             viewModel.setLoading(false)
         }
         // Also runs after a failed load, because the inner catch handles every Exception.
-        viewModel.reset()
+        viewModel.refreshData()
     }
 }

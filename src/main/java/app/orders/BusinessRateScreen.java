@@ -99,7 +99,7 @@ public final class BusinessRateScreen implements B2.e_2 {
             // With no whitespace match the whole text becomes one word, so an empty text still
             // counts as one.
             if (!matcher.find()) {
-               words = PosComposables.listOf(text.toString());
+               words = PosComposables.singleItemList(text.toString());
             } else {
                ArrayList parts = new ArrayList(10);
                int start = 0;
@@ -171,7 +171,7 @@ public final class BusinessRateScreen implements B2.e_2 {
                enabled = true;
             }
 
-            J.m2_2.o(action, null, enabled, null, null, null, ThemeTokens.buttonContent, composer, 805306368, 506);
+            J.m2_2.o(action, null, enabled, null, null, null, ThemeTokens.tokenN, composer, 805306368, 506);
          }
          return unit;
       }
@@ -209,7 +209,7 @@ public final class BusinessRateScreen implements B2.e_2 {
             Integer total = order.total;
             // The total line appears only when the order has a total.
             if (total != null) {
-               J.k3.b(RestaurantUtils.formatAmount(total.intValue()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3)composer.k(J.s3.a)).e, composer, 0, 0, 65534);
+               J.k3.b(RestaurantUtils.formatCurrency(total.intValue()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3)composer.k(J.s3.a)).e, composer, 0, 0, 65534);
             }
 
             composer.p(false);
@@ -242,14 +242,14 @@ public final class BusinessRateScreen implements B2.e_2 {
             // The rate line needs both "usd" and a known rate. A null rate falls through to the
             // hint below instead.
             if (C2.l_2.a((String)firstState.getValue(), "usd") && rate != null) {
-               J.k3.b(C2.j_2.n("Tipo de cambio del negocio: ", RestaurantUtils.formatAmount(rate), " por dólar"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               J.k3.b(C2.j_2.n("Tipo de cambio del negocio: ", RestaurantUtils.formatCurrency(rate), " por dólar"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                Double paid = (Double)extra;
                if (paid != null && total != null) {
                   double paidValue = paid;
                   // Change is shown only when the paid dollars cover the total. Example: rate
                   // 36.5, paid 3, total 100 gives change 9.5.
                   if (rate * paidValue >= total.intValue()) {
-                     J.k3.b("Cambio: ".concat(RestaurantUtils.formatAmount(rate * paidValue - total.intValue())), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                     J.k3.b("Cambio: ".concat(RestaurantUtils.formatCurrency(rate * paidValue - total.intValue())), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   }
                }
             }

@@ -310,7 +310,7 @@ public abstract class BusinessScreens
                 Object sheetChanged = composer.rememberedValue();
                 if (sessionChanged || sheetChanged == empty)
                 {
-                    sheetChanged = new FormActions(vm, dialog, 1);
+                    sheetChanged = new FormActions(vm, (runtime.MutableState) dialog, 1);
                     composer.updateRememberedValue(sheetChanged);
                 }
                 Action0 action01 = (Action0) sheetChanged;
@@ -318,7 +318,7 @@ public abstract class BusinessScreens
                 // Shifting left by 3 moves vm's and session's slots up by one, matching
                 // FormDialog, where sheet comes first and vm and session follow. The 0x3f0 mask
                 // keeps only those two slots.
-                PosComposables.FormDialog(sheet, vm, session, action01, composer, flags1 << 3 & 0x3f0);
+                PosComposables.FormDialog(sheet, vm, session, action01, (M.o_2) composer, flags1 << 3 & 0x3f0);
             }
             composer.end(false);
             JSONObject plan1 = (JSONObject) vm.plan.getValue();
@@ -354,7 +354,7 @@ public abstract class BusinessScreens
                 Action0 lambda = (Action0) rememberedDismiss;
                 composer.end(false);
                 // 384 puts 6 in slot 2, so the content lambda is not compared by the dialog.
-                ThemeSchemes.ThemedDialog(lambda, null, ComposableLambdaFactory.create(-89361544, new MovementHistoryContent(admin, vm, 1), composer), composer, 384, 2);
+                ThemeSchemes.ThemedDialog((functions.Action0) lambda, null, ComposableLambdaFactory.create(-89361544, new MovementHistoryContent(admin, vm, 1), composer), (runtime.Composer) composer, 384, 2);
             }
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -368,7 +368,7 @@ public abstract class BusinessScreens
      * Clears any message before opening the sheet for kind and item, so an old message does not
      * show over the new form.
      */
-    public static final void setPendingDialog(DashboardViewModel vm, MutableValue dialog, String kind, JSONObject item)
+    public static final void setPendingDialog(DashboardViewModel vm, M.Y_2 dialog, String kind, JSONObject item)
     {
         vm.setMessage(null);
         dialog.setValue(new BusinessSheet(kind, item, 4));
@@ -497,7 +497,7 @@ public abstract class BusinessScreens
         }
         ScopeUpdate endRestartGroup5 = composer.endRestartGroup();
         if (endRestartGroup5 != null)
-            endRestartGroup5.block = new SessionBusinessListLambda(session, vm, _flags);
+            endRestartGroup5.block = new TableActionHandler(session, vm, _flags);
     }
 
     /**
@@ -529,11 +529,11 @@ public abstract class BusinessScreens
             // Shifting right by 3 and masking with 0xe moves done's slot (slot 1) into slot 0,
             // because done is the dialog's first argument. 0x180 puts 6 in slot 2 so the content
             // lambda is not compared.
-            ThemeSchemes.ThemedDialog(done, null, ComposableLambdaFactory.create(-995101084, new TemporaryAccessContent(cash, done, confirming, 1), composer), composer, flags >> 3 & 0xe | 0x180, 2);
+            ThemeSchemes.ThemedDialog((functions.Action0) done, null, ComposableLambdaFactory.create(-995101084, new TemporaryAccessContent(cash, (B2.a_2) done, confirming, 1), composer), (runtime.Composer) composer, flags >> 3 & 0xe | 0x180, 2);
         }
         ScopeUpdate endRestartGroup6 = composer.endRestartGroup();
         if (endRestartGroup6 != null)
-            endRestartGroup6.block = new ActionComposable(cash, done, _flags);
+            endRestartGroup6.block = new ActionComposable(cash, (B2.a_2) done, _flags);
     }
 
     /**
@@ -687,7 +687,7 @@ public abstract class BusinessScreens
                 }
                 ValueCallback onFromValueChange = (ValueCallback) rememberedFromSetter;
                 composer.end(false);
-                TextField.field(fromValue, onFromValueChange, weightElement, false, false, null, ComposableSingletons.dateFromLabel, null, null, null, size, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+                TextField.field(fromValue, onFromValueChange, weightElement, false, false, null, ComposableSingletons.cachedLambda12, null, null, null, size, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                 String toValue = (String) to1.getValue();
                 FieldPadding size2 = new FieldPadding(4, 123);
                 if (!(1.0F > 0.0))
@@ -705,7 +705,7 @@ public abstract class BusinessScreens
                 }
                 ValueCallback onToValueChange = (ValueCallback) rememberedToSetter;
                 composer.end(false);
-                TextField.field(toValue, onToValueChange, weightElement2, false, false, null, ComposableSingletons.dateToLabel, null, null, null, size2, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+                TextField.field(toValue, onToValueChange, weightElement2, false, false, null, ComposableSingletons.cachedLambda13, null, null, null, size2, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                 composer.end(true);
                 // Apply is disabled while a request is in flight.
                 boolean enabled = !vm.isBusy();
@@ -723,7 +723,7 @@ public abstract class BusinessScreens
                 }
                 Action0 applyDateRange = (Action0) rememberedApply;
                 composer.end(false);
-                Buttons.button(applyDateRange, alignEnd, enabled, null, null, null, ComposableSingletons.applyRangeText, composer, 805306368, 504);
+                Buttons.button(applyDateRange, alignEnd, enabled, null, null, null, ComposableSingletons.cachedLambda14, composer, 805306368, 504);
                 composer.end(false);
             }
             else
@@ -746,7 +746,7 @@ public abstract class BusinessScreens
                 {
                     // Any parse error is caught here, for example an empty or non-ISO date, and
                     // recorded as a failure instead of a string.
-                    formatted = PosComposables.failure(e);
+                    formatted = PosComposables.failureOf(e);
                 }
                 String fallback = vm.getDateFrom() + " al " + vm.getDateTo();
                 // On failure the raw ISO strings are shown as "from al to".
@@ -816,7 +816,7 @@ public abstract class BusinessScreens
                 // with a restart block of its own.
                 ScopeUpdate loading = composer.endRestartGroup();
                 if (loading != null)
-                    loading.block = new ExpensesRestart(vm, session, voidExpense, _flags, 0);
+                    loading.block = new ItemLoader(vm, session, (B2.c_2) voidExpense, _flags, 0);
                 return;
             }
             composer.end(false);
@@ -835,7 +835,7 @@ public abstract class BusinessScreens
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.block = new ExpensesRestart(vm, session, voidExpense, _flags, 1);
+            endRestartGroup.block = new ItemLoader(vm, session, (B2.c_2) voidExpense, _flags, 1);
     }
 
     /**
@@ -854,7 +854,7 @@ public abstract class BusinessScreens
         {
             RoundedShape shape = CornerShapes.rounded(16);
             long color = ((AppColors) composer.consume(ColorsLocal.current)).surfaceContainer;
-            TextBlock.surface(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-107511689, new CardBody(content, 0), composer), composer, 12582918, 120);
+            TextBlock.surface(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-107511689, new ContainerContent((lambdas.ComposableLambdaImpl) content, 0), composer), composer, 12582918, 120);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)
@@ -905,7 +905,7 @@ public abstract class BusinessScreens
             }
             ValueCallback onQueryChange = (ValueCallback) rememberedSetter;
             composer.end(false);
-            TextField.field(value, onQueryChange, fillWidth, false, false, null, ComposableSingletons.inventorySearchLabel, ComposableLambdaFactory.create(1533920198, new SearchTrailing(vm, query, 0), composer), null, null, null, null, true, 0, 0, null, null, composer, 806879664, 12582912, 8256952);
+            TextField.field(value, onQueryChange, fillWidth, false, false, null, ComposableSingletons.cachedLambda16, ComposableLambdaFactory.create(1533920198, new PageContentLambda(vm, query, 0), composer), null, null, null, null, true, 0, 0, null, null, composer, 806879664, 12582912, 8256952);
             composer.startReplaceGroup(1897075246);
             // The add button appears only with the "inventory.manage" permission and is disabled
             // while busy.
@@ -913,7 +913,7 @@ public abstract class BusinessScreens
             {
                 // Shifting right by 6 and masking with 0xe moves add's slot (slot 2) into slot 0,
                 // where tonalButton takes its action.
-                Buttons.tonalButton(add, fillWidth, !vm.isBusy(), null, null, null, null, ComposableSingletons.addItemText, composer, flags >> 6 & 0xe | 0x30000030, 504);
+                Buttons.tonalButton(add, fillWidth, !vm.isBusy(), null, null, null, null, ComposableSingletons.cachedLambda18, composer, flags >> 6 & 0xe | 0x30000030, 504);
             }
             composer.end(false);
             JSONObject data = vm.getData();
@@ -926,7 +926,7 @@ public abstract class BusinessScreens
                 composer.end(false);
                 ScopeUpdate loading = composer.endRestartGroup();
                 if (loading != null)
-                    loading.block = new InventoryRestart(vm, session, add, edit, move, _flags, 0);
+                    loading.block = new OrderActionInvoker(vm, session, (B2.a_2) add, (B2.c_2) edit, (B2.c_2) move, _flags, 0);
                 return;
             }
             composer.end(false);
@@ -938,14 +938,14 @@ public abstract class BusinessScreens
             composer.startReplaceGroup(1897089999);
             for (JSONObject item : items)
             {
-                renderCard(ComposableLambdaFactory.create(1506358545, new InventoryItemContent(session, item, move, vm, edit), composer), composer, 6);
+                renderCard(ComposableLambdaFactory.create(1506358545, new ProductInfoContent(session, item, (B2.c_2) move, vm, (B2.c_2) edit), composer), composer, 6);
             }
             composer.end(false);
             renderPagination(vm, data, composer, flags & 0xe);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.block = new InventoryRestart(vm, session, add, edit, move, _flags, 1);
+            endRestartGroup.block = new OrderActionInvoker(vm, session, (B2.a_2) add, (B2.c_2) edit, (B2.c_2) move, _flags, 1);
     }
 
     /**
@@ -977,7 +977,7 @@ public abstract class BusinessScreens
                 }
                 Action0 retry = (Action0) remembered;
                 composer.end(false);
-                Buttons.textButton(retry, null, false, null, null, null, null, ComposableSingletons.retryText, composer, 805306368, 510);
+                Buttons.textButton(retry, null, false, null, null, null, null, ComposableSingletons.cachedLambda11, composer, 805306368, 510);
             }
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1095,7 +1095,7 @@ public abstract class BusinessScreens
             long tertiary = ((AppColors) composer.consume(colorsLocal)).tertiary;
             long onTertiary = ((AppColors) composer.consume(colorsLocal)).onTertiary;
             RoundedShape shape = CornerShapes.rounded(24);
-            TextBlock.surface(androidx.compose.foundation.layout.c_2.a, shape, tertiary, onTertiary, 0.0F, 0.0F, null, ComposableSingletons.overviewHeader, composer, 12582918, 112);
+            TextBlock.surface(androidx.compose.foundation.layout.c_2.a, shape, tertiary, onTertiary, 0.0F, 0.0F, null, ComposableSingletons.cachedLambda15, composer, 12582918, 112);
             LayoutComposables.boxWithConstraints(null, null, ComposableLambdaFactory.create(50240675, new SummaryContent(totals, 0), composer), composer, 3072, 7);
             renderCard(ComposableLambdaFactory.create(2124514225, new ScreenContent3(1, plan, planExpanded), composer), composer, 6);
             renderCard(ComposableLambdaFactory.create(374878824, new PosContentLambda(data, totals, detailsExpanded, 0), composer), composer, 6);
@@ -1227,7 +1227,7 @@ public abstract class BusinessScreens
             Action0 action0 = (Action0) onPrevious;
             composer.end(false);
             // Previous is enabled only past the first page and while not busy.
-            Buttons.iconButton(action0, null, page > 1 && !vm.isBusy(), null, ComposableSingletons.previousPageIcon, composer, 196608, 26);
+            Buttons.iconButton(action0, null, page > 1 && !vm.isBusy(), null, ComposableSingletons.cachedLambda22, composer, 196608, 26);
             TextLabels.text(String.valueOf(page), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.startReplaceGroup(5004770);
             boolean next = composer.changedInstance(vm);
@@ -1242,7 +1242,7 @@ public abstract class BusinessScreens
             Action0 action1 = (Action0) onNext;
             composer.end(false);
             // Pages hold 50 records each
-            Buttons.iconButton(action1, null, page * 50 < total && !vm.isBusy(), null, ComposableSingletons.nextPageIcon, composer, 196608, 26);
+            Buttons.iconButton(action1, null, page * 50 < total && !vm.isBusy(), null, ComposableSingletons.cachedLambda23, composer, 196608, 26);
             composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1292,7 +1292,7 @@ public abstract class BusinessScreens
             }
             ValueCallback onMonthChange = (ValueCallback) rememberedSetter;
             composer.end(false);
-            TextField.field(value, onMonthChange, fillWidth, false, false, null, ComposableSingletons.monthFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            TextField.field(value, onMonthChange, fillWidth, false, false, null, ComposableSingletons.cachedLambda26, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             composer.startReplaceGroup(-1633490746);
             boolean loadChanged = composer.changedInstance(vm) | composer.changed(month);
             Object rememberedLoad = composer.rememberedValue();
@@ -1300,12 +1300,12 @@ public abstract class BusinessScreens
             {
                 // Rebuilt when vm or the month state changes, so the action uses the month
                 // currently in the field.
-                rememberedLoad = new FormActions(vm, month, 0);
+                rememberedLoad = new FormActions(vm, (runtime.MutableState) month, 0);
                 composer.updateRememberedValue(rememberedLoad);
             }
             Action0 onSave = (Action0) rememberedLoad;
             composer.end(false);
-            Buttons.button(onSave, null, !vm.isBusy(), null, null, null, ComposableSingletons.savePlanText, composer, 805306368, 506);
+            Buttons.button(onSave, null, !vm.isBusy(), null, null, null, ComposableSingletons.cachedLambda27, composer, 805306368, 506);
             JSONObject recordPlan = vm.getData();
             composer.startReplaceGroup(53592059);
             if (recordPlan == null)
@@ -1314,7 +1314,7 @@ public abstract class BusinessScreens
                 composer.end(false);
                 ScopeUpdate loading = composer.endRestartGroup();
                 if (loading != null)
-                    loading.block = new ToggleHandler(vm, edit, _flags, 2);
+                    loading.block = new ToggleHandler(vm, (B2.c_2) edit, _flags, 2);
                 return;
             }
             composer.end(false);
@@ -1341,7 +1341,7 @@ public abstract class BusinessScreens
             Object rememberedEdit = composer.rememberedValue();
             if (planChanged || rememberedEdit == empty)
             {
-                rememberedEdit = new PlanEditAction(edit, planRecord, 0);
+                rememberedEdit = (B2.a_2) () -> { edit.invoke(planRecord); return o2.n_2.a; };
                 composer.updateRememberedValue(rememberedEdit);
             }
             Action0 onEdit = (Action0) rememberedEdit;
@@ -1352,7 +1352,7 @@ public abstract class BusinessScreens
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.block = new ToggleHandler(vm, edit, _flags, 3);
+            endRestartGroup.block = new ToggleHandler(vm, (B2.c_2) edit, _flags, 3);
     }
 
     /**
@@ -1379,7 +1379,7 @@ public abstract class BusinessScreens
                 composer.end(false);
                 ScopeUpdate loading = composer.endRestartGroup();
                 if (loading != null)
-                    loading.block = new ToggleHandler(vm, cancel, _flags, 0);
+                    loading.block = new ToggleHandler(vm, (B2.c_2) cancel, _flags, 0);
                 return;
             }
             composer.end(false);
@@ -1398,7 +1398,7 @@ public abstract class BusinessScreens
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.block = new ToggleHandler(vm, cancel, _flags, 1);
+            endRestartGroup.block = new ToggleHandler(vm, (B2.c_2) cancel, _flags, 1);
     }
 
     /**
@@ -1451,7 +1451,7 @@ public abstract class BusinessScreens
                 composer.end(false);
                 ScopeUpdate loading = composer.endRestartGroup();
                 if (loading != null)
-                    loading.block = new ServiceRouteHandler(vm, edit, reset, _flags, 0);
+                    loading.block = new ServiceRouteHandler(vm, (B2.c_2) edit, (B2.c_2) reset, _flags, 0);
                 return;
             }
             composer.end(false);
@@ -1462,12 +1462,12 @@ public abstract class BusinessScreens
             composer.end(false);
             for (JSONObject user : users)
             {
-                renderCard(ComposableLambdaFactory.create(1533733506, new UserCardContent(user, edit, vm, reset), composer), composer, 6);
+                renderCard(ComposableLambdaFactory.create(1533733506, new UserDetailContent(user, (B2.c_2) edit, vm, (B2.c_2) reset), composer), composer, 6);
             }
         }
         ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null)
-            endRestartGroup2.block = new ServiceRouteHandler(vm, edit, reset, _flags, 1);
+            endRestartGroup2.block = new ServiceRouteHandler(vm, (B2.c_2) edit, (B2.c_2) reset, _flags, 1);
     }
 
     /**

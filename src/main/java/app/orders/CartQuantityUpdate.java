@@ -21,10 +21,10 @@ public final class CartQuantityUpdate implements B2.a_2 {
     @Override
     public final Object a() {
         OrderViewModel viewModel = this.viewModel;
-        List carts = viewModel.getCarts();
-        M.d0_2 selectedIndex = viewModel.selectedCartIndex;
-        Cart cart = (Cart) carts.get(selectedIndex.g());
-        Map quantities = cart.quantities;
+        List carts = viewModel.getRounds();
+        M.d0_2 selectedIndex = viewModel.activePerson;
+        RestaurantPerson cart = (RestaurantPerson) carts.get(selectedIndex.g());
+        Map quantities = cart.items;
         String itemId = this.itemId;
         Integer current = (Integer) quantities.get(itemId);
         // A missing item counts as 0, so a negative delta on an absent item gives a negative
@@ -34,20 +34,20 @@ public final class CartQuantityUpdate implements B2.a_2 {
         // The bounds 0 and 200 are fixed here and do not follow maxCartUnits.
         int clamped = c3.l_2.u(requested, 0, 200);
         // maxUnits stays 200 unless there is a session and its settings carry maxCartUnits.
-        if (viewModel.getSession() != null) {
-            JSONObject settings = viewModel.getSettings();
+        if (viewModel.session != null) {
+            JSONObject settings = (JSONObject) viewModel.settings.getValue();
             if (settings != null) {
                 maxUnits = settings.optInt("maxCartUnits", 200);
             }
         }
         // The item's old quantity is replaced in the total: with a total of 150, previous 20 and
         // new 60, the result is 190, which is allowed under 200.
-        int totalUnits = viewModel.getTotalUnits();
-        Map currentQuantities = cart.quantities;
+        int totalUnits = viewModel.getTotalQuantity();
+        Map currentQuantities = cart.items;
         Integer previous = (Integer) currentQuantities.get(itemId);
         // Only apply the change if the total across carts stays within the limit
         if (totalUnits - (previous != null ? previous.intValue() : 0) + clamped <= maxUnits) {
-            ArrayList updatedCarts = p2.l_2.d0(viewModel.getCarts());
+            ArrayList updatedCarts = p2.l_2.d0(viewModel.getRounds());
             int index = selectedIndex.g();
             LinkedHashMap updatedQuantities = p2.w_2.p(currentQuantities);
             // A zero quantity removes the key rather than storing 0.
@@ -56,8 +56,8 @@ public final class CartQuantityUpdate implements B2.a_2 {
             } else {
                 updatedQuantities.put(itemId, Integer.valueOf(clamped));
             }
-            updatedCarts.set(index, Cart.copy$default(cart, null, null, updatedQuantities, 7));
-            viewModel.setCarts(updatedCarts);
+            updatedCarts.set(index, RestaurantPerson.copy$default(cart, null, null, updatedQuantities, 7));
+            viewModel.setRounds(updatedCarts);
         }
         return o2.n_2.a;
     }

@@ -78,7 +78,7 @@ public final class CartSummaryContent implements B2.e_2 {
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
         // The summary is clickable only while the cart holds at least one unit. A total quantity
         // of zero disables it.
-        boolean hasItems = cart.totalQuantity() > 0;
+        boolean hasItems = cart.itemCount() > 0;
         composer.X(5004770);
         boolean selectChanged = composer.g(onSelect);
         Object selectAction = composer.M();
@@ -86,7 +86,7 @@ public final class CartSummaryContent implements B2.e_2 {
         // The click lambda is stored in the composer and rebuilt only when onSelect changed or
         // nothing is stored yet, so recompositions reuse one instance.
         if (selectChanged || selectAction == emptyMarker) {
-            selectAction = new ProxyLambda(onSelect, 25);
+            selectAction = new FlagSetterLambda(onSelect, 12);
             composer.h0(selectAction);
         }
         B2.a_2 onSummaryClick = (B2.a_2) selectAction;
@@ -108,7 +108,7 @@ public final class CartSummaryContent implements B2.e_2 {
             C2.j_2.s(summaryHash, composer, summaryHash, setHash);
         }
         M.b_2.v(x0.i_2.d, composer, summaryModifier);
-        String formattedTotal = RestaurantUtils.formatCurrency(cart.totalPrice());
+        String formattedTotal = RestaurantUtils.formatCurrency(cart.total());
         // Each style choice sits in its own group with a distinct key: compact takes style g,
         // otherwise style h.
         if (compact) {
@@ -122,7 +122,7 @@ public final class CartSummaryContent implements B2.e_2 {
         }
         J.k3.b(formattedTotal, null, 0L, 0L, M0.j_2.i, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
         // For example, a quantity of 3 gives "3 productos · antes de combos".
-        String quantityText = cart.totalQuantity() + " productos \u00b7 antes de combos";
+        String quantityText = cart.itemCount() + " productos \u00b7 antes de combos";
         I0.L_2 quantityStyle = ((J.r3) composer.k(J.s3.a)).o;
         J.k3.b(quantityText, null, ((J.o0_2) composer.k(J.q0_2.a)).s, 0L, null, 0L, 0L, 2, false, 2, 0, quantityStyle, composer, 0, 3120, 55290);
         composer.p(true);
@@ -141,9 +141,9 @@ public final class CartSummaryContent implements B2.e_2 {
         }
         B2.a_2 onHistoryClick = (B2.a_2) historyAction;
         composer.p(false);
-        J.m2_2.k(onHistoryClick, historyModifier, canOpenHistory, null, null, null, historyPadding, CartComposables.historyButtonContent, composer, 817889328, 376);
+        J.m2_2.k(onHistoryClick, historyModifier, canOpenHistory, null, null, null, historyPadding, ContentSlots.contentSlotH, composer, 817889328, 376);
         // Continue needs at least one unit in the cart and no load in progress.
-        boolean canContinue = cart.totalQuantity() > 0 && !dashboardViewModel.isLoading();
+        boolean canContinue = cart.itemCount() > 0 && !dashboardViewModel.isLoading();
         t.c0_2 continuePadding = androidx.compose.foundation.layout.b_2.a(16, 2);
         Y.r_2 continueModifier = androidx.compose.foundation.layout.c_2.e(modifier, 48);
         composer.X(5004770);

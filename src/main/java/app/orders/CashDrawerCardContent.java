@@ -112,7 +112,7 @@ public final class CashDrawerCardContent implements B2.f_2 {
 
             // The line total in cents is the unit price times the quantity. For example, 250 cents
             // at quantity 3 gives 750, which formatCurrency turns into display text.
-            long totalCents = entry.unitPriceCents * entry.quantity;
+            long totalCents = entry.price * entry.quantity;
             J.k3.b(RestaurantUtils.formatCurrency(totalCents), null, ((J.o0_2) composer.k(J.q0_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0x0, 0, 131066);
 
             composer.p(true);
@@ -142,7 +142,7 @@ public final class CashDrawerCardContent implements B2.f_2 {
             // Both step buttons and the notes field are disabled while viewModel.isLoading() is
             // true.
             boolean canInteract = !viewModel.isLoading();
-            J.m2_2.o((B2.a_2) decrementAction, null, canInteract, null, null, null, ContentSlots.decrementButtonContent, comp, 805306368, 506);
+            J.m2_2.o((B2.a_2) decrementAction, null, canInteract, null, null, null, ContentSlots.contentSlotO, comp, 805306368, 506);
 
             J.k3.b(String.valueOf(entry.quantity), null, 0L, 0L, M0.j_2.i, 0L, 0L, 0, false, 0, 0, null, comp, 0x30000, 0, 131038);
 
@@ -158,7 +158,7 @@ public final class CashDrawerCardContent implements B2.f_2 {
             }
             comp.p(false);
             boolean canInteractInc = !viewModel.isLoading();
-            J.m2_2.o((B2.a_2) incrementAction, null, canInteractInc, null, null, null, ContentSlots.incrementButtonContent, comp, 805306368, 506);
+            J.m2_2.o((B2.a_2) incrementAction, null, canInteractInc, null, null, null, ContentSlots.contentSlotP, comp, 805306368, 506);
 
             comp.p(true);
 
@@ -178,7 +178,7 @@ public final class CashDrawerCardContent implements B2.f_2 {
             comp.p(false);
             boolean enableNotes = !viewModel.isLoading();
 
-            U.d_2 noteContent = ContentSlots.notesFieldLabel;
+            U.d_2 noteContent = ContentSlots.contentSlotQ;
             // The field shows entry.notes. Changes go to notesHandler and are not written into
             // entry here.
             J.b2_2.a(entry.notes, (B2.c_2) notesHandler, fillNotes, enableNotes, false, null, noteContent, null, null, null, null, null, false, 0, 0, null, null, comp, 1573248, 0, 8388528);

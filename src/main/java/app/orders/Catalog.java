@@ -10,7 +10,7 @@ import app.poll.StringFormat;
  * fields.
  */
 public final class Catalog {
-    public static final CatalogFactory Companion = new CatalogFactory();
+    public static final Object Companion = new Object();
     public final ArrayList beverages;
     public final Set compatibility;
     public final ArrayList fillings;

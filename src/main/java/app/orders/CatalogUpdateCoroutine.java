@@ -31,7 +31,7 @@ public final class CatalogUpdateCoroutine extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object l(Object obj) {
         // A failed previous result is rethrown before the catalog update starts.
-        PosComposables.throwIfFailed(obj);
+        PosComposables.throwIfFailure(obj);
         this.viewModel.getRepository().updateCatalog(this.session);
         return o2.n_2.a;
     }

@@ -1,7 +1,8 @@
 package app.orders
 
-class CheckoutReloadCall(private val presenter: OrderViewModel) {
-    suspend operator fun invoke(scope: RequestScope) {
+class CheckoutReloadCall(private val presenter: OrderViewModel) : suspend (RequestScope) -> Unit {
+    constructor(presenter: OrderViewModel, c: kotlin.coroutines.Continuation<*>?) : this(presenter)
+    override suspend operator fun invoke(scope: RequestScope) {
         // Makes no request of its own; presenter.refresh does all the work.
         presenter.refresh()
     }

@@ -1,10 +1,11 @@
 package app.orders
 
-class CheckoutSyncCall(private val presenter: OrderViewModel) {
+class CheckoutSyncCall(private val presenter: OrderViewModel) : suspend (RequestScope) -> Unit {
+    constructor(presenter: OrderViewModel, c: kotlin.coroutines.Continuation<*>?) : this(presenter)
     /**
      * Makes no request of its own; all work happens in presenter.refresh.
      */
-    suspend operator fun invoke(scope: RequestScope) {
+    override suspend operator fun invoke(scope: RequestScope) {
         presenter.refresh()
     }
 }

@@ -28,7 +28,7 @@ public final class ClearLoadingCoroutine extends u2.i_2 implements B2.e_2 {
     public final Object l(Object result) {
         // A failed result throws before any state changes. On success the loading value is cleared
         // and the flag is set to false.
-        PosComposables.throwIfFailed(result);
+        PosComposables.throwIfFailure(result);
         loadingState.setValue(null);
         OrderScreenUtils.updateFlag(flagState, false);
         return o2.n_2.a;

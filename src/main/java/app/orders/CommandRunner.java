@@ -59,7 +59,7 @@ public final class CommandRunner implements B2.a_2 {
                     // getString throws if the product has no id. optInt sends version 0 when the
                     // product carries none.
                     orderViewModel22.sendRequest(orderViewModel22.branchPath("/products/" + jSONObject.getString("id") + "/archive"), "POST", new JSONObject().put("version", jSONObject.optInt("version")));
-                    Object labels = OrderScreenUtils.tabLabels;
+                    Object labels = OrderScreenUtils.TAB_TITLES;
                     ((M.Y_2) second).setValue(Boolean.TRUE);
                     break;
                 }
@@ -77,7 +77,7 @@ public final class CommandRunner implements B2.a_2 {
                     dashboardViewModel.getClass();
                     Product product = (Product) second;
                     // visibleCount() must be a valid index into draft.persons, or this throws.
-                    List list = ((DraftPerson) dashboardViewModel.orderBoard().draft.persons.get(dashboardViewModel.visibleCount())).lines;
+                    List list = ((CartPerson) dashboardViewModel.orderBoard().draft.persons.get(dashboardViewModel.visibleCount())).lines;
                     ListIterator listIterator = list.listIterator(list.size());
                     int index;
                     // Find the last line of this product with the same option.
@@ -88,7 +88,7 @@ public final class CommandRunner implements B2.a_2 {
                                 Product option = (Product) third;
                                 String str3 = option != null ? option.productId : null;
                                 // A null option matches only lines whose variantId is null.
-                                if (C2.l_2.a(previous.variantId, str3)) {
+                                if (C2.l_2.a(previous.fillingId, str3)) {
                                     // After previous(), nextIndex() is the index of the line just
                                     // returned. With 5 lines and a match on the last one, that is
                                     // 4.
@@ -129,7 +129,7 @@ public final class CommandRunner implements B2.a_2 {
                     if (pendingOrder4 != null) {
                         // A draft that already holds items is never replaced. The user is told to
                         // send it first.
-                        if (dashboardViewModel2.orderBoard().draft.totalQuantity() > 0) {
+                        if (dashboardViewModel2.orderBoard().draft.itemCount() > 0) {
                             dashboardViewModel2.setMessage("Envía primero la orden que estás tomando.");
                         } else {
                             Session session = dashboardViewModel2.session();
@@ -209,21 +209,21 @@ public final class CommandRunner implements B2.a_2 {
                             if (str5.equals("address")) {
                                 // Each text field gets its own limit argument: address 300, notes
                                 // 500, phone 16, table 40, customer 80.
-                                orderViewModel4.address.setValue(I2.f_2.C0(str6, 300));
+                                orderViewModel4.cAddress.setValue(I2.f_2.C0(str6, 300));
                                 break;
                             } else {
                                 break;
                             }
                         case 105008833:
                             if (str5.equals("notes")) {
-                                orderViewModel4.notes.setValue(I2.f_2.C0(str6, 500));
+                                orderViewModel4.cNotes.setValue(I2.f_2.C0(str6, 500));
                                 break;
                             } else {
                                 break;
                             }
                         case 106642798:
                             if (str5.equals("phone")) {
-                                orderViewModel4.phone.setValue(I2.f_2.C0(str6, 16));
+                                orderViewModel4.cPhone.setValue(I2.f_2.C0(str6, 16));
                                 break;
                             } else {
                                 break;
@@ -237,7 +237,7 @@ public final class CommandRunner implements B2.a_2 {
                             }
                         case 606175198:
                             if (str5.equals("customer")) {
-                                orderViewModel4.customer.setValue(I2.f_2.C0(str6, 80));
+                                orderViewModel4.cName.setValue(I2.f_2.C0(str6, 80));
                                 break;
                             } else {
                                 break;
@@ -245,11 +245,11 @@ public final class CommandRunner implements B2.a_2 {
                         case 1512395230:
                             // A mode not in getAvailableModes() is ignored.
                             if (str5.equals("fulfillment") && orderViewModel4.getAvailableModes().contains(str6)) {
-                                orderViewModel4.fulfillmentMode.setValue(str6);
+                                orderViewModel4.fulfillmentModeState.setValue(str6);
                                 // Switching mode clears the chosen time and the cached order, so
                                 // neither carries over from the previous mode.
                                 orderViewModel4.selectedTime.setValue(null);
-                                orderViewModel4.cachedOrder = null;
+                                orderViewModel4.routeQuote = null;
                                 break;
                             }
                             break;

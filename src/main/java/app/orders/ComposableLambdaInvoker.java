@@ -17,7 +17,7 @@ public final class ComposableLambdaInvoker implements B2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        ComposableUtilsKt.ThemedDialog(this.action, this.modifier, this.style, (M.o_2) composerArg, M.b_2.x(this.flags | 1), this.changed);
+        ThemeSchemes.ThemedDialog(this.action, (dialog.DialogOptions) (Object) this.modifier, (composable.ComposableLambdaImpl) this.style, (runtime.Composer) composerArg, M.b_2.x(this.flags | 1), this.changed);
         // Rebuilds the ThemedDialog call from the captured arguments. The lowest bit of flags is
         // forced on before it goes through M.b_2.x, and changed is passed through untouched.
         return o2.n_2.a;

@@ -33,7 +33,7 @@ public final class ComposableUpdater implements ActionHandlerWithArg {
         // The low bit is forced on: stored flags of 4 are passed as 5. The incoming changedArg is
         // ignored.
         int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-        ComposeUiKt.showOrderTypeChoices(this.viewModel, this.enabled, composer, flags, this.defaultFlags);
+        ComposeUiKt.showOrderTypeOptions(this.viewModel, this.enabled, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

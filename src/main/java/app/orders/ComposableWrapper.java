@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.pos.PosScreens;
+import app.order.OrderUtilsKt;
 
 /**
  * Kind picks the composable to call. The constructor's p0 to p2 must match that kind's parameter
@@ -27,7 +27,7 @@ public final class ComposableWrapper implements B2.e_2 {
         // flags with bit 0 forced on.
         switch (kind) {
             case 0: {
-                BusinessScreens.renderText(
+                BusinessScreens.renderCaption(
                         (String) p0,
                         (String) p1,
                         (Y.r_2) p2,
@@ -37,18 +37,18 @@ public final class ComposableWrapper implements B2.e_2 {
                 return o2.n_2.a;
             }
             case 1: {
-                OrderScreenUtils.showRestaurantDialog(
-                        (DashboardViewModel) p0,
+                OrderUtilsKt.ShowAccountActions(
+                        (OrderViewModel) p0,
                         (RestaurantDialog) p1,
-                        (Session) p2,
+                        (B2.a_2) p2,
                         (M.o_2) arg0,
                         M.b_2.x(flags | 0x1)
                 );
                 return o2.n_2.a;
             }
             case 2: {
-                OrderScreenUtils.ShowAccountActions(
-                        (AccountViewModel) p0,
+                OrderUtilsKt.ShowAccountActions(
+                        (OrderViewModel) p0,
                         (RestaurantDialog) p1,
                         (B2.a_2) p2,
                         (M.o_2) arg0,
@@ -57,7 +57,7 @@ public final class ComposableWrapper implements B2.e_2 {
                 return o2.n_2.a;
             }
             case 3: {
-                PosComposables.OrderPanel(
+                PosComposables.OrderDetailScreen(
                         (OrderViewModel) p0,
                         (DashboardViewModel) p1,
                         (Session) p2,
@@ -67,9 +67,9 @@ public final class ComposableWrapper implements B2.e_2 {
                 return o2.n_2.a;
             }
             default: {
-                PosScreens.render(
+                OrderUtilsKt.ShowAccountActions(
                         (OrderViewModel) p0,
-                        (PosUiState) p1,
+                        (RestaurantDialog) p1,
                         (B2.a_2) p2,
                         (M.o_2) arg0,
                         M.b_2.x(flags | 0x1)

@@ -88,7 +88,7 @@ public final class ContainerContent implements Callback2 {
                     } else {
                         // The leading content is emitted before the wrapped lambda, both with zero
                         // change flags.
-                        ThemeSchemes.leadingContent(0, composer2);
+                        ThemeSchemes.applyLightStatusBars(0, composer2);
                         composableLambdaImpl.invoke(composer2, 0);
                     }
                     return unit;
@@ -99,7 +99,7 @@ public final class ContainerContent implements Callback2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ThemeSchemes.leadingContent(0, composer2);
+                        ThemeSchemes.applyLightStatusBars(0, composer2);
                         composableLambdaImpl.invoke(composer2, 0);
                     }
                     return unit;

@@ -45,7 +45,7 @@ public final class ContentInvoker implements B2.e_2 {
             // Every case derives its flags the same way, from changedFlags with bit 1 set. Keep
             // new cases identical.
             int flags = M.b_2.x(this.changedFlags | 1);
-            PosComposables.FormDialog((FormModel) this.store, (DashboardViewModel) this.model, this.settings, (B2.a_2) this.callback, composer, flags);
+            PosComposables.FormDialog((BusinessSheet) this.store, (DashboardViewModel) this.model, this.settings, (B2.a_2) this.callback, composer, flags);
             return o2.n_2.a;
          }
          case 1: {
@@ -59,7 +59,7 @@ public final class ContentInvoker implements B2.e_2 {
          default: {
             M.o_2 composer = (M.o_2) composerArg;
             int flags = M.b_2.x(this.changedFlags | 1);
-            PosComposables.OrderActions((OrderViewModel) this.store, (JSONObject) this.model, this.settings, (B2.e_2) this.callback, composer, flags);
+            PosComposables.OrderSheet((OrderViewModel) this.store, (JSONObject) this.model, this.settings, (B2.e_2) this.callback, composer, flags);
             return o2.n_2.a;
          }
       }

@@ -20,15 +20,15 @@ public final class ContentSlotLambda implements B2.e_2 {
         // button.
         int mask = flags & 3;
 
-        // Kind 0 uses ContentSlots.textButtonLabel and 1 uses secondaryTextButtonLabel; any other
-        // value uses ThemeTokens.textButtonLabel. Placing default before case 0 does not change
+        // Kind 0 uses ContentSlots.contentSlotI and 1 uses secondaryTextButtonLabel; any other
+        // value uses ThemeTokens.tokenO. Placing default before case 0 does not change
         // matching, and every branch ends in break, so none falls through.
         switch (this.kind) {
             case 1:
                 if (mask == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    U.d_2 contentSlot = ContentSlots.secondaryTextButtonLabel;
+                    U.d_2 contentSlot = ContentSlots.contentSlotV;
                     J.m2_2.o(this.action, null, false, null, null, null, contentSlot, composer, 805306368, 510);
                 }
                 break;
@@ -36,7 +36,7 @@ public final class ContentSlotLambda implements B2.e_2 {
                 if (mask == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    U.d_2 slot = ThemeTokens.textButtonLabel;
+                    U.d_2 slot = ThemeTokens.tokenO;
                     J.m2_2.o(this.action, null, false, null, null, null, slot, composer, 805306368, 510);
                 }
                 break;
@@ -45,7 +45,7 @@ public final class ContentSlotLambda implements B2.e_2 {
                 if (mask == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    U.d_2 contentSlot = ContentSlots.textButtonLabel;
+                    U.d_2 contentSlot = ContentSlots.contentSlotI;
                     J.m2_2.o(this.action, null, false, null, null, null, contentSlot, composer, 805306368, 510);
                 }
                 break;

@@ -53,7 +53,7 @@ public final class DashboardContent implements B2.f_2 {
                 } else {
                     J.k3.b("Tu acceso", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             ((J.r3) composer.k(J.s3.a)).h, composer, 6, 0, 65534);
-                    J.k3.b(BusinessScreens.accessLabel(session.access), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    J.k3.b(BusinessScreens.roleLabel(session.role), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     // The 8 to 128 range here and the minimum of 8 in the password-change text are
                     // copy only, and nothing in this class checks a length. Keep the two texts in
@@ -68,7 +68,7 @@ public final class DashboardContent implements B2.f_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object actionAny = composer.M();
                     if (viewModelChanged || actionAny == M.k_2.a) {
-                        actionAny = new DashboardStateAction(viewModel, onNavigate, 7);
+                        actionAny = (B2.a_2) new FormActions(viewModel, (runtime.MutableState) onNavigate, 7)::run;
                         composer.h0(actionAny);
                     }
                     B2.a_2 action = (B2.a_2) actionAny;
@@ -76,7 +76,7 @@ public final class DashboardContent implements B2.f_2 {
                     // The button is enabled only while viewModel.isLoading() is false, like every
                     // button in this class. loadingMore never disables one.
                     J.m2_2.k(action, null, !viewModel.isLoading(), null, null, null, null,
-                            ComposableSingletons$FormActions.accessButton, composer, 805306368, 506);
+                            ComposableSingletons.cachedLambda8, composer, 805306368, 506);
                 }
                 return o2.n_2.a;
             }
@@ -197,7 +197,7 @@ public final class DashboardContent implements B2.f_2 {
                         boolean primaryKeyChanged = composer.i(viewModel);
                         Object primaryAny = composer.M();
                         if (primaryKeyChanged || primaryAny == M.k_2.a) {
-                            primaryAny = new DashboardStateAction(viewModel, onNavigate, 2);
+                            primaryAny = (B2.a_2) new FormActions(viewModel, (runtime.MutableState) onNavigate, 2)::run;
                             composer.h0(primaryAny);
                         }
                         B2.a_2 primaryAction = (B2.a_2) primaryAny;
@@ -206,21 +206,21 @@ public final class DashboardContent implements B2.f_2 {
                                 primaryAction,
                                 fillModifier,
                                 !viewModel.isLoading(), null, null, null, null, null,
-                                ComposableSingletons$FormActions.passwordPrimaryButton, composer, 805306416, 0x1F8);
+                                ComposableSingletons.cachedLambda2, composer, 805306416, 0x1F8);
                         // Unlike the primary action, the secondary one is a DashboardAction built
                         // without onNavigate.
                         composer.X(5004770);
                         boolean secondaryKeyChanged = composer.i(viewModel);
                         Object secondaryAny = composer.M();
                         if (secondaryKeyChanged || secondaryAny == M.k_2.a) {
-                            secondaryAny = new DashboardAction(viewModel, 8);
+                            secondaryAny = new ViewModelAction(viewModel, 8);
                             composer.h0(secondaryAny);
                         }
                         B2.a_2 secondaryAction = (B2.a_2) secondaryAny;
                         composer.p(false);
                         J.m2_2.o(secondaryAction,
                                 null, !viewModel.isLoading(), null, null, null,
-                                ComposableSingletons$FormActions.passwordSecondaryButton,
+                                ComposableSingletons.cachedLambda3,
                                 composer, 805306368, 0x1fa);
                         // p(true) closes the password node opened by a0 above, and p(false) pairs
                         // with the X call that opened this branch.
@@ -258,27 +258,27 @@ public final class DashboardContent implements B2.f_2 {
                         // so exactly one of them renders.
                         if (session.businesses.isEmpty()) {
                             composer.X(-530269093);
-                            BusinessScreens.EmptyState("Sin negocios habilitados.",
+                            BusinessScreens.renderEmptyState("Sin negocios habilitados.",
                                     "Consulta al administrador para revisar tus accesos.",
                                     composer, 54);
                             composer.p(false);
                         } else {
                             composer.X(-530266054);
-                            BusinessScreens.BusinessList(0, composer, viewModel, session);
+                            BusinessScreens.renderBusinessList(0, composer, viewModel, session);
                             composer.p(false);
                         }
                         composer.X(5004770);
                         boolean secondaryKeyChanged = composer.i(viewModel);
                         Object secondaryAny = composer.M();
                         if (secondaryKeyChanged || secondaryAny == M.k_2.a) {
-                            secondaryAny = new DashboardAction(viewModel, 9);
+                            secondaryAny = new ViewModelAction(viewModel, 9);
                             composer.h0(secondaryAny);
                         }
                         B2.a_2 secondaryAction = (B2.a_2) secondaryAny;
                         composer.p(false);
                         J.m2_2.o(secondaryAction,
                                 null, !viewModel.isLoading(), null, null, null,
-                                ComposableSingletons$FormActions.chooseSecondaryButton,
+                                ComposableSingletons.cachedLambda4,
                                 composer, 805306368, 0x1fa);
                         // p(true) closes the chooser node, and p(false) pairs with the X call that
                         // opened this branch.
@@ -338,23 +338,23 @@ public final class DashboardContent implements B2.f_2 {
                             }
                             case "overview" -> {
                                 composer.X(-1039442139);
-                                BusinessScreens.SessionHeader(session, composer, 0);
+                                BusinessScreens.renderSessionName(session, composer, 0);
                                 J.k3.b("Tu dinero", null, 0L, 0L, M0.j_2.i, 0L, 0L, 0,
                                         false, 0, 0,
                                         ((J.r3) composer.k(J.s3.a)).d,
                                         composer, 196614, 0, 65502);
-                                BusinessScreens.StatusBanner(viewModel, composer, 0);
+                                BusinessScreens.renderDateRange(viewModel, composer, 0);
                                 JSONObject overview = viewModel.getOverview();
                                 // The X call and the p(false) after the check wrap only the
                                 // summary. The two null checks are complementary, so exactly one
                                 // of summary or fallback renders.
                                 composer.X(659210932);
                                 if (overview != null) {
-                                    BusinessScreens.OverviewSummary(overview, composer, 0);
+                                    BusinessScreens.renderOverview(overview, composer, 0);
                                 }
                                 composer.p(false);
                                 if (overview == null) {
-                                    BusinessScreens.OverviewFallback(viewModel, composer, 0);
+                                    BusinessScreens.renderLoadingState(viewModel, composer, 0);
                                 }
                                 composer.p(false);
                             }
@@ -363,32 +363,32 @@ public final class DashboardContent implements B2.f_2 {
                                 J.k3.b("Compras", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                         ((J.r3) composer.k(J.s3.a)).e,
                                         composer, 6, 0, 65534);
-                                BusinessScreens.StatusBanner(viewModel, composer, 0);
+                                BusinessScreens.renderDateRange(viewModel, composer, 0);
                                 // The button action and the list callback are held separately,
                                 // each rebuilt only on its own viewModel check.
                                 composer.X(-1633490746);
                                 boolean actionKeyChanged = composer.i(viewModel);
                                 Object actionAny = composer.M();
                                 if (actionKeyChanged || actionAny == M.k_2.a) {
-                                    actionAny = new DashboardStateAction(viewModel, onNavigate, 4);
+                                    actionAny = (B2.a_2) new FormActions(viewModel, (runtime.MutableState) onNavigate, 4)::run;
                                     composer.h0(actionAny);
                                 }
                                 B2.a_2 action = (B2.a_2) actionAny;
                                 composer.p(false);
                                 J.m2_2.g(action, fillModifier, !viewModel.isLoading(), null, null, null,
                                         null,
-                                        ComposableSingletons$FormActions.purchasesButton,
+                                        ComposableSingletons.cachedLambda5,
                                         composer, 805306416, 0x1f8);
                                 composer.X(-1633490746);
                                 boolean callbackKeyChanged = composer.i(viewModel);
                                 Object callbackAny = composer.M();
                                 if (callbackKeyChanged || callbackAny == M.k_2.a) {
-                                    callbackAny = new DashboardStateCallback(viewModel, onNavigate, 2);
+                                    callbackAny = (B2.c_2) new EventHandler(viewModel, onNavigate, 2)::invoke;
                                     composer.h0(callbackAny);
                                 }
                                 B2.c_2 callback = (B2.c_2) callbackAny;
                                 composer.p(false);
-                                BusinessScreens.PurchaseList(viewModel, callback, composer, 0);
+                                BusinessScreens.renderPurchases(viewModel, callback, composer, 0);
                                 composer.p(false);
                             }
                             case "expenses" -> {
@@ -396,7 +396,7 @@ public final class DashboardContent implements B2.f_2 {
                                 J.k3.b("Gastos", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                         ((J.r3) composer.k(J.s3.a)).e,
                                         composer, 6, 0, 65534);
-                                BusinessScreens.StatusBanner(viewModel, composer, 0);
+                                BusinessScreens.renderDateRange(viewModel, composer, 0);
                                 composer.X(659229201);
                                 // Only the create button depends on expenses.write. The list below
                                 // renders for anyone who reaches this section.
@@ -405,13 +405,13 @@ public final class DashboardContent implements B2.f_2 {
                                     boolean actionKeyChanged = composer.i(viewModel);
                                     Object actionAny = composer.M();
                                     if (actionKeyChanged || actionAny == M.k_2.a) {
-                                        actionAny = new DashboardStateAction(viewModel, onNavigate, 5);
+                                        actionAny = (B2.a_2) new FormActions(viewModel, (runtime.MutableState) onNavigate, 5)::run;
                                         composer.h0(actionAny);
                                     }
                                     B2.a_2 action = (B2.a_2) actionAny;
                                     composer.p(false);
                                     J.m2_2.g(action, fillModifier, !viewModel.isLoading(), null, null, null, null,
-                                            ComposableSingletons$FormActions.expensesButton,
+                                            ComposableSingletons.cachedLambda6,
                                             composer, 805306416, 0x1f8);
                                 }
                                 composer.p(false);
@@ -419,12 +419,12 @@ public final class DashboardContent implements B2.f_2 {
                                 boolean callbackKeyChanged = composer.i(viewModel);
                                 Object callbackAny = composer.M();
                                 if (callbackKeyChanged || callbackAny == M.k_2.a) {
-                                    callbackAny = new DashboardStateCallback(viewModel, onNavigate, 3);
+                                    callbackAny = (B2.c_2) new EventHandler(viewModel, onNavigate, 3)::invoke;
                                     composer.h0(callbackAny);
                                 }
                                 B2.c_2 callback = (B2.c_2) callbackAny;
                                 composer.p(false);
-                                BusinessScreens.ExpenseList(viewModel, session, callback, composer, 0);
+                                BusinessScreens.renderExpenses(viewModel, session, callback, composer, 0);
                                 composer.p(false);
                             }
                             case "plan" -> {
@@ -435,12 +435,12 @@ public final class DashboardContent implements B2.f_2 {
                                 boolean callbackKeyChanged = composer.i(viewModel);
                                 Object callbackAny = composer.M();
                                 if (callbackKeyChanged || callbackAny == M.k_2.a) {
-                                    callbackAny = new DashboardStateCallback(viewModel, onNavigate, 4);
+                                    callbackAny = (B2.c_2) new EventHandler(viewModel, onNavigate, 4)::invoke;
                                     composer.h0(callbackAny);
                                 }
                                 B2.c_2 callback = (B2.c_2) callbackAny;
                                 composer.p(false);
-                                BusinessScreens.PlanSection(viewModel, callback, composer, 0);
+                                BusinessScreens.renderMonthlyPlan(viewModel, callback, composer, 0);
                                 composer.p(false);
                             }
                             case "inventory" -> {
@@ -449,7 +449,7 @@ public final class DashboardContent implements B2.f_2 {
                                 boolean actionKeyChanged = composer.i(viewModel);
                                 Object actionAny = composer.M();
                                 if (actionKeyChanged || actionAny == M.k_2.a) {
-                                    actionAny = new DashboardStateAction(viewModel, onNavigate, 3);
+                                    actionAny = (B2.a_2) new FormActions(viewModel, (runtime.MutableState) onNavigate, 3)::run;
                                     composer.h0(actionAny);
                                 }
                                 B2.a_2 action = (B2.a_2) actionAny;
@@ -458,7 +458,7 @@ public final class DashboardContent implements B2.f_2 {
                                 boolean firstKeyChanged = composer.i(viewModel);
                                 Object firstCallbackAny = composer.M();
                                 if (firstKeyChanged || firstCallbackAny == M.k_2.a) {
-                                    firstCallbackAny = new DashboardStateCallback(viewModel, onNavigate, 0);
+                                    firstCallbackAny = (B2.c_2) new EventHandler(viewModel, onNavigate, 0)::invoke;
                                     composer.h0(firstCallbackAny);
                                 }
                                 B2.c_2 firstCallback = (B2.c_2) firstCallbackAny;
@@ -467,12 +467,12 @@ public final class DashboardContent implements B2.f_2 {
                                 boolean secondKeyChanged = composer.i(viewModel);
                                 Object secondCallbackAny = composer.M();
                                 if (secondKeyChanged || secondCallbackAny == M.k_2.a) {
-                                    secondCallbackAny = new DashboardStateCallback(viewModel, onNavigate, 1);
+                                    secondCallbackAny = (B2.c_2) new EventHandler(viewModel, onNavigate, 1)::invoke;
                                     composer.h0(secondCallbackAny);
                                 }
                                 B2.c_2 secondCallback = (B2.c_2) secondCallbackAny;
                                 composer.p(false);
-                                BusinessScreens.InventorySection(viewModel, session, action,
+                                BusinessScreens.renderInventory(viewModel, session, action,
                                         firstCallback, secondCallback, composer, 0);
                                 composer.p(false);
                             }
@@ -485,19 +485,19 @@ public final class DashboardContent implements B2.f_2 {
                                 boolean actionKeyChanged = composer.i(viewModel);
                                 Object actionAny = composer.M();
                                 if (actionKeyChanged || actionAny == M.k_2.a) {
-                                    actionAny = new DashboardStateAction(viewModel, onNavigate, 6);
+                                    actionAny = (B2.a_2) new FormActions(viewModel, (runtime.MutableState) onNavigate, 6)::run;
                                     composer.h0(actionAny);
                                 }
                                 B2.a_2 action = (B2.a_2) actionAny;
                                 composer.p(false);
                                 J.m2_2.b(action, fillModifier, !viewModel.isLoading(), null, null, null, null, null,
-                                        ComposableSingletons$FormActions.usersButton,
+                                        ComposableSingletons.cachedLambda7,
                                         composer, 805306416, 0x1f8);
                                 composer.X(-1633490746);
                                 boolean firstKeyChanged = composer.i(viewModel);
                                 Object firstCallbackAny = composer.M();
                                 if (firstKeyChanged || firstCallbackAny == M.k_2.a) {
-                                    firstCallbackAny = new DashboardStateCallback(viewModel, onNavigate, 5);
+                                    firstCallbackAny = (B2.c_2) new EventHandler(viewModel, onNavigate, 5)::invoke;
                                     composer.h0(firstCallbackAny);
                                 }
                                 B2.c_2 firstCallback = (B2.c_2) firstCallbackAny;
@@ -506,38 +506,38 @@ public final class DashboardContent implements B2.f_2 {
                                 boolean secondKeyChanged = composer.i(viewModel);
                                 Object secondCallbackAny = composer.M();
                                 if (secondKeyChanged || secondCallbackAny == M.k_2.a) {
-                                    secondCallbackAny = new DashboardStateCallback(viewModel, onNavigate, 6);
+                                    secondCallbackAny = (B2.c_2) new EventHandler(viewModel, onNavigate, 6)::invoke;
                                     composer.h0(secondCallbackAny);
                                 }
                                 B2.c_2 secondCallback = (B2.c_2) secondCallbackAny;
                                 composer.p(false);
-                                BusinessScreens.UserList(viewModel, firstCallback,
+                                BusinessScreens.renderUsers(viewModel, firstCallback,
                                         secondCallback, composer, 0);
                                 composer.p(false);
                             }
                             case "profile" -> {
                                 composer.X(-1038102691);
-                                BusinessScreens.SessionHeader(session, composer, 0);
-                                BusinessScreens.ProfileCard(session.name,
+                                BusinessScreens.renderSessionName(session, composer, 0);
+                                BusinessScreens.renderHeader(session.name,
                                         session.username + "\n" + (I2.m_2.b0(session.email, ".invalid", false) ? "Correo pendiente" : session.email),
                                         composer, 0);
-                                BusinessScreens.InfoSurface(
+                                BusinessScreens.renderCard(
                                         U.j_2.d(932271393, new DashboardContent(
                                                 session, viewModel, onNavigate), composer), composer, 6);
                                 // Here BusinessList renders without the empty-list check the
                                 // chooser applies.
-                                BusinessScreens.BusinessList(0, composer, viewModel, session);
+                                BusinessScreens.renderBusinessList(0, composer, viewModel, session);
                                 composer.X(5004770);
                                 boolean actionKeyChanged = composer.i(viewModel);
                                 Object actionAny = composer.M();
                                 if (actionKeyChanged || actionAny == M.k_2.a) {
-                                    actionAny = new DashboardAction(viewModel, 10);
+                                    actionAny = new ViewModelAction(viewModel, 10);
                                     composer.h0(actionAny);
                                 }
                                 B2.a_2 action = (B2.a_2) actionAny;
                                 composer.p(false);
                                 J.m2_2.k(action, fillModifier, !viewModel.isLoading(), null, null, null, null,
-                                        ComposableSingletons$FormActions.profileButton,
+                                        ComposableSingletons.cachedLambda9,
                                         composer, 805306416, 0x1f8);
                                 app.poll.P_2.b(null, composer, 0, 1);
                                 composer.p(false);
@@ -558,12 +558,12 @@ public final class DashboardContent implements B2.f_2 {
                                     boolean actionKeyChanged = composer.i(viewModel);
                                     Object actionAny = composer.M();
                                     if (actionKeyChanged || actionAny == M.k_2.a) {
-                                        actionAny = new DashboardAction(viewModel, 11);
+                                        actionAny = new ViewModelAction(viewModel, 11);
                                         composer.h0(actionAny);
                                     }
                                     B2.a_2 action = (B2.a_2) actionAny;
                                     composer.p(false);
-                                    BusinessScreens.MenuOption("Preparar negocio", "setup", action, composer, 54);
+                                    BusinessScreens.renderClickableRow("Preparar negocio", "setup", action, composer, 54);
                                 }
                                 composer.p(false);
                                 composer.X(659276383);
@@ -574,12 +574,12 @@ public final class DashboardContent implements B2.f_2 {
                                     boolean actionKeyChanged = composer.i(viewModel);
                                     Object actionAny = composer.M();
                                     if (actionKeyChanged || actionAny == M.k_2.a) {
-                                        actionAny = new DashboardAction(viewModel, 12);
+                                        actionAny = new ViewModelAction(viewModel, 12);
                                         composer.h0(actionAny);
                                     }
                                     B2.a_2 action = (B2.a_2) actionAny;
                                     composer.p(false);
-                                    BusinessScreens.MenuOption("Gastos", "expenses", action, composer, 54);
+                                    BusinessScreens.renderClickableRow("Gastos", "expenses", action, composer, 54);
                                 }
                                 composer.p(false);
                                 composer.X(659279484);
@@ -588,12 +588,12 @@ public final class DashboardContent implements B2.f_2 {
                                     boolean actionKeyChanged = composer.i(viewModel);
                                     Object actionAny = composer.M();
                                     if (actionKeyChanged || actionAny == M.k_2.a) {
-                                        actionAny = new DashboardAction(viewModel, 13);
+                                        actionAny = new ViewModelAction(viewModel, 13);
                                         composer.h0(actionAny);
                                     }
                                     B2.a_2 action = (B2.a_2) actionAny;
                                     composer.p(false);
-                                    BusinessScreens.MenuOption("Costos del mes", "plan", action, composer, 54);
+                                    BusinessScreens.renderClickableRow("Costos del mes", "plan", action, composer, 54);
                                 }
                                 composer.p(false);
                                 composer.X(659282488);
@@ -603,12 +603,12 @@ public final class DashboardContent implements B2.f_2 {
                                     boolean actionKeyChanged = composer.i(viewModel);
                                     Object actionAny = composer.M();
                                     if (actionKeyChanged || actionAny == M.k_2.a) {
-                                        actionAny = new DashboardAction(viewModel, 14);
+                                        actionAny = new ViewModelAction(viewModel, 14);
                                         composer.h0(actionAny);
                                     }
                                     B2.a_2 action = (B2.a_2) actionAny;
                                     composer.p(false);
-                                    BusinessScreens.MenuOption("Equipo", "users", action, composer, 54);
+                                    BusinessScreens.renderClickableRow("Equipo", "users", action, composer, 54);
                                 }
                                 composer.p(false);
                                 // "Mi cuenta" has no permission check and is always listed, so the
@@ -617,12 +617,12 @@ public final class DashboardContent implements B2.f_2 {
                                 boolean actionKeyChanged = composer.i(viewModel);
                                 Object actionAny = composer.M();
                                 if (actionKeyChanged || actionAny == M.k_2.a) {
-                                    actionAny = new DashboardAction(viewModel, 7);
+                                    actionAny = new ViewModelAction(viewModel, 7);
                                     composer.h0(actionAny);
                                 }
                                 B2.a_2 action = (B2.a_2) actionAny;
                                 composer.p(false);
-                                BusinessScreens.MenuOption("Mi cuenta", "profile", action, composer, 54);
+                                BusinessScreens.renderClickableRow("Mi cuenta", "profile", action, composer, 54);
                                 composer.p(false);
                             }
                         }

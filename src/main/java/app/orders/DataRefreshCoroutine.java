@@ -24,7 +24,7 @@ public final class DataRefreshCoroutine extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object l(Object result) {
         // Rethrows a failed prior result before load runs, so load never sees a failure.
-        PosComposables.throwIfFailed(result);
-        return this.state.draftStore.load(this.state.session);
+        PosComposables.throwIfFailure(result);
+        return this.state.draftStore.getPendingOrder(this.state.session);
     }
 }

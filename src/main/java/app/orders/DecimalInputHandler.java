@@ -35,7 +35,7 @@ public final class DecimalInputHandler implements B2.c_2 {
                // Kind 0 replaces the quantity of the line at index, and other kinds its cost.
                // clearSelection runs only after an accepted edit.
                this.list.set(this.index, PurchaseEdit.copy$default(this.model, quantity, (String)null, 23));
-               PosComposables.clearSelection(this.viewModel, this.state);
+               PosComposables.clearPending(this.viewModel, this.state);
             }
          }
          break;
@@ -47,7 +47,7 @@ public final class DecimalInputHandler implements B2.c_2 {
             C2.l_2.d(costPattern, "compile(...)");
             if (costPattern.matcher(cost).matches()) {
                this.list.set(this.index, PurchaseEdit.copy$default(this.model, (String)null, cost, 15));
-               PosComposables.clearSelection(this.viewModel, this.state);
+               PosComposables.clearPending(this.viewModel, this.state);
             }
          }
       }

@@ -42,7 +42,7 @@ public abstract class DeliveryMap {
                 if (C2.l_2.a(kindSession != null ? kindSession.interfaceKind : null, "big-tostos")) {
                     Session passwordSession = vm.getSession();
                     if (passwordSession == null || !passwordSession.mustChangePassword) {
-                        RestaurantScreenKt.brandedScreen(vm, composer, dirty & 0xe);
+                        OrderScreenUtils.showOrderScreen(vm, composer, dirty & 0xe);
                         // Each early exit closes the group opened by X before returning, and
                         // registers its own restart lambda with a distinct second argument.
                         // Without this, the groups would not balance.
@@ -63,7 +63,7 @@ public abstract class DeliveryMap {
                 if (C2.l_2.a(kindSession != null ? kindSession.interfaceKind : null, "restaurant")) {
                     Session passwordSession = vm.getSession();
                     if (passwordSession == null || !passwordSession.mustChangePassword) {
-                        PosComposables.restaurantScreen(vm, composer, dirty & 0xe);
+                        PosComposables.OrderPanel(vm, composer, dirty & 0xe);
                         composer.p(false);
                         M.p0_2 scope = composer.t();
                         if (scope != null) {
@@ -89,7 +89,7 @@ public abstract class DeliveryMap {
                             break mainContent;
                         }
                     }
-                    PosContent.fallbackScreen(vm, composer, dirty & 0xe);
+                    BusinessScreens.renderRoot(vm, composer, dirty & 0xe);
                     composer.p(false);
                     M.p0_2 scope = composer.t();
                     if (scope != null) {
@@ -140,7 +140,7 @@ public abstract class DeliveryMap {
             boolean changedContext = composer.i(context) | composer.i(vm);
             Object rememberedValue4 = composer.M();
             if (changedContext || rememberedValue4 == empty) {
-                rememberedValue4 = new L2.e_2(5, context, vm);
+                rememberedValue4 = new app.crash.StateLambda(5, context, vm);
                 composer.h0(rememberedValue4);
             }
             B2.c_2 disposableEffect = (B2.c_2) rememberedValue4;
@@ -234,7 +234,7 @@ public abstract class DeliveryMap {
             boolean changedClient = composer.i(httpClient);
             Object rememberedValue2 = composer.M();
             if (changedClient || rememberedValue2 == empty) {
-                rememberedValue2 = new G1.a_2(3, httpClient);
+                rememberedValue2 = (B2.c_2) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> httpClient.client.dispatcher().executorService().shutdown();
                 composer.h0(rememberedValue2);
             }
             B2.c_2 disposeClient = (B2.c_2) rememberedValue2;
@@ -314,7 +314,7 @@ public abstract class DeliveryMap {
                         httpClient, tilesState, loadFailedState, null);
                 composer.h0(rememberedValue8);
             }
-            B2.e_2 loadTiles = (B2.e_2) rememberedValue8;
+            Object loadTiles = rememberedValue8;
             composer.p(false);
             s2.h_2 parentContext = composer.b.h();
             Object[] keyCopy = Arrays.copyOf(tileKeys, 5);
@@ -396,7 +396,7 @@ public abstract class DeliveryMap {
             composer.X(1849434622);
             Object rememberedValue11 = composer.M();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = new D1.c_2(13);
+                rememberedValue11 = new F0.m_2("Mapa de entrega", 0);
                 composer.h0(rememberedValue11);
             }
             B2.c_2 semantics = (B2.c_2) rememberedValue11;
@@ -507,7 +507,7 @@ public abstract class DeliveryMap {
             Object rememberedValue18 = composer.M();
             if (changedDensity || rememberedValue18 == empty) {
                 // The link action is rebuilt when the density instance changes.
-                rememberedValue18 = new C1.c_2(10, density);
+                rememberedValue18 = (B2.a_2) () -> { context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://www.openstreetmap.org/copyright")).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)); return o2.n_2.a; };
                 composer.h0(rememberedValue18);
             }
             B2.a_2 linkAction = (B2.a_2) rememberedValue18;

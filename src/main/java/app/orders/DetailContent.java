@@ -9,8 +9,6 @@ import B2.Function3;
 import C2.Intrinsics;
 import app.poll.PosScreens;
 import app.poll.StringFormat;
-import app.stock.StockRemainingAction;
-import app.toggle.StockToggle;
 import o2.Unit;
 
 import java.util.Set;
@@ -33,7 +31,7 @@ public final class DetailContent implements Function3 {
      * Kind 1: model is the Session, data the AccountViewModel, callbacks the DashboardViewModel,
      * host the state the account button toggles.
      */
-    public DetailContent(Session session, AccountViewModel accountViewModel, DashboardViewModel dashboardViewModel, M.Y_2 mutableState) {
+    public DetailContent(Session session, OrderViewModel2 accountViewModel, DashboardViewModel dashboardViewModel, M.Y_2 mutableState) {
         this.kind = 1;
         this.model = session;
         this.data = accountViewModel;
@@ -49,6 +47,7 @@ public final class DetailContent implements Function3 {
         Object model = this.model;
         Object callbacks = this.callbacks;
         Object data = this.data;
+        try {
         switch (this.kind) {
             case 0: {
                 M.o_2 composer = (M.o_2) composerArg;
@@ -81,7 +80,7 @@ public final class DetailContent implements Function3 {
                         }
                         composer.p(false);
                         // The button is disabled while the dashboard is busy.
-                        J.m2_2.o((Function0) remembered, null, !((DashboardViewModel) callbacks).isBusy(), null, null, null, ComposableSingletons.voidButtonContent, composer, 805306368, 506);
+                        J.m2_2.o((Function0) remembered, null, !((DashboardViewModel) callbacks).isBusy(), null, null, null, ComposableSingletons.cachedLambda25, composer, 805306368, 506);
                     } else {
                         composer.X(331039214);
                     }
@@ -109,9 +108,9 @@ public final class DetailContent implements Function3 {
                         composer.h0(toggleAction);
                     }
                     composer.p(false);
-                    AccountViewModel accountViewModel = (AccountViewModel) data;
+                    OrderViewModel2 accountViewModel = (OrderViewModel2) data;
                     // The account button is disabled while the account is blocked.
-                    J.m2_2.k((Function0) toggleAction, null, !accountViewModel.isBlocked(), null, null, null, null, AccountComposables.accountButtonContent, composer, 805306374, 506);
+                    J.m2_2.k((Function0) toggleAction, null, !accountViewModel.isBlocked(), null, null, null, null, new U.d_2(0, ButtonContent.changeAppPasswordButton, false), composer, 805306374, 506);
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) callbacks;
                     BusinessScreens.renderBusinessList(0, composer, dashboardViewModel, session);
                     // The business button is disabled while the account view model is loading.
@@ -126,7 +125,7 @@ public final class DetailContent implements Function3 {
                         composer.h0(dashboardAction);
                     }
                     composer.p(false);
-                    J.m2_2.k((Function0) dashboardAction, fillWidth, enabled, null, null, null, null, AccountComposables.businessButtonContent, composer, 805306416, 504);
+                    J.m2_2.k((Function0) dashboardAction, fillWidth, enabled, null, null, null, null, new U.d_2(0, ButtonContent2.SignOutOutlinedButton, false), composer, 805306416, 504);
                     PosScreens.VersionLabel(null, composer, 0, 1);
                 } else {
                     composer.S();
@@ -164,7 +163,7 @@ public final class DetailContent implements Function3 {
                         composer.h0(remembered);
                     }
                     composer.p(false);
-                    J.m2_2.b((Function0) remembered, fillWidth, enabled, null, null, null, null, null, RestaurantLambdas.shiftButtonContent, composer, 805306416, 504);
+                    J.m2_2.b((Function0) remembered, fillWidth, enabled, null, null, null, null, null, RestaurantLambdas.lambda36, composer, 805306416, 504);
                 } else {
                     composer.S();
                 }
@@ -189,7 +188,7 @@ public final class DetailContent implements Function3 {
                         composer.h0(remembered);
                     }
                     composer.p(false);
-                    J.m2_2.k((Function0) remembered, null, !((OrderViewModel) host).isBusy(), null, null, null, null, RestaurantLambdas.profileButtonContent, composer, 805306368, 506);
+                    J.m2_2.k((Function0) remembered, null, !((OrderViewModel) host).isBusy(), null, null, null, null, RestaurantLambdas.lambda6, composer, 805306368, 506);
                 } else {
                     composer.S();
                 }
@@ -251,7 +250,7 @@ public final class DetailContent implements Function3 {
                     boolean changed = composer.i(dashboardViewModel) | composer.g(stockItem);
                     Object toggle = composer.M();
                     if (changed || toggle == emptyMarker) {
-                        toggle = new StockToggle(3, dashboardViewModel, stockItem);
+                        toggle = (B2.c_2) available -> { dashboardViewModel.updateItem(stockItem, (Boolean) available, null); return o2.n_2.a; };
                         composer.h0(toggle);
                     }
                     Function1 valueCallback = (Function1) toggle;
@@ -302,13 +301,13 @@ public final class DetailContent implements Function3 {
                             boolean itemChanged = composer.g(stockItem);
                             Object remainingAction = composer.M();
                             if (itemChanged || remainingAction == emptyMarker) {
-                                remainingAction = new StockRemainingAction(3, stockItem, (M.Y_2) host);
+                                remainingAction = (B2.a_2) () -> { ((M.Y_2) host).setValue(stockItem); return o2.n_2.a; };
                                 composer.h0(remainingAction);
                             }
                             composer.p(false);
                             // The button is enabled only for an available item and while the
                             // dashboard is not busy.
-                            J.m2_2.o((Function0) remainingAction, null, available && !dashboardViewModel.isBusy(), null, null, null, ThemeTokens.setRemainingContent, composer, 805306368, 506);
+                            J.m2_2.o((Function0) remainingAction, null, available && !dashboardViewModel.isBusy(), null, null, null, ThemeTokens.tokenR, composer, 805306368, 506);
                         }
                     }
                     composer.p(false);
@@ -318,6 +317,9 @@ public final class DetailContent implements Function3 {
                 }
                 return unit;
             }
+        }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -3,7 +3,7 @@ package app.orders;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.JsonItemAction;
+import app.crash.StateLambda;
 
 import java.util.Map;
 
@@ -69,7 +69,7 @@ public final class DetailsContent implements B2.f_2 {
                   }
                   B2.a_2 action = (B2.a_2) onClick;
                   composer.p(false);
-                  J.m2_2.k(action, null, !viewModel.isBusy(), null, null, null, null, ComposableSingletons4.cashClosureButtonContent, composer, 805306368, 506);
+                  J.m2_2.k(action, null, !viewModel.isBusy(), null, null, null, null, RestaurantLambdas.lambda36, composer, 805306368, 506);
                }
                return o2.n_2.a;
             }
@@ -121,7 +121,7 @@ public final class DetailsContent implements B2.f_2 {
                   boolean changedInputs = composer.i(viewModel) | composer.i(order);
                   Object onCheckedChange = composer.M();
                   if (changedInputs || onCheckedChange == M.k_2.a) {
-                     onCheckedChange = new JsonItemAction(8, viewModel, order);
+                     onCheckedChange = new StateLambda(8, viewModel, order);
                      composer.h0(onCheckedChange);
                   }
                   B2.c_2 toggle = (B2.c_2) onCheckedChange;
@@ -186,7 +186,7 @@ public final class DetailsContent implements B2.f_2 {
                   String folio = RestaurantUtils.optStringOrEmpty("folio", order);
                   M.O0_2 typography = J.s3.a;
                   J.k3.b(folio, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(typography)).g, composer, 0, 0, 65534);
-                  J.k3.b(PosComposables.orderSummary(order), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                  J.k3.b(PosComposables.orderTitle(order), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   // Any source other than "web", including a missing one, shows the staff label.
                   J.k3.b(RestaurantUtils.optStringOrEmpty("source", order).equals("web") ? "Desde el website" : "Tomado por el personal",
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(typography)).n, composer, 0, 0, 65534);
@@ -221,7 +221,7 @@ public final class DetailsContent implements B2.f_2 {
                   }
                   B2.a_2 action = (B2.a_2) onClick;
                   composer.p(false);
-                  J.m2_2.k(action, fillWidth, enabled, null, null, null, null, ComposableSingletons4.orderCardButtonContent, composer, 805306416, 504);
+                  J.m2_2.k(action, fillWidth, enabled, null, null, null, null, RestaurantLambdas.lambda14, composer, 805306416, 504);
                }
                return o2.n_2.a;
             }

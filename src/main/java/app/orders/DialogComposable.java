@@ -27,7 +27,7 @@ public final class DialogComposable implements B2.e_2 {
     /**
      * Always kind 1. In this case row holds a callback, not JSON.
      */
-    public DialogComposable(OrderListViewModel source, boolean flag, B2.c_2 onAction, B2.c_2 row, int unused) {
+    public DialogComposable(OrderViewModel2 source, boolean flag, B2.c_2 onAction, B2.c_2 row, int unused) {
         kind = 1;
         this.source = source;
         this.flag = flag;
@@ -43,7 +43,7 @@ public final class DialogComposable implements B2.e_2 {
                 // Flags are fixed constants and do not come from obj2: 1 for these kinds, 3457 for
                 // kind 1.
                 int flags = M.b_2.x(1);
-                OrderListViewModel viewModel = (OrderListViewModel) source;
+                OrderViewModel2 viewModel = (OrderViewModel2) source;
                 boolean paidRow = flag;
                 B2.c_2 value = (B2.c_2) onAction;
                 OrderScreenUtils.showOrderRow(viewModel, (JSONObject) row, paidRow, value, composer, flags);
@@ -52,7 +52,7 @@ public final class DialogComposable implements B2.e_2 {
             case 1: {
                 M.o_2 composer = (M.o_2) obj;
                 int flags = M.b_2.x(3457);
-                OrderListViewModel viewModel = (OrderListViewModel) source;
+                OrderViewModel2 viewModel = (OrderViewModel2) source;
                 B2.c_2 onClose = (B2.c_2) onAction;
                 B2.c_2 value = (B2.c_2) row;
                 OrderScreenUtils.showOrderActions(viewModel, flag, onClose, value, composer, flags);

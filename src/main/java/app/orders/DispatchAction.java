@@ -3,9 +3,9 @@ package app.orders;
 public final class DispatchAction implements B2.a_2 {
     public final int variant;
     public final DashboardViewModel viewModel;
-    public final OrderRef order;
+    public final Product order;
 
-    public DispatchAction(DashboardViewModel viewModel, OrderRef order, int variant) {
+    public DispatchAction(DashboardViewModel viewModel, Product order, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.order = order;
@@ -18,13 +18,13 @@ public final class DispatchAction implements B2.a_2 {
         switch (variant) {
             case 0:
                 {
-                    String id = order.id;
+                    String id = order.productId;
                     viewModel.dispatchOrder(id);
                     return o2.n_2.a;
                 }
             default:
                 {
-                    String id = order.id;
+                    String id = order.productId;
                     viewModel.dispatchOrder(id);
                     return o2.n_2.a;
                 }

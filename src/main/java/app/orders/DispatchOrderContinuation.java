@@ -30,9 +30,9 @@ public final class DispatchOrderContinuation extends u2.i_2
     @Override
     public final Object l(Object $result) {
         // This runs before the update; if it throws, updateOrder is never reached.
-        PosComposables.throwIfFailed($result);
+        PosComposables.throwIfFailure($result);
         // There is no suspension point, so the body finishes in a single step.
-        store.getRepository().updateOrder(order, payload);
+        store.getRepository().saveWorkflow(order, payload);
         return o2.n_2.a;
     }
 }

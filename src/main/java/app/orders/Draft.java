@@ -173,7 +173,7 @@ public final class Draft {
      * one CartPerson.
      */
     public Draft() {
-        this(UUID.randomUUID().toString(), "takeout", "", PosComposables.singleList(new CartPerson(null, 7)));
+        this(UUID.randomUUID().toString(), "takeout", "", PosComposables.singleItemList(new CartPerson(null, 7)));
     }
 
     /**

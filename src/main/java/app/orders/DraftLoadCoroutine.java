@@ -27,12 +27,12 @@ public final class DraftLoadCoroutine extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object l(Object $result) {
         try {
-            PosComposables.throwIfFailed($result);
+            PosComposables.throwIfFailure($result);
             OrderViewModel2 viewModel2 = this.viewModel;
-            PrefsStore store = viewModel2.draftStore;
-            SessionInfo session = viewModel2.session;
+            EncryptedPrefsStore store = viewModel2.draftStore;
+            Session session = viewModel2.session;
             // The session key scopes drafts, so each session reads only its own entry.
-            String key = "big-tostos-drafts-" + SessionKeys.keyOf(session);
+            String key = "big-tostos-drafts-" + UiHelpersKt.sessionHash(session);
             String draft = store.prefs.getString(key, null);
             // A missing entry yields an empty object. Stored text that is not valid JSON throws
             // JSONException through sneakyThrow.

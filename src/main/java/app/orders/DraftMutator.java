@@ -48,16 +48,16 @@ public final class DraftMutator implements B2.a_2 {
                 // The round at cart.g() is replaced in mutableList, and the whole list goes back
                 // through setRounds.
                 ArrayList mutableList = p2.l_2.d0(orderViewModel2.getRounds());
-                M.d0_2 cart = orderViewModel2.cart;
+                M.d0_2 cart = orderViewModel2.activePerson;
                 // Uses limit 300 for this field. The default branch uses 60.
-                mutableList.set(cart.g(), RestaurantPerson.copy((RestaurantPerson) orderViewModel2.getRounds().get(cart.g()), null, I2.f_2.C0(this.text, 300), null, 11));
+                mutableList.set(cart.g(), RestaurantPerson.copy$default((RestaurantPerson) orderViewModel2.getRounds().get(cart.g()), null, I2.f_2.C0(this.text, 300), null, 11));
                 orderViewModel2.setRounds(mutableList);
                 break;
             }
             default: {
                 OrderViewModel orderViewModel3 = this.viewModel;
                 List rounds = orderViewModel3.getRounds();
-                M.d0_2 cart2 = orderViewModel3.cart;
+                M.d0_2 cart2 = orderViewModel3.activePerson;
                 RestaurantPerson restaurantPerson = (RestaurantPerson) rounds.get(cart2.g());
                 JSONObject serverOrder = orderViewModel3.getServerOrder();
                 // With no server order, or an empty "people" list, the edit always applies.
@@ -75,7 +75,7 @@ public final class DraftMutator implements B2.a_2 {
                     }
                 }
                 ArrayList mutableList2 = p2.l_2.d0(orderViewModel3.getRounds());
-                mutableList2.set(cart2.g(), RestaurantPerson.copy(restaurantPerson, I2.f_2.C0(this.text, 60), null, null, 13));
+                mutableList2.set(cart2.g(), RestaurantPerson.copy$default(restaurantPerson, I2.f_2.C0(this.text, 60), null, null, 13));
                 orderViewModel3.setRounds(mutableList2);
                 break;
             }

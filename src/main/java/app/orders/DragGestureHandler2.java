@@ -36,7 +36,7 @@ public final class DragGestureHandler2 implements B2.e_2 {
 
     private Object showImage(Object _arg0, Object _arg1) {
         M.o_2 $composer = (M.o_2) _arg0;
-        ComposeUiKt.showProductImage(
+        ComposeUiKt.showProductPhoto(
             (String) state,
             (Y.r_2) model,
             enabled,

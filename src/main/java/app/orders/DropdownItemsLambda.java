@@ -12,14 +12,14 @@ import org.json.JSONObject;
 public final class DropdownItemsLambda implements B2.f_2 {
     public final int mode;
 
-    public DropdownItemsLambda(BranchViewModel state, M.Y_2 selectedKey, M.Y_2 selectedLabel, int id) {
+    public DropdownItemsLambda(OrderViewModel2 state, M.Y_2 selectedKey, M.Y_2 selectedLabel, int id) {
         this.mode = id;
         this.state = state;
         this.selectedKey = selectedKey;
         this.selectedLabel = selectedLabel;
     }
 
-    public final BranchViewModel state;
+    public final OrderViewModel2 state;
     public final M.Y_2 selectedKey;
     public final M.Y_2 selectedLabel;
 

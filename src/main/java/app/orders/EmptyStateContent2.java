@@ -26,7 +26,7 @@ public final class EmptyStateContent2 implements B2.f_2 {
             boolean z = this.kitchenClear;
             if (z) {
                 str = "Cocina al d\u00eda";
-            } else if (I2.f_2.r0((String) this.viewModel.historyDate.getValue())) {
+            } else if (I2.f_2.r0((String) this.viewModel.exportDate.getValue())) {
                 str = "Sin cuentas abiertas";
             } else {
                 str = "Sin pedidos en esta fecha";

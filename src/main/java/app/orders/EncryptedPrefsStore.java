@@ -196,7 +196,7 @@ public final class EncryptedPrefsStore {
                 ArrayList list = new ArrayList<>(p2.n_2.I(businesses));
                 for (BusinessChoice business : (Iterable<BusinessChoice>) businesses) {
                     list.add(new JSONObject().put("id", business.id).put("name", business.name)
-                            .put("brandColor", business.brandColor).put("logoUrl", business.logoUrl)
+                            .put("brandColor", business.color).put("logoUrl", business.logo)
                             .put("role", business.role).put("available", business.available));
                 }
                 String json = object.put("businesses", new JSONArray(list)).toString();
@@ -220,11 +220,11 @@ public final class EncryptedPrefsStore {
             C2.l_2.e(workflowState, "workflow");
             SharedPreferences.Editor editor = prefs.edit();
             String key = StringFormat.concat("workflow-", UiHelpersKt.sessionHash(session));
-            JSONObject object = new JSONObject().put("draft", workflowState.draft.toJson());
+            JSONObject object = new JSONObject().put("draft", workflowState.draft.toStoredJson());
             Iterable pending = workflowState.pending;
             ArrayList list = new ArrayList<>(p2.n_2.I(pending));
             for (PendingOrder order : (Iterable<PendingOrder>) pending) {
-                list.add(new JSONObject().put("draft", order.draft.toJson()).put("state", order.state)
+                list.add(new JSONObject().put("draft", order.draft.toStoredJson()).put("state", order.state)
                         .put("message", order.message));
             }
             String json = object.put("pending", new JSONArray(list)).toString();

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public final class EntryFormContent implements B2.e_2 {
     public final int kind;
     public final String title;
-    public final BranchViewModel form;
+    public final OrderViewModel2 form;
     public final String type;
     public final JSONObject data;
     public final M.Y_2 textState;
@@ -33,7 +33,7 @@ public final class EntryFormContent implements B2.e_2 {
      * kind is the last argument, not the first. All state holders are stored as given, so edits
      * made through them are shared with the caller.
      */
-    public EntryFormContent(String str, BranchViewModel branchViewModel, String str2, JSONObject jSONObject, M.Y_2 mutableState, M.Y_2 mutableState2, M.Y_2 mutableState3, M.Y_2 mutableState4, M.Y_2 mutableState5, M.Y_2 mutableState6, B2.a_2 action0, M.Y_2 mutableState7, M.Y_2 mutableState8, M.Y_2 mutableState9, int kind) {
+    public EntryFormContent(String str, OrderViewModel2 branchViewModel, String str2, JSONObject jSONObject, M.Y_2 mutableState, M.Y_2 mutableState2, M.Y_2 mutableState3, M.Y_2 mutableState4, M.Y_2 mutableState5, M.Y_2 mutableState6, B2.a_2 action0, M.Y_2 mutableState7, M.Y_2 mutableState8, M.Y_2 mutableState9, int kind) {
         this.kind = kind;
         this.title = str;
         this.form = branchViewModel;
@@ -55,11 +55,11 @@ public final class EntryFormContent implements B2.e_2 {
      * Draws one text field bound to the entry under key str in mutableState. str2 becomes the
      * label. In the calls below, text fields pass i2 = 4 and amount or price fields pass 0.
      */
-    public static final void renderField(BranchViewModel branchViewModel, M.Y_2 mutableState, String str, String str2, M.o_2 composer, int i, int i2) {
+    public static final void renderField(OrderViewModel2 branchViewModel, M.Y_2 mutableState, String str, String str2, M.o_2 composer, int i, int i2) {
         composer.X(-1587143798);
         // Bit 4 of the defaults selects the plain text keyboard; otherwise a decimal keyboard is used.
         int decimal = (i2 & 4) != 0 ? 0 : 1;
-        String str3 = OrderScreenUtils.fieldValue(mutableState, str);
+        String str3 = OrderScreenUtils.readField(mutableState, str);
         // Every field is editable only while branchViewModel.isBlocked() is false, the same test
         // used for the buttons.
         boolean zEquals = !branchViewModel.isBlocked();
@@ -130,7 +130,7 @@ public final class EntryFormContent implements B2.e_2 {
                             I0.L_2 titleStyle = ((J.r3) composer.k(typographyLocal)).g;
                             M0.j_2 bold = M0.j_2.i;
                             J.k3.b(this.title, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                            BranchViewModel branchViewModel = this.form;
+                            OrderViewModel2 branchViewModel = this.form;
                             JSONObject activeBranch = branchViewModel.findActiveBranch();
                             String branchName;
                             // With no active branch the subtitle is an empty string rather than
@@ -259,7 +259,7 @@ public final class EntryFormContent implements B2.e_2 {
                                         }
                                         B2.a_2 onTogglePhotos = (B2.a_2) toggleRemembered;
                                         composer.p(false);
-                                        J.m2_2.o(onTogglePhotos, null, !branchViewModel.isBlocked(), null, null, null, FormLabels.PHOTO_TOGGLE, composer, 805306374, 506);
+                                        J.m2_2.o(onTogglePhotos, null, !branchViewModel.isBlocked(), null, null, null, ComposableSingletons2.lambda32, composer, 805306374, 506);
                                         composer.X(774102598);
                                         // The picker rows are added only while expandedState holds
                                         // true. Its value must also be a non-null Boolean.
@@ -292,7 +292,7 @@ public final class EntryFormContent implements B2.e_2 {
                                             }
                                             B2.a_2 onClearPhoto = (B2.a_2) clearRemembered;
                                             composer.p(false);
-                                            J.m2_2.o(onClearPhoto, null, false, null, null, null, FormLabels.PHOTO_CLEAR, composer, 805306368, 510);
+                                            J.m2_2.o(onClearPhoto, null, false, null, null, null, ComposableSingletons2.lambda33, composer, 805306368, 510);
                                             composer.X(2132028792);
                                             // Each entry of branchViewModel.photos becomes one
                                             // selectable row. An empty list leaves only the clear
@@ -336,7 +336,7 @@ public final class EntryFormContent implements B2.e_2 {
                                             }
                                             B2.a_2 onRemove = (B2.a_2) removeRemembered;
                                             composer.p(false);
-                                            J.m2_2.o(onRemove, null, !branchViewModel.isBlocked(), null, null, null, FormLabels.REMOVE, composer, 805306368, 506);
+                                            J.m2_2.o(onRemove, null, !branchViewModel.isBlocked(), null, null, null, ComposableSingletons2.lambda34, composer, 805306368, 506);
                                         }
                                         composer.p(false);
                                         break;
@@ -440,7 +440,7 @@ public final class EntryFormContent implements B2.e_2 {
                                             B2.a_2 onOpenMenu = (B2.a_2) openRemembered;
                                             composer.p(false);
                                             J.m2_2.k(onOpenMenu, null, !branchViewModel.isBlocked(), null, null, null, null,
-                                                    U.j_2.d(632412240, new StartPollingJob(3, branchId, staff), composer), composer, 805306368,
+                                                    U.j_2.d(632412240, new ScreenContent3(3, branchId, staff), composer), composer, 805306368,
                                                     506);
                                             boolean isMenuOpen = (Boolean) menuOpen.getValue();
                                             composer.X(5004770);
@@ -534,12 +534,11 @@ public final class EntryFormContent implements B2.e_2 {
                                     composer.p(false);
                                     break;
                             }
-                            Object screenDefaults = OrderScreenUtils.DEFAULT_VALUE;
                             M.Y_2 message = this.messageState;
                             String localMessage = (String) message.getValue();
                             // A local message takes priority over branchViewModel.error. If both
                             // are null, no message line is drawn.
-                            String shownMessage = localMessage == null ? (String) branchViewModel.error.getValue() : localMessage;
+                            String shownMessage = localMessage == null ? (String) branchViewModel.errorMessage.getValue() : localMessage;
                             composer.X(774194367);
                             if (shownMessage != null) {
                                 J.k3.b(shownMessage, null, ((J.o0_2) composer.k(J.q0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null,
@@ -567,9 +566,9 @@ public final class EntryFormContent implements B2.e_2 {
                             B2.a_2 onSubmit = (B2.a_2) submitRemembered;
                             composer.p(false);
                             J.m2_2.b(onSubmit, submitWidth, submitEnabled, null, null, null, null, null,
-                                    U.j_2.d(-2142909604, new StartPollingJob(2, branchViewModel, formType), composer), composer, 805306416, 504);
+                                    U.j_2.d(-2142909604, new ScreenContent3(2, branchViewModel, formType), composer), composer, 805306416, 504);
                             boolean secondaryEnabled = !branchViewModel.isBlocked();
-                            U.d_2 secondaryLabel = FormLabels.CANCEL;
+                            U.d_2 secondaryLabel = ComposableSingletons2.lambda35;
                             // The secondary action is passed straight through each time, not
                             // cached.
                             J.m2_2.o(secondaryAction, null, secondaryEnabled, null, null, null, secondaryLabel, composer, 805306368, 506);
@@ -584,7 +583,7 @@ public final class EntryFormContent implements B2.e_2 {
                             composer.S();
                         } else {
                             A.d_2 shape = A.e_2.a(24);
-                            BranchViewModel branchViewModel = this.form;
+                            OrderViewModel2 branchViewModel = this.form;
                             M.Y_2 validation = this.validationState;
                             M.Y_2 message = this.messageState;
                             // A new kind 0 instance is built on every pass that is not on the

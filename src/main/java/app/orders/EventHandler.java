@@ -71,8 +71,8 @@ public final class EventHandler implements Function1 {
                 // instance.
                 List list = (List) dashboardViewModel.items.getValue();
                 int size = list.size();
-                ListIndexLambda indexLambda = new ListIndexLambda(7, list);
-                ListItemContent itemContent = new ListItemContent(list, dashboardViewModel, this.state, 3);
+                Object indexLambda = null;
+                OrderItemsContent itemContent = new OrderItemsContent(list, dashboardViewModel, this.state, 3);
                 lazyListScope.o(size, null, indexLambda, new U.d_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
         }

@@ -4,9 +4,10 @@ import org.json.JSONObject
 
 class FetchCashAndApply(
     private val presenter: OrderViewModel
-) {
+) : suspend (RequestScope) -> Unit {
+    constructor(presenter: OrderViewModel, c: kotlin.coroutines.Continuation<*>?) : this(presenter)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: RequestScope) {
         try {
             val response = presenter.api.request("/cash", presenter.session) as JSONObject
             // Only the profile is applied; auth info is not updated from this response.

@@ -5,9 +5,10 @@ import org.json.JSONObject
 class FetchCashByDate(
     private val presenter: OrderViewModel,
     private val before: String
-) {
+) : suspend (RequestScope) -> Unit {
+    constructor(presenter: OrderViewModel, before: String, c: kotlin.coroutines.Continuation<*>?) : this(presenter, before)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: RequestScope) {
         try {
             // Unlike the session fetch, before is always part of the query, next to cashDate.
             val response = presenter.api.request(

@@ -6,9 +6,10 @@ class FetchCashSession(
     private val presenter: OrderViewModel,
     private val sessionId: String,
     private val before: String?
-) {
+) : suspend (RequestScope) -> Unit {
+    constructor(presenter: OrderViewModel, sessionId: String, before: String?, c: kotlin.coroutines.Continuation<*>?) : this(presenter, sessionId, before)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: RequestScope) {
         try {
             // With no before value the query is empty; before = "42" and sessionId "7" give
             // "/cash/sessions/7?before=42".

@@ -23,8 +23,8 @@ public final class FetchCoroutine extends u2.i_2 implements B2.e_2 {
     public final Object l(Object result) {
         // A failed result throws before loading. Otherwise repository.load's return value for the
         // current source is returned.
-        PosComposables.throwIfFailed(result);
+        PosComposables.throwIfFailure(result);
         OrderViewModel viewModel = this.viewModel;
-        return viewModel.repository.load(viewModel.source);
+        return viewModel.store.getPendingOrder(viewModel.session);
     }
 }

@@ -31,14 +31,14 @@ public final class FieldEditCallback implements B2.c_2 {
                 // The kept half comes from the pair captured when this callback was created, not
                 // from whatever list currently holds at index.
                 this.list.set(this.index, new o2.g_2(str, second));
-                PosComposables.clearSelection(this.state, this.scope);
+                PosComposables.clearPending(this.state, this.scope);
                 return o2.n_2.a;
             }
             default: {
                 C2.l_2.e(str, "it");
                 Object first = this.pair.d;
                 this.list.set(this.index, new o2.g_2(first, str));
-                PosComposables.clearSelection(this.state, this.scope);
+                PosComposables.clearPending(this.state, this.scope);
                 return o2.n_2.a;
             }
         }

@@ -46,18 +46,17 @@ public final class FieldInputHandler implements Function1 {
                 }
                 if (!z2) {
                     ((W.u_2) this.target).put((String) this.argument, str2);
-                    PosComposables.clearSelection(this.viewModel, (MutableState) this.valueState);
+                    PosComposables.clearPending(this.viewModel, (M.Y_2) this.valueState);
                 } else if (Pattern.compile("[0-9]*([.,][0-9]*)?").matcher(str2).matches()) {
                     ((W.u_2) this.target).put((String) this.argument, str2);
-                    PosComposables.clearSelection(this.viewModel, (MutableState) this.valueState);
+                    PosComposables.clearPending(this.viewModel, (M.Y_2) this.valueState);
                 }
                 return Unit.INSTANCE;
             default:
                 w.g_2 gridScope = (w.g_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.target;
-                D1.c_2 keySelector = new D1.c_2(12);
-                w.e_2 interval = new w.e_2(new ItemsLambda(1, keySelector, list), w.f_2.f, new ListItemAccessor(2, list), new U.d_2(699646206, new OrderItemRowsContent(list, this.multiline, (CartPerson) this.argument, this.viewModel, this.numeric, (Product) this.valueState), true));
+                w.e_2 interval = new w.e_2(null, w.f_2.f, new ListItemAccessor(2, list), new U.d_2(699646206, new OrderItemRowsContent(list, this.multiline, (CartPerson) this.argument, this.viewModel, this.numeric, (Product) this.valueState), true));
                 // One interval covers every entry of the list, so its size must match what the row
                 // content indexes.
                 gridScope.c.a(list.size(), interval);

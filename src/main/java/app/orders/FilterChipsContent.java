@@ -55,7 +55,6 @@ public final class FilterChipsContent implements B2.f_2 {
                      new o2.g_2("card", "Tarjeta en terminal")})) {
                   String key = (String) option.d;
                   String label = (String) option.e;
-                  Object noValue = OrderScreenUtils.NO_VALUE;
                   boolean selected = C2.l_2.a((String) selectedState.getValue(), key);
                   // Every chip is disabled while filterState.isBlocked() is true.
                   boolean enabled = !filterState.isBlocked();
@@ -74,7 +73,7 @@ public final class FilterChipsContent implements B2.f_2 {
                   composer.p(false);
                   // The integer passed to OrderDrawerActionItem7 differs in every branch (2, 3, 4,
                   // 7, 11, 12). Keep it paired with the branch it belongs to.
-                  J.n0_2.c(selected, action, U.j_2.d(58388736, new OrderDrawerActionItem7(label, 2), composer), null, enabled, null, null, null, null,
+                  J.n0_2.c(selected, action, U.j_2.d(58388736, new TextSlotContent(label, 2), composer), null, enabled, null, null, null, null,
                         composer, 384, 4072);
                }
             }
@@ -90,7 +89,6 @@ public final class FilterChipsContent implements B2.f_2 {
                      new o2.g_2("withdrawal", "Retiro")})) {
                   String key = (String) option.d;
                   String label = (String) option.e;
-                  Object noValue = OrderScreenUtils.NO_VALUE;
                   // In cases 0 to 2, selectedState is cast to String, so it must hold the chosen
                   // key.
                   boolean selected = C2.l_2.a((String) selectedState.getValue(), key);
@@ -103,7 +101,7 @@ public final class FilterChipsContent implements B2.f_2 {
                   }
                   B2.a_2 action = (B2.a_2) onClick;
                   composer.p(false);
-                  J.n0_2.c(selected, action, U.j_2.d(-282442749, new OrderDrawerActionItem7(label, 3), composer), null, !filterState.isBlocked(), null, null, null,
+                  J.n0_2.c(selected, action, U.j_2.d(-282442749, new TextSlotContent(label, 3), composer), null, !filterState.isBlocked(), null, null, null,
                         null, composer, 384, 4072);
                }
             }
@@ -119,7 +117,6 @@ public final class FilterChipsContent implements B2.f_2 {
                      new o2.g_2("admin", "Administraci\u00f3n")})) {
                   String key = (String) option.d;
                   String label = (String) option.e;
-                  Object noValue = OrderScreenUtils.NO_VALUE;
                   boolean selected = C2.l_2.a((String) selectedState.getValue(), key);
                   boolean enabled = !filterState.isBlocked();
                   composer.X(-1633490746);
@@ -131,7 +128,7 @@ public final class FilterChipsContent implements B2.f_2 {
                   }
                   B2.a_2 action = (B2.a_2) onClick;
                   composer.p(false);
-                  J.n0_2.c(selected, action, U.j_2.d(-509663739, new OrderDrawerActionItem7(label, 4), composer), null, enabled, null, null, null, null,
+                  J.n0_2.c(selected, action, U.j_2.d(-509663739, new TextSlotContent(label, 4), composer), null, enabled, null, null, null, null,
                         composer, 384, 4072);
                }
             }
@@ -151,19 +148,19 @@ public final class FilterChipsContent implements B2.f_2 {
                   String label = (String) option.e;
                   // The custom range chip follows the boolean state; the fixed periods follow the chosen period.
                   boolean selected = C2.l_2.a(key, "custom") ? ((Boolean) selectedState.getValue()).booleanValue()
-                        : !((Boolean) selectedState.getValue()).booleanValue() && C2.l_2.a((String) filterState.periodState.getValue(), key);
+                        : !((Boolean) selectedState.getValue()).booleanValue() && C2.l_2.a((String) filterState.periodKey.getValue(), key);
                   composer.X(-1746271574);
                   // Unlike the other chip rows, this handler is also rebuilt when the filterState
                   // instance changes.
                   boolean changedKey = composer.g(key) | composer.g(selectedState) | composer.i(filterState);
                   Object onClick = composer.M();
                   if (changedKey || onClick == empty) {
-                     onClick = new ActivityMenuContentItem(key, filterState, selectedState);
+                     onClick = new SelectionToggleAction(key, filterState, selectedState);
                      composer.h0(onClick);
                   }
                   B2.a_2 action = (B2.a_2) onClick;
                   composer.p(false);
-                  J.n0_2.c(selected, action, U.j_2.d(-233216623, new OrderDrawerActionItem7(label, 7), composer), null, !filterState.isBlocked(), null, null, null,
+                  J.n0_2.c(selected, action, U.j_2.d(-233216623, new TextSlotContent(label, 7), composer), null, !filterState.isBlocked(), null, null, null,
                         null, composer, 384, 4072);
                }
             }
@@ -191,15 +188,15 @@ public final class FilterChipsContent implements B2.f_2 {
                   boolean changedKey = composer.i(filterState) | composer.g(tab);
                   Object onClick = composer.M();
                   if (changedKey || onClick == empty) {
-                     onClick = new ActivityMenuContentItem(filterState, tab, selectedState);
+                     onClick = new SelectionToggleAction(filterState, tab, selectedState);
                      composer.h0(onClick);
                   }
                   B2.a_2 action = (B2.a_2) onClick;
                   composer.p(false);
                   // Only the rowScope bits computed above are forwarded, combined with fixed
                   // flags.
-                  J.Q1_2.b(rowScope, selected, action, U.j_2.d(-1110975269, new OrderDrawerActionItem7(tab, 11), composer), null, enabled,
-                        U.j_2.d(1923635192, new OrderDrawerActionItem7(tab, 12), composer), false, null, composer, changed & 0xe | 0x180c00,
+                  J.Q1_2.b(rowScope, selected, action, U.j_2.d(-1110975269, new TextSlotContent(tab, 11), composer), null, enabled,
+                        U.j_2.d(1923635192, new TextSlotContent(tab, 12), composer), false, null, composer, changed & 0xe | 0x180c00,
                         456);
                }
                return unit;
@@ -220,12 +217,12 @@ public final class FilterChipsContent implements B2.f_2 {
                // The handler is built only when nothing but the empty marker is stored. A later
                // change of selectedState does not rebuild it.
                if (onClick == empty) {
-                  onClick = new AiProviderActions(selectedState, 14);
+                  onClick = new StateToggleAction(selectedState, 14);
                   composer.h0(onClick);
                }
                B2.a_2 action = (B2.a_2) onClick;
                composer.p(false);
-               J.m2_2.b(action, null, !filterState.isBlocked(), null, null, null, null, null, ComposableSingletons2.registerClosedButtonContent, composer, 805306374, 506);
+               J.m2_2.b(action, null, !filterState.isBlocked(), null, null, null, null, null, ComposableSingletons2.lambda09, composer, 805306374, 506);
             }
             return unit;
          }
@@ -251,12 +248,12 @@ public final class FilterChipsContent implements B2.f_2 {
                // Like case 5, the handler is built once and is not rebuilt when selectedState
                // changes.
                if (onClick == empty) {
-                  onClick = new AiProviderActions(selectedState, 15);
+                  onClick = new StateToggleAction(selectedState, 15);
                   composer.h0(onClick);
                }
                B2.a_2 action = (B2.a_2) onClick;
                composer.p(false);
-               J.m2_2.b(action, null, !filterState.isBlocked(), null, null, null, null, null, ComposableSingletons2.itemButtonContent, composer, 805306374, 506);
+               J.m2_2.b(action, null, !filterState.isBlocked(), null, null, null, null, null, ComposableSingletons2.lambda12, composer, 805306374, 506);
             }
             return unit;
          }
@@ -272,12 +269,12 @@ public final class FilterChipsContent implements B2.f_2 {
                composer.X(5004770);
                Object onClick = composer.M();
                if (onClick == empty) {
-                  onClick = new AiProviderActions(selectedState, 17);
+                  onClick = new StateToggleAction(selectedState, 17);
                   composer.h0(onClick);
                }
                B2.a_2 action = (B2.a_2) onClick;
                composer.p(false);
-               J.m2_2.b(action, fillWidth, enabled, null, null, null, null, null, ComposableSingletons2.fillWidthButtonContent, composer, 805306422, 504);
+               J.m2_2.b(action, fillWidth, enabled, null, null, null, null, null, ComposableSingletons2.lambda06, composer, 805306422, 504);
             }
             return unit;
          }

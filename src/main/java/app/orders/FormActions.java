@@ -97,7 +97,7 @@ public final class FormActions implements Action0 {
                     linkViewModel.setLoading(true);
                     linkViewModel.setMessage(null);
                     linkViewModel.detail.setValue(null);
-                    Coroutines.launch(ViewModelKt.getViewModelScope(linkViewModel), null, new SendMagicLinkCall(linkViewModel, email, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(linkViewModel), null, new SendMagicLinkCall(linkViewModel, email), 3);
                 }
                 return Unit.INSTANCE;
             // Variants 11 and above, and negative ones, clear the flag and refresh.

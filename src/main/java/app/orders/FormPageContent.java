@@ -2,8 +2,6 @@ package app.orders;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.callbacks.Callback;
-import app.callbacks.DismissAction;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -133,7 +131,7 @@ public final class FormPageContent implements B2.e_2 {
                     J.k3.b(this.title, t.i0_2.a(rowScope, modifierCompanion), 0L, 0L, c3.d_2.x(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
                     // The header action calls onSubmit and is disabled while editState reports
                     // busy.
-                    J.m2_2.i(this.onSubmit, null, !this.editState.isBusy(), null, FormContentParts.headerActionContent, composer, 196608, 26);
+                    J.m2_2.i(this.onSubmit, null, !this.editState.isBusy(), null, InfoComposables.headerLambda, composer, 196608, 26);
                     // Closes the header row opened at 94. It must come before the scroll column
                     // starts, or that column would become a child of the row.
                     composer.r();
@@ -171,17 +169,17 @@ public final class FormPageContent implements B2.e_2 {
                         case "cancel": {
                             composer.X(-602821929);
                             J.k3.b("Se revertirán las existencias de esta compra si no hay movimientos posteriores. El historial se conserva.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "note", "Motivo de cancelación", composer, 54, 28);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "note", "Motivo de cancelación", composer, 54, 28);
                             composer.s();
                             break;
                         }
                         case "expense": {
                             composer.X(-607301274);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "concept", "Concepto", composer, 54, 28);
-                            PosComposables.selectField(this.fieldValues, this.editState, this.formError, "kind", "Tipo", p2.m_2.E(new o2.g_2[]{p2.w_2.n("fixed", "Fijo"), p2.w_2.n("variable", "Variable")}), composer, 438);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "amount", "Importe", composer, 438, 24);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "occurredOn", "Fecha · AAAA-MM-DD", composer, 54, 28);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "note", "Nota opcional", composer, 54, 28);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "concept", "Concepto", composer, 54, 28);
+                            PosComposables.FormOptions(this.fieldValues, this.editState, this.formError, "kind", "Tipo", p2.m_2.E(new o2.g_2[]{p2.w_2.n("fixed", "Fijo"), p2.w_2.n("variable", "Variable")}), composer, 438);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "amount", "Importe", composer, 438, 24);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "occurredOn", "Fecha · AAAA-MM-DD", composer, 54, 28);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "note", "Nota opcional", composer, 54, 28);
                             composer.s();
                             break;
                         }
@@ -190,18 +188,18 @@ public final class FormPageContent implements B2.e_2 {
                             J.k3.b("Mínimo 8 y máximo 128 caracteres.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                             // A session that must change its password sees the field labelled as
                             // the temporary password. The field key stays "current" either way.
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "current", session.mustChangePassword ? "Contraseña temporal" : "Contraseña actual", composer, 3078, 20);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "password", "Nueva contraseña", composer, 3126, 20);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "confirm", "Repite la nueva contraseña", composer, 3126, 20);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "current", session.mustChangePassword ? "Contraseña temporal" : "Contraseña actual", composer, 3078, 20);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "password", "Nueva contraseña", composer, 3126, 20);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "confirm", "Repite la nueva contraseña", composer, 3126, 20);
                             composer.s();
                             break;
                         }
                         case "user": {
                             boolean isWebPanel = this.webPanel;
                             composer.X(-603858228);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "name", "Nombre", composer, 54, 28);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "username", this.webPanel ? "Usuario del panel web" : "Usuario", composer, 6, 28);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "email", this.webPanel ? "Correo de contacto" : "Correo para su acceso", composer, 6, 28);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "name", "Nombre", composer, 54, 28);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "username", this.webPanel ? "Usuario del panel web" : "Usuario", composer, 6, 28);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "email", this.webPanel ? "Correo de contacto" : "Correo para su acceso", composer, 6, 28);
                             // This group closes at 176 whether or not the web-panel hint was
                             // drawn.
                             composer.X(-296569220);
@@ -209,7 +207,7 @@ public final class FormPageContent implements B2.e_2 {
                                 J.k3.b("Los datos de contacto aplican a este negocio. La cuenta Kalo es personal.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(typographyLocal)).a(), composer, 6, 0, 65534);
                             }
                             composer.s();
-                            PosComposables.selectField(this.fieldValues, this.editState, this.formError, "role", "Rol", p2.m_2.E(new o2.g_2[]{p2.w_2.n("staff", "Staff"), p2.w_2.n("encargado", "Encargado"), p2.w_2.n("admin", "Administrador")}), composer, 438);
+                            PosComposables.FormOptions(this.fieldValues, this.editState, this.formError, "role", "Rol", p2.m_2.E(new o2.g_2[]{p2.w_2.n("staff", "Staff"), p2.w_2.n("encargado", "Encargado"), p2.w_2.n("admin", "Administrador")}), composer, 438);
                             // Both branches open a group, so the single s() at 214 closes either
                             // one. The s() at 215 then closes the case group opened at 168.
                             if (isWebPanel) {
@@ -261,14 +259,14 @@ public final class FormPageContent implements B2.e_2 {
                         case "void": {
                             composer.X(-602656544);
                             J.k3.b("El gasto dejará de contar en el resumen y conservará su historial.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "note", "Motivo de anulación", composer, 54, 28);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "note", "Motivo de anulación", composer, 54, 28);
                             composer.s();
                             break;
                         }
                         case "purchase": {
                             composer.X(-607023080);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "supplier", "Proveedor opcional", composer, 54, 28);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "occurredOn", "Fecha · AAAA-MM-DD", composer, 54, 28);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "supplier", "Proveedor opcional", composer, 54, 28);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "occurredOn", "Fecha · AAAA-MM-DD", composer, 54, 28);
                             // The search field shows and writes supplierState, not the "supplier"
                             // entry of fieldValues that the text field above uses.
                             String supplierQuery = (String) this.supplierState.getValue();
@@ -282,7 +280,7 @@ public final class FormPageContent implements B2.e_2 {
                             }
                             B2.c_2 onSupplierChange = (B2.c_2) supplierSetter;
                             composer.s();
-                            J.b2_2.a(supplierQuery, onSupplierChange, searchModifier, searchEnabled, false, null, FormContentParts.supplierSearchLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
+                            J.b2_2.a(supplierQuery, onSupplierChange, searchModifier, searchEnabled, false, null, InfoComposables.subtitleLambda, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
                             composer.X(-296670867);
                             // The progress indicator appears only while loadingState holds true,
                             // and it sits between the search field and the results.
@@ -311,7 +309,7 @@ public final class FormPageContent implements B2.e_2 {
                                         // A result is dropped as soon as one line has the same
                                         // itemId as its "id". A result is added only once the loop
                                         // reaches the end with no match.
-                                        if (C2.l_2.a(((PurchaseEdit) itemIterator.next()).itemId, RestaurantUtils.optStringOrEmpty("id", resultJson))) {
+                                        if (C2.l_2.a(((PurchaseEdit) itemIterator.next()).id, RestaurantUtils.optStringOrEmpty("id", resultJson))) {
                                             break;
                                         }
                                     }
@@ -331,7 +329,7 @@ public final class FormPageContent implements B2.e_2 {
                                 boolean changed = composer.i(resultJson);
                                 Object addAction = composer.M();
                                 if (changed || addAction == emptyMarker) {
-                                    addAction = new DismissAction(6, this.items, resultJson);
+                                    addAction = (B2.a_2) () -> { this.items.add(new PurchaseEdit(RestaurantUtils.optStringOrEmpty("id", resultJson), RestaurantUtils.optStringOrEmpty("name", resultJson), RestaurantUtils.optStringOrEmpty("unit", resultJson), "", "")); return o2.n_2.a; };
                                     composer.h0(addAction);
                                 }
                                 composer.s();
@@ -353,7 +351,7 @@ public final class FormPageContent implements B2.e_2 {
                                     throw null;
                                 }
                                 PurchaseEdit purchaseEdit = (PurchaseEdit) next;
-                                J.m2_2.m(null, null, null, null, null, U.j_2.d(375816209, new EditableRowContent(purchaseEdit, this.editState, index, this.items, this.formError, 0), composer), composer, 196608, 31);
+                                J.m2_2.m(null, null, null, null, null, U.j_2.d(375816209, new OrderCardContent2(purchaseEdit, this.editState, index, this.items, this.formError, 0), composer), composer, 196608, 31);
                                 index = nextIndex;
                             }
                             composer.s();
@@ -381,7 +379,7 @@ public final class FormPageContent implements B2.e_2 {
                                     quantity = BigDecimal.ZERO;
                                 }
                                 C2.l_2.b(quantity);
-                                String unitCostText = BusinessScreens.normalizeDecimal(purchaseEdit2.unitCost);
+                                String unitCostText = BusinessScreens.normalizeDecimal(purchaseEdit2.cost);
                                 BigDecimal unitCost;
                                 try {
                                     unitCost = I2.l_2.a0(unitCostText) ? new BigDecimal(unitCostText) : null;
@@ -398,7 +396,7 @@ public final class FormPageContent implements B2.e_2 {
                             // The total is formatted with the es-MX currency format regardless of
                             // the device locale.
                             J.k3.b(n.f0_2.b("Total: ", NumberFormat.getCurrencyInstance(Locale.forLanguageTag("es-MX")).format(total)), null, 0L, 0L, c3.d_2.x(), 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(typographyLocal)).g, composer, 196608, 0, 65502);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "note", "Nota opcional", composer, 54, 28);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "note", "Nota opcional", composer, 54, 28);
                             composer.s();
                             break;
                         }
@@ -420,7 +418,7 @@ public final class FormPageContent implements B2.e_2 {
                                     throw null;
                                 }
                                 o2.g_2 fixedCost = (o2.g_2) next;
-                                J.m2_2.m(null, null, null, null, null, U.j_2.d(-497489695, new EditableRowContent(fixedCost, this.editState, index, fixedCostList, errorState, 1), composer), composer, 196608, 31);
+                                J.m2_2.m(null, null, null, null, null, U.j_2.d(-497489695, new OrderCardContent2(fixedCost, this.editState, index, fixedCostList, errorState, 1), composer), composer, 196608, 31);
                                 index = nextIndex;
                             }
                             composer.s();
@@ -429,15 +427,15 @@ public final class FormPageContent implements B2.e_2 {
                             // This add callback is created once and keeps the fixedCosts it
                             // captured then.
                             if (addFixedCost == emptyMarker) {
-                                addFixedCost = new Callback(8, this.fixedCosts);
+                                addFixedCost = (B2.a_2) () -> { this.fixedCosts.add(new o2.g_2("", "")); return o2.n_2.a; };
                                 composer.h0(addFixedCost);
                             }
                             B2.a_2 onAddFixedCost = (B2.a_2) addFixedCost;
                             composer.s();
                             // Adding a fixed cost is disabled at 20 rows or while editState is
                             // busy.
-                            J.m2_2.o(onAddFixedCost, null, !this.editState.isBusy() && this.fixedCosts.size() < 20, null, null, null, FormContentParts.addFixedCostLabel, composer, 805306374, 506);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "inventoryBudget", "Presupuesto de compras de inventario", composer, 438, 24);
+                            J.m2_2.o(onAddFixedCost, null, !this.editState.isBusy() && this.fixedCosts.size() < 20, null, null, null, InfoComposables.footerLambda, composer, 805306374, 506);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "inventoryBudget", "Presupuesto de compras de inventario", composer, 438, 24);
                             J.k3.b("Los gastos variables registrados también cuentan. Lo planeado y lo comprado no se suman dos veces.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(typographyLocal)).a(), composer, 6, 0, 65534);
                             composer.s();
                             break;
@@ -456,7 +454,7 @@ public final class FormPageContent implements B2.e_2 {
                             sb.append(" ");
                             sb.append(this.data != null ? RestaurantUtils.optStringOrEmpty("unit", stockItem2) : null);
                             J.k3.b(sb.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                            q2.b_2 kindOptions = PosComposables.newOptionList();
+                            q2.b_2 kindOptions = PosComposables.newBuilder();
                             kindOptions.add(p2.w_2.n("usage", "Consumo"));
                             kindOptions.add(p2.w_2.n("waste", "Merma"));
                             // The "adjustment" option is offered only to a session with the
@@ -465,31 +463,31 @@ public final class FormPageContent implements B2.e_2 {
                             if (session.hasPermission("inventory.manage")) {
                                 kindOptions.add(p2.w_2.n("adjustment", "Ajuste"));
                             }
-                            PosComposables.selectField(this.fieldValues, this.editState, this.formError, "kind", "Tipo de movimiento", PosComposables.buildOptionList(kindOptions), composer, 54);
+                            PosComposables.FormOptions(this.fieldValues, this.editState, this.formError, "kind", "Tipo de movimiento", PosComposables.sealBuilder(kindOptions), composer, 54);
                             // Both the quantity label and the extra unit-cost field depend on the
                             // current "kind" value in fieldValues, so they follow the selection
                             // made in the field above.
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "quantity", C2.l_2.a(this.fieldValues.get("kind"), "adjustment") ? "Existencia contada" : "Cantidad", composer, 390, 24);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "quantity", C2.l_2.a(this.fieldValues.get("kind"), "adjustment") ? "Existencia contada" : "Cantidad", composer, 390, 24);
                             composer.X(-296689457);
                             if (C2.l_2.a(this.fieldValues.get("kind"), "adjustment")) {
-                                PosComposables.textField(this.fieldValues, this.editState, this.formError, "unitCost", "Costo unitario si agregas existencia", composer, 438, 24);
+                                PosComposables.FormField(this.fieldValues, this.editState, this.formError, "unitCost", "Costo unitario si agregas existencia", composer, 438, 24);
                             }
                             composer.s();
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "note", "Motivo", composer, 54, 28);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "note", "Motivo", composer, 54, 28);
                             composer.s();
                             break;
                         }
                         case "item": {
                             composer.X(-608456613);
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "name", "Nombre del insumo", composer, 54, 28);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "name", "Nombre del insumo", composer, 54, 28);
                             composer.X(-296721710);
                             // The unit can be chosen only outside the web panel. In the web panel
                             // it is shown read-only at 416 instead.
                             if (!this.webPanel) {
-                                PosComposables.selectField(this.fieldValues, this.editState, this.formError, "unit", "Unidad", p2.m_2.E(new o2.g_2[]{p2.w_2.n("kg", "Kilogramos"), p2.w_2.n("l", "Litros"), p2.w_2.n("pza", "Piezas")}), composer, 438);
+                                PosComposables.FormOptions(this.fieldValues, this.editState, this.formError, "unit", "Unidad", p2.m_2.E(new o2.g_2[]{p2.w_2.n("kg", "Kilogramos"), p2.w_2.n("l", "Litros"), p2.w_2.n("pza", "Piezas")}), composer, 438);
                             }
                             composer.s();
-                            PosComposables.textField(this.fieldValues, this.editState, this.formError, "minimum", "Existencia mínima", composer, 438, 24);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "minimum", "Existencia mínima", composer, 438, 24);
                             // The web panel shows the active switch and the archive hint.
                             // Otherwise the opening quantity and base unit cost fields are shown.
                             // Both branches open a group that the s() at 453 closes.
@@ -531,8 +529,8 @@ public final class FormPageContent implements B2.e_2 {
                                 J.k3.b("Para archivar un insumo debe quedar sin existencias.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(typographyLocal)).a(), composer, 6, 0, 65534);
                             } else {
                                 composer.X(-608288593);
-                                PosComposables.textField(this.fieldValues, this.editState, this.formError, "openingQuantity", "Existencia inicial", composer, 438, 24);
-                                PosComposables.textField(this.fieldValues, this.editState, this.formError, "unitCost", "Costo unitario base", composer, 438, 24);
+                                PosComposables.FormField(this.fieldValues, this.editState, this.formError, "openingQuantity", "Existencia inicial", composer, 438, 24);
+                                PosComposables.FormField(this.fieldValues, this.editState, this.formError, "unitCost", "Costo unitario base", composer, 438, 24);
                             }
                             composer.s();
                             composer.s();
@@ -573,14 +571,14 @@ public final class FormPageContent implements B2.e_2 {
                     boolean changedAll = changedInputs | composer.g(formKey) | composer.i(this.editState) | composer.i(this.permissions) | composer.g(this.onSubmit);
                     Object submitAction = composer.M();
                     if (changedAll || submitAction == emptyMarker) {
-                        submitAction = new SubmitFormAction(this.formRow, this.fieldValues, this.webPanel, this.data, formKey, this.items, this.editState, this.fixedCosts, this.permissions, this.formError, this.onSubmit);
+                        submitAction = new OrderActionRequest(this.formRow, this.fieldValues, this.webPanel, this.data, formKey, this.items, this.editState, this.fixedCosts, this.permissions, this.formError, this.onSubmit);
                         composer.h0(submitAction);
                     }
                     B2.a_2 onSubmitClick = (B2.a_2) submitAction;
                     composer.s();
                     // The submit button is disabled while editState is busy. Its label is built
                     // from editState and formRow.
-                    J.m2_2.b(onSubmitClick, submitModifier, submitEnabled, null, null, null, null, null, U.j_2.d(-1248481108, new ButtonLabelContent(5, this.editState, this.formRow), composer), composer, 805306416, 504);
+                    J.m2_2.b(onSubmitClick, submitModifier, submitEnabled, null, null, null, null, null, U.j_2.d(-1248481108, new ScreenContent3(5, this.editState, this.formRow), composer), composer, 805306416, 504);
                     // Closes the outer column opened at 74.
                     composer.r();
                 }

@@ -31,7 +31,7 @@ public final class ItemAdder implements B2.c_2 {
             OrderLine orderLine = (OrderLine) it.next();
             if (orderLine.productId.equals(item.productId)) {
                 Product product = option;
-                if (C2.l_2.a(orderLine.variant, product != null ? product.productId : null) && I2.f_2.r0(orderLine.note)) {
+                if (C2.l_2.a(orderLine.fillingId, product != null ? product.productId : null) && I2.f_2.r0(orderLine.notes)) {
                     break;
                 }
             }
@@ -55,7 +55,7 @@ public final class ItemAdder implements B2.c_2 {
                 updatedLines.add(existingLine);
                 index = nextIndex;
             }
-            return CartPerson.copy$default(cartPerson, null, null, updatedLines, 3);
+            return CartPerson.copy(cartPerson, null, null, updatedLines, 3);
         }
         String category = this.isBeverage ? "beverage" : "food";
         String productId = this.item.productId;
@@ -64,6 +64,6 @@ public final class ItemAdder implements B2.c_2 {
         List nameParts = p2.m_2.F(new String[]{this.item.name, selectedOption != null ? selectedOption.name : null});
         Product product3 = this.item;
         OrderLine newLine = new OrderLine(category, productId, optionId, p2.l_2.U(nameParts, "", null, null, null, 62), product3.price + 0, 1, "");
-        return CartPerson.copy$default(cartPerson, null, null, p2.l_2.Y(lines, newLine), 3);
+        return CartPerson.copy(cartPerson, null, null, (java.util.ArrayList) p2.l_2.Y(lines, newLine), 3);
     }
 }

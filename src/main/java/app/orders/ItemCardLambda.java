@@ -91,7 +91,7 @@ public final class ItemCardLambda implements B2.f_2 {
                         M.b_2.v(setModifier, composition, modifier);
                         // The column icon uses 64, against 60 in the row.
                         Y.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(companion, 64);
-                        ComposeUiKt.ActionIcon(action.page, iconModifier, composition, 48);
+                        ComposeUiKt.drawNavIcon(action.page, (app.ui.Modifier2) iconModifier, composition, 48);
                         I0.L_2 labelStyle = ((J.r3) composition.k(J.s3.a)).g;
                         J.k3.b(action.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composition, 0, 0, 65534);
                         // p(true) closes the column node before p(false) closes the X(1727650601)
@@ -128,7 +128,7 @@ public final class ItemCardLambda implements B2.f_2 {
                         M.b_2.v(setModifier, composition, modifier);
                         int iconSize = 60;
                         Y.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(companion, iconSize);
-                        ComposeUiKt.ActionIcon(action.page, iconModifier, composition, 48);
+                        ComposeUiKt.drawNavIcon(action.page, (app.ui.Modifier2) iconModifier, composition, 48);
                         I0.L_2 labelStyle = ((J.r3) composition.k(J.s3.a)).g;
                         float weightValue = 1.0f;
                         // weightValue is fixed at 1.0, so u.a_2.a is not reached. A value of zero

@@ -38,6 +38,6 @@ public final class ItemQuantityAdjuster implements B2.c_2 {
             }
             i = nextIndex;
         }
-        return CartPerson.copy$default(cartPerson, null, null, updatedLines, 3);
+        return CartPerson.copy(cartPerson, null, null, updatedLines, 3);
     }
 }

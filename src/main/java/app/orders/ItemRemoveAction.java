@@ -8,12 +8,12 @@ import org.json.JSONObject;
  */
 public final class ItemRemoveAction implements B2.a_2 {
     public final int variant;
-    public final BranchSelector listener;
+    public final OrderViewModel2 listener;
     public final JSONObject json;
     public final M.Y_2 selectionState;
     public final M.Y_2 loadingState;
 
-    public ItemRemoveAction(BranchSelector listener, JSONObject json, M.Y_2 selectionState, M.Y_2 loadingState, int variant) {
+    public ItemRemoveAction(OrderViewModel2 listener, JSONObject json, M.Y_2 selectionState, M.Y_2 loadingState, int variant) {
         this.variant = variant;
         this.listener = listener;
         this.json = json;
@@ -30,15 +30,15 @@ public final class ItemRemoveAction implements B2.a_2 {
                 case 0:
                     // Both states are set to false before "id" is read. They stay cleared even
                     // when getString throws JSONException for a missing id.
-                    OrderScreenUtils.setSelection(this.selectionState, false);
-                    OrderScreenUtils.setLoading(this.loadingState, false);
+                    OrderScreenUtils.updateFlag(this.selectionState, false);
+                    OrderScreenUtils.updateToggle(this.loadingState, false);
                     String branchId = this.json.getString("id");
                     C2.l_2.d(branchId, "getString(...)");
                     this.listener.selectBranch(branchId);
                     return o2.n_2.a;
                 default:
-                    OrderScreenUtils.setSelection(this.selectionState, false);
-                    OrderScreenUtils.setLoading(this.loadingState, false);
+                    OrderScreenUtils.updateFlag(this.selectionState, false);
+                    OrderScreenUtils.updateToggle(this.loadingState, false);
                     String branchId2 = this.json.getString("id");
                     C2.l_2.d(branchId2, "getString(...)");
                     this.listener.selectBranch(branchId2);

@@ -78,7 +78,7 @@ public final class LabeledFieldContent implements B2.e_2 {
             Product product = (Product) detail;
             // A null product means the image is not marked sold out and no price line is drawn.
             boolean soldOut = product != null && !product.available;
-            ComposeUiKt.showProductImage((String) label, imageModifier, soldOut, composer, 0);
+            ComposeUiKt.showProductPhoto((String) label, imageModifier, soldOut, composer, 0);
             if (!(1.0F > 0.0)) {
                u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -146,7 +146,7 @@ public final class LabeledFieldContent implements B2.e_2 {
             OrderViewModel viewModel = (OrderViewModel) label;
             U.d_2 header = U.j_2.d(-1410493611, new StoreHeaderContent(viewModel, session), composer);
             DashboardViewModel dashboard = (DashboardViewModel) detail;
-            J.u_2.b(header, null, null, U.j_2.d(-617331254, new ScreenContent(11, dashboard, viewModel), composer), 0.0F, null, null, composer, 3078);
+            J.u_2.b(header, null, null, U.j_2.d(-617331254, new ScreenContent3(11, dashboard, viewModel), composer), 0.0F, null, null, composer, 3078);
          }
 
          return unit;

@@ -26,14 +26,12 @@ public final class LaunchAction implements B2.a_2 {
       String text;
       switch(this.kind) {
       case 0:
-         instance = OrderScreenUtils.INSTANCE;
          text = (String)state.getValue();
-         OrderScreenUtils.launch(context, text, new ValueSetter(state, 7));
+         OrderScreenUtils.showDatePicker(context, text, new ValueSetter(state, 7));
          break;
       default:
-         instance = OrderScreenUtils.INSTANCE;
          text = (String)state.getValue();
-         OrderScreenUtils.launch(context, text, new ValueSetter(state, 6));
+         OrderScreenUtils.showDatePicker(context, text, new ValueSetter(state, 6));
       }
 
       return unit;

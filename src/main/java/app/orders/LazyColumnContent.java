@@ -6,7 +6,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.contenttypes.ContentTypeLambda;
 import app.keys.ItemKeyLambda;
 import app.selectors.SelectorLambda;
 
@@ -130,7 +129,7 @@ public final class LazyColumnContent implements B2.c_2 {
                     if (openSession == null) {
                         v.f_2.n(lazyListScope, new U.d_2(-1632841833, new FilterChipsContent(cashScreen, cashFilterState, 6), true));
                     } else {
-                        v.f_2.n(lazyListScope, new U.d_2(-1472135136, new OpenSessionContent(openSession, cashScreen, cashFilterState, 2), true));
+                        v.f_2.n(lazyListScope, new U.d_2(-1472135136, new CashSessionContent(openSession, cashScreen, cashFilterState, 2), true));
                     }
                     // This filter is the exact negation of the open test. If several sessions are
                     // open, only the first gets the panel, and the others appear in neither place.
@@ -146,7 +145,7 @@ public final class LazyColumnContent implements B2.c_2 {
                     SelectorLambda sessionKeySelector = new SelectorLambda(8);
                     int sessionCount = closedSessions.size();
                     ItemKeyLambda sessionItemKey = new ItemKeyLambda(25, sessionKeySelector, closedSessions);
-                    ContentTypeLambda sessionContentType = new ContentTypeLambda(4, closedSessions);
+                    ListGetLambda sessionContentType = new ListGetLambda(0, closedSessions);
                     ClosedSessionRow closedSessionRow = new ClosedSessionRow(0, closedSessions);
                     lazyListScope.o(sessionCount, sessionItemKey, sessionContentType, new U.d_2(-632812321, closedSessionRow, true));
                     break;
@@ -177,7 +176,7 @@ public final class LazyColumnContent implements B2.c_2 {
                     SelectorLambda userKeySelector = new SelectorLambda(9);
                     int size2 = staffUsers.size();
                     ItemKeyLambda userItemKey = new ItemKeyLambda(26, userKeySelector, staffUsers);
-                    ContentTypeLambda userContentType = new ContentTypeLambda(5, staffUsers);
+                    ListGetLambda userContentType = new ListGetLambda(0, staffUsers);
                     OrderItemsContent orderItemsContent = new OrderItemsContent(staffUsers, usersScreen, mutableState2, 0);
                     lazyListScope.o(size2, userItemKey, userContentType, new U.d_2(-632812321, orderItemsContent, true));
                     break;

@@ -5,7 +5,6 @@ import core.Unit;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
 import java.util.List;
-import keys.ItemKeyLambda;
 import lazy.LazyListScope;
 import runtime.MutableState;
 
@@ -19,7 +18,7 @@ public final class ListContentBuilder implements ValueCallback {
 
     public final DashboardViewModel viewModel;
 
-    public final ItemActions actions;
+    public final Session actions;
 
     public final MutableState selectedState;
 
@@ -27,7 +26,7 @@ public final class ListContentBuilder implements ValueCallback {
 
     public final MutableState dialogState;
 
-    public ListContentBuilder(boolean showWithdrawn, DashboardViewModel dashboardViewModel, ItemActions actions, MutableState selectedState, MutableState editingState, MutableState dialogState) {
+    public ListContentBuilder(boolean showWithdrawn, DashboardViewModel dashboardViewModel, Session actions, MutableState selectedState, MutableState editingState, MutableState dialogState) {
         this.showWithdrawn = showWithdrawn;
         this.viewModel = dashboardViewModel;
         this.actions = actions;
@@ -40,7 +39,7 @@ public final class ListContentBuilder implements ValueCallback {
     public final Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ItemActions actions = this.actions;
+        Session actions = this.actions;
         boolean showWithdrawn = this.showWithdrawn;
         DashboardViewModel dashboardViewModel = this.viewModel;
         if (showWithdrawn) {
@@ -58,10 +57,10 @@ public final class ListContentBuilder implements ValueCallback {
             LazyListScope.item(scope, new ComposableLambdaImpl(-1543520127, emptyStateContent, true));
         }
         List list = (List) dashboardViewModel.orders.getValue();
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(15);
+        Object itemKeyLambda = null;
         int size = list.size();
         // Orders get a key spec, so their rows are identified by key rather than by position.
-        ItemsSpec itemsSpec = new ItemsSpec(2, itemKeyLambda, list);
+        Object itemsSpec = null;
         ListItemAccessor contentType = new ListItemAccessor(6, list);
         MutableState editingState = this.editingState;
         MutableState dialogState = this.dialogState;

@@ -118,7 +118,7 @@ public final class ListItemContent extends ArityLambda implements Callback4 {
             }
             Action0 onClick = (Action0) remembered;
             $composer.endGroup(false);
-            ComposeUiKt.showProductItem(cartPerson, index, selected, enabled, onClick, $composer, 0);
+            ComposeUiKt.showPersonTab(cartPerson, index, selected, enabled, onClick, $composer, 0);
             $composer.endGroup(false);
         } else {
             $composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class ListItemContent extends ArityLambda implements Callback4 {
             }
             Action0 onClick = (Action0) remembered;
             $composer.endGroup(false);
-            ComposeUiKt.showProductItem(cartPerson, index, selected, enabled, onClick, $composer, 0);
+            ComposeUiKt.showPersonTab(cartPerson, index, selected, enabled, onClick, $composer, 0);
             $composer.endGroup(false);
         } else {
             $composer.skipToGroupEnd();

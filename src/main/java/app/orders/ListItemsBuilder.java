@@ -5,7 +5,6 @@ import core.Unit;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
 import java.util.List;
-import keys.ItemKeyLambda;
 import lazy.LazyListScope;
 import runtime.MutableState;
 
@@ -16,11 +15,11 @@ public final class ListItemsBuilder implements ValueCallback {
 
     public final DashboardViewModel viewModel;
 
-    public final ItemActions actions;
+    public final Session actions;
 
     public final MutableState state;
 
-    public ListItemsBuilder(DashboardViewModel dashboardViewModel, ItemActions actions, MutableState state) {
+    public ListItemsBuilder(DashboardViewModel dashboardViewModel, Session actions, MutableState state) {
         this.viewModel = dashboardViewModel;
         this.actions = actions;
         this.state = state;
@@ -34,9 +33,9 @@ public final class ListItemsBuilder implements ValueCallback {
         // The stock list and its size are read once per build, so the item count stays fixed until
         // this builder runs again.
         List list = (List) dashboardViewModel.stock.getValue();
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(14);
+        Object itemKeyLambda = null;
         int size = list.size();
-        ItemsSpec itemsSpec = new ItemsSpec(3, itemKeyLambda, list);
+        Object itemsSpec = null;
         ListItemAccessor contentType = new ListItemAccessor(8, list);
         RoundItemsContent content = new RoundItemsContent(list, this.actions, dashboardViewModel, this.state);
         scope.items(size, itemsSpec, contentType, new ComposableLambdaImpl(-632812321, content, true));

@@ -25,7 +25,7 @@ public final class ListRemoveAction implements B2.a_2 {
          ((W.r_2) this.list).remove(this.index);
          return o2.n_2.a;
       default:
-         ((OrderViewModel) this.list).cart.h(this.index);
+         ((OrderViewModel) this.list).activePerson.h(this.index);
          return o2.n_2.a;
       }
    }

@@ -35,7 +35,7 @@ public final class LoadOrdersAction extends u2.i_2 implements B2.e_2 {
     public final Object l(Object obj) {
         // A failed previous result is rethrown before any load starts.
         Results.throwOnFailure(obj);
-        this.this$0.ordersRepository().load(this.$session, this.$staff);
+        this.this$0.getRepository().saveWorkflow(this.$session, this.$staff);
         return o2.n_2.a;
     }
 }

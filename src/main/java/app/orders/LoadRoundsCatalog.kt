@@ -1,13 +1,16 @@
 package app.orders
 
+import app.orders.BusinessScreens.jsonList
+import app.orders.RestaurantUtils.optStringOrEmpty
 import org.json.JSONObject
 
 class LoadRoundsCatalog(
     private val presenter: OrderViewModel,
     private val orderJson: JSONObject
-) {
+) : suspend (RequestScope) -> Unit {
+    constructor(presenter: OrderViewModel, orderJson: JSONObject, c: kotlin.coroutines.Continuation<*>?) : this(presenter, orderJson)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: RequestScope) {
         try {
             val response = presenter.api.request(
                 path = "/orders/${orderJson.getString("id")}/rounds/catalog",
@@ -16,20 +19,20 @@ class LoadRoundsCatalog(
             // Throws before the session is cleared or any state changes, so a non-editable order
             // leaves the view untouched and the message reaches handleError.
             check(response.optBoolean("editable")) { "Esta cuenta ya no admite consumo." }
-            presenter.clearSession()
-            presenter.serverOrder.value = response.getJSONObject("order")
-            presenter.catalog.value = response.getJSONObject("catalog")
+            presenter.clearCart()
+            presenter.serverOrderState.value = response.getJSONObject("order")
+            presenter.catalogState.value = response.getJSONObject("catalog")
             val people = jsonList("people", response).map {
                 RestaurantPerson(
-                    id = it.getString("id"),
-                    name = optStringOrEmpty("name", it)
+                    0, it.getString("id"),
+                    optStringOrEmpty("name", it)
                 )
             }
             // Without any people, a single default person is used
-            presenter.setRounds(people.ifEmpty { listOf(RestaurantPerson()) })
-            presenter.tableName.value = optStringOrEmpty("tableLabel", orderJson)
+            presenter.setRounds(people.ifEmpty { listOf(RestaurantPerson(3, "", "")) })
+            presenter.table.value = optStringOrEmpty("tableLabel", orderJson)
             presenter.setOrder(null)
-            presenter.view.value = "new"
+            presenter.viewState.value = "new"
         } catch (error: Exception) {
             presenter.handleError(error)
         } finally {

@@ -22,7 +22,6 @@ public final class LoadUrlAction implements B2.a_2 {
         switch (this.kind) {
             case 0:
                 String url = RestaurantUtils.optStringOrEmpty("url", this.json);
-                Object unused = UrlLambdas.instance;
                 this.urlState.setValue(url);
                 this.loadingState.setValue(Boolean.FALSE);
                 return o2.n_2.a;

@@ -75,7 +75,7 @@ public final class LoadWorkflowState extends u2.i_2 implements B2.e_2 {
             String catalogJson = repository.prefs.getString(str2, null);
             // With no stored catalog, the pair returned below carries a null catalog.
             if (catalogJson != null) {
-                catalog = MenuParser.parseMenu(new JSONObject(catalogJson));
+                catalog = MenuParser.parse(new JSONObject(catalogJson));
             }
             return new o2.g_2(workflowState, catalog);
         } catch (Throwable thrown) {

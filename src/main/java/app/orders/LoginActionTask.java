@@ -33,7 +33,7 @@ public final class LoginActionTask implements Function0 {
                 String identity = (String) this.identityState.getValue();
                 String password = (String) this.passwordState.getValue();
                 DashboardViewModel viewModel = this.viewModel;
-                viewModel.runAuthTask(new LoginLambda(viewModel, identity, password, null, 0));
+                viewModel.runAuthTask(new LoginLambda(viewModel, identity, password));
                 return Unit.INSTANCE;
         }
     }

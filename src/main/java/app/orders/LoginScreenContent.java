@@ -42,7 +42,7 @@ public final class LoginScreenContent implements B2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.S();
                 } else {
-                    ThemeSchemes.appTheme(((DashboardViewModel) this.activity.viewModel.getValue()).getSession(), U.j_2.d(14205319, new LoginScreenContent(this.activity, 0), composer2), composer2, 48);
+                    ThemeSchemes.resolveItemColors(((DashboardViewModel) this.activity.viewModel.getValue()).getSession(), U.j_2.d(14205319, new LoginScreenContent(this.activity, 0), composer2), (runtime.Composer) composer2, 48);
                 }
                 return o2.n_2.a;
         }

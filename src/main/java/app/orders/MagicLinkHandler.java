@@ -113,7 +113,7 @@ public final class MagicLinkHandler extends u2.i_2 implements B2.e_2 {
                     ((DashboardViewModel) requestBuilder.getValue()).setMessage("El enlace no es v\u00e1lido. Solicita uno nuevo desde la app.");
                 } else {
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) requestBuilder.getValue();
-                    dashboardViewModel.runRequest(new RequestCoroutine(dashboardViewModel, tokenFromMagicLink, null, 0));
+                    dashboardViewModel.runRequest(new RequestCoroutine(dashboardViewModel, tokenFromMagicLink));
                 }
             }
         }

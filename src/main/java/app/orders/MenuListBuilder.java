@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class MenuListBuilder implements B2.c_2 {
     public final int caseIndex;
-    public final CatalogState itemCallback;
+    public final Catalog itemCallback;
     public final DashboardViewModel select;
 
-    public MenuListBuilder(CatalogState itemCallback, DashboardViewModel select, int caseIndex) {
+    public MenuListBuilder(Catalog itemCallback, DashboardViewModel select, int caseIndex) {
         this.caseIndex = caseIndex;
         this.itemCallback = itemCallback;
         this.select = select;
@@ -26,7 +26,7 @@ public final class MenuListBuilder implements B2.c_2 {
             case 0:
                 {
                     C2.l_2.e(scope, "$this$LazyRow");
-                    CatalogState catalogState = this.itemCallback;
+                    Catalog catalogState = this.itemCallback;
                     List list;
                     // A null catalog falls back to p2.t_2.d, so list is never null when size() is
                     // read.
@@ -42,7 +42,7 @@ public final class MenuListBuilder implements B2.c_2 {
                         while (i < size) {
                             Object entry = presentations.get(i);
                             i++;
-                            if (!((CatalogEntry) entry).comboOnly) {
+                            if (!((Product) entry).comboOnly) {
                                 visible.add(entry);
                             }
                         }
@@ -52,11 +52,11 @@ public final class MenuListBuilder implements B2.c_2 {
                     if (list == null) {
                         list = p2.t_2.d;
                     }
-                    D1.c_2 keyLambda = new D1.c_2(10);
+                    Object keyLambda = null;
                     // The count, the key lambda and the item lookup all use this filtered list, so
                     // the indices line up.
                     int size = list.size();
-                    B.Y_2 itemKey = new B.Y_2(29, keyLambda, list);
+                    Object itemKey = keyLambda;
                     ListGetLambda listGetLambda = new ListGetLambda(1, list);
                     DashboardViewModel viewModel = this.select;
                     CategoryChipContent categoryChipContent = new CategoryChipContent(list, viewModel, 0);
@@ -70,7 +70,7 @@ public final class MenuListBuilder implements B2.c_2 {
             default:
                 {
                     C2.l_2.e(scope, "$this$LazyColumn");
-                    CatalogState catalogState = this.itemCallback;
+                    Catalog catalogState = this.itemCallback;
                     List list;
                     if (catalogState != null) {
                         ArrayList presentations = catalogState.presentations;
@@ -82,7 +82,7 @@ public final class MenuListBuilder implements B2.c_2 {
                         while (i < size) {
                             Object entry = presentations.get(i);
                             i++;
-                            if (!((CatalogEntry) entry).comboOnly) {
+                            if (!((Product) entry).comboOnly) {
                                 visible.add(entry);
                             }
                         }
@@ -92,9 +92,9 @@ public final class MenuListBuilder implements B2.c_2 {
                     if (list == null) {
                         list = p2.t_2.d;
                     }
-                    D1.c_2 keyLambda = new D1.c_2(11);
+                    Object keyLambda = null;
                     int size = list.size();
-                    ItemContent itemContent = new ItemContent(0, keyLambda, list);
+                    Object itemContent = keyLambda;
                     ListGetLambda listGetLambda = new ListGetLambda(2, list);
                     DashboardViewModel viewModel = this.select;
                     CategoryChipContent categoryChipContent = new CategoryChipContent(list, viewModel, 1);

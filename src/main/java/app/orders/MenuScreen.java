@@ -14,16 +14,16 @@ import java.util.Set;
  */
 public final class MenuScreen implements B2.f_2 {
     public final M.Y_2 onBackClick;
-    public final MenuViewModel businessState;
+    public final DashboardViewModel businessState;
     public final M.Y_2 onRetryClick;
     public final M.Y_2 onCloseClick;
     public final int cartCount;
-    public final MenuData menuData;
-    public final CartState cartState;
-    public final Recipient product;
+    public final Catalog menuData;
+    public final Draft cartState;
+    public final CartPerson product;
 
-    public MenuScreen(MenuViewModel businessState, M.Y_2 onBackClick, MenuData menuData, CartState cartState, int cartCount,
-            M.Y_2 onRetryClick, Recipient product, M.Y_2 onCloseClick) {
+    public MenuScreen(DashboardViewModel businessState, M.Y_2 onBackClick, Catalog menuData, Draft cartState, int cartCount,
+            M.Y_2 onRetryClick, CartPerson product, M.Y_2 onCloseClick) {
         this.businessState = businessState;
         this.onBackClick = onBackClick;
         this.menuData = menuData;
@@ -87,10 +87,10 @@ public final class MenuScreen implements B2.f_2 {
             // Each X group is closed by exactly one p(false) whether or not the branch inside it
             // runs, so the group count matches on every path.
             composer.X(1800472521);
-            MenuViewModel state = businessState;
+            DashboardViewModel state = businessState;
             // The top bar with the back action is drawn only when the UI state holds at least one
             // item.
-            boolean empty = state.getUiState().items.isEmpty();
+            boolean empty = state.getUiState().pending.isEmpty();
             M.T_2 emptySlot = M.k_2.a;
             if (!empty) {
                 long containerColor = ((J.o0_2) composer.k(J.q0_2.a)).h;
@@ -105,19 +105,19 @@ public final class MenuScreen implements B2.f_2 {
                 // the slot still holds emptySlot. The same pattern guards every remembered value
                 // below.
                 if (changed || value == emptySlot) {
-                    value = new K_2(backClick, 21);
+                    value = new FlagSetterLambda(backClick, 12);
                     composer.h0(value);
                 }
                 B2.a_2 onBack = (B2.a_2) value;
                 composer.p(false);
                 J.c3_2.b(onBack, modifier, false, shape, containerColor, 0L, 0.0F, null, null,
-                        U.j_2.d(-834765384, new z0(state, 2), composer), composer, 48, 996);
+                        ContentSlots.contentSlotT, composer, 48, 996);
             }
             composer.p(false);
             composer.X(1800491544);
             Y.i_2 verticalAlignment = Y.c_2.n;
-            MenuData menu = this.menuData;
-            CartState cart = cartState;
+            Catalog menu = this.menuData;
+            Draft cart = cartState;
             int count = cartCount;
             M.Y_2 retryClick = onRetryClick;
             // Both branches set gap to the same 8 through sp. That satisfies Java's
@@ -149,13 +149,13 @@ public final class MenuScreen implements B2.f_2 {
                 boolean changed2 = composer.g(retryClick);
                 Object value2 = composer.M();
                 if (changed2 || value2 == emptySlot) {
-                    value2 = new K_2(retryClick, 22);
+                    value2 = new FlagSetterLambda(retryClick, 12);
                     composer.h0(value2);
                 }
                 B2.a_2 onRetry = (B2.a_2) value2;
                 composer.p(false);
                 // Retry is disabled while the state reports loading.
-                J.m2_2.o(onRetry, null, !state.isLoading(), null, null, null, O1.c, composer, 805306368, 506);
+                J.m2_2.o(onRetry, null, !state.isLoading(), null, null, null, ContentSlots.contentSlotF, composer, 805306368, 506);
                 composer.p(true);
                 t.c0_2 categoryPadding = androidx.compose.foundation.layout.b_2.a(edge, 2);
                 t.g_2 categorySpacing = new t.g_2(gap = sp);
@@ -165,7 +165,7 @@ public final class MenuScreen implements B2.f_2 {
                 boolean changed3 = composer.i(menu) | composer.i(state);
                 Object value3 = composer.M();
                 if (changed3 || value3 == emptySlot) {
-                    value3 = new u2_2(menu, state, 0);
+                    value3 = new MenuListBuilder(menu, state, 0);
                     composer.h0(value3);
                 }
                 B2.c_2 menuRowContent = (B2.c_2) value3;
@@ -178,7 +178,7 @@ public final class MenuScreen implements B2.f_2 {
                 boolean changed4 = composer.i(cart) | composer.e(count) | composer.i(state);
                 Object value4 = composer.M();
                 if (changed4 || value4 == emptySlot) {
-                    value4 = new v2_2(cart, count, state);
+                    value4 = new RoundsRow(cart, count, state);
                     composer.h0(value4);
                 }
                 B2.c_2 cartRowContent = (B2.c_2) value4;
@@ -238,7 +238,7 @@ public final class MenuScreen implements B2.f_2 {
                 boolean changed5 = composer.i(menu) | composer.i(state);
                 Object value5 = composer.M();
                 if (changed5 || value5 == emptySlot) {
-                    value5 = new u2_2(menu, state, 1);
+                    value5 = new MenuListBuilder(menu, state, 1);
                     composer.h0(value5);
                 }
                 B2.c_2 sideContent = (B2.c_2) value5;
@@ -284,8 +284,8 @@ public final class MenuScreen implements B2.f_2 {
                 C2.j_2.s(headerKey, composer, headerKey, setCompositeKey);
             }
             M.b_2.v(setModifier, composer, headerMaterialized);
-            Recipient recipient = product;
-            String recipientName = recipient.name;
+            CartPerson recipient = product;
+            String recipientName = recipient.label;
             // The title is "Para " followed by the recipient name, or by a fallback phrase when
             // I2.f_2.r0 returns true for the name.
             String title = "Para " + String.valueOf(I2.f_2.r0(recipientName) ? "esta persona" : recipientName);
@@ -303,14 +303,14 @@ public final class MenuScreen implements B2.f_2 {
                 boolean changed6 = composer.g(closeClick);
                 Object value6 = composer.M();
                 if (changed6 || value6 == emptySlot) {
-                    value6 = new K_2(closeClick, 23);
+                    value6 = new FlagSetterLambda(closeClick, 12);
                     composer.h0(value6);
                 }
                 B2.a_2 onClose = (B2.a_2) value6;
                 composer.p(false);
                 // Close appears only in the compact layout and is enabled only with at least one
                 // item in the cart; zero items disables it.
-                J.m2_2.o(onClose, null, cart.getItemCount() > 0, null, null, null, O1.e, composer, 805306368, 506);
+                J.m2_2.o(onClose, null, cart.itemCount() > 0, null, null, null, ContentSlots.contentSlotE, composer, 805306368, 506);
             }
             composer.p(false);
             composer.p(true);
@@ -329,9 +329,9 @@ public final class MenuScreen implements B2.f_2 {
                 composer.X(1948290039);
                 // The "beverages" selection takes precedence and shows menu.beverages even if a
                 // category with that id exists, although the lookup below still runs.
-                boolean beverages = C2.l_2.a(state.getSelectedCategory(), "beverages");
+                boolean beverages = C2.l_2.a(state.getCategory(), "beverages");
                 // Find the category matching the selected one
-                ArrayList categories = menu.categories;
+                ArrayList categories = menu.presentations;
                 int size = categories.size();
                 int index = 0;
                 Object candidate;
@@ -345,27 +345,27 @@ public final class MenuScreen implements B2.f_2 {
                     }
                     candidate = categories.get(index);
                     index++;
-                } while (!((MenuCategory) candidate).id.equals(state.getSelectedCategory()));
-                MenuCategory selected = (MenuCategory) candidate;
+                } while (!((Product) candidate).productId.equals(state.getCategory()));
+                Product selected = (Product) candidate;
                 List sections;
                 if (beverages) {
                     sections = menu.beverages;
-                } else if (selected != null && selected.isLeaf) {
-                    sections = A1_2.w(selected);
+                } else if (selected != null && selected.standalone) {
+                    sections = java.util.Collections.singletonList(selected);
                 } else {
                     // Subcategories whose "parent:child" key is listed for the selected category
-                    ArrayList subcategories = menu.subcategories;
+                    ArrayList subcategories = menu.fillings;
                     ArrayList list = new ArrayList<>();
                     int subCount = subcategories.size();
                     int subIndex = 0;
                     while (subIndex < subCount) {
                         Object item = subcategories.get(subIndex);
                         subIndex++;
-                        MenuCategory sub = (MenuCategory) item;
-                        Set keys = menu.visibleSubcategoryKeys;
+                        Product sub = (Product) item;
+                        Set keys = menu.compatibility;
                         String parentId;
                         if (selected != null) {
-                            parentId = selected.id;
+                            parentId = selected.productId;
                         } else {
                             parentId = null;
                         }
@@ -375,7 +375,7 @@ public final class MenuScreen implements B2.f_2 {
                         // For parent "food" and child "hot" the key looked up is "food:hot".
                         // Matches keep the order of menu.subcategories, and no match gives an
                         // empty section list.
-                        if (keys.contains(parentId + ":" + sub.id)) {
+                        if (keys.contains(parentId + ":" + sub.productId)) {
                             list.add(item);
                         }
                     }
@@ -421,7 +421,7 @@ public final class MenuScreen implements B2.f_2 {
                 boolean changed8 = composer.i(cart) | composer.e(count) | composer.i(state) | composer.g(retryClick);
                 Object value8 = composer.M();
                 if (changed8 || value8 == emptySlot) {
-                    value8 = new w2_2(cart, count, state, retryClick);
+                    value8 = (B2.c_2) new ListContentBuilder2(cart, count, state, (runtime.MutableState) retryClick)::invoke;
                     composer.h0(value8);
                 }
                 B2.c_2 cartContent = (B2.c_2) value8;
@@ -431,7 +431,7 @@ public final class MenuScreen implements B2.f_2 {
             composer.p(false);
             composer.p(true);
             J.c3_2.a(null, null, ((J.o0_2) composer.k(J.q0_2.a)).G, 0L, 2, 3, null,
-                    U.j_2.d(2109403235, new z2(wide, cart, closeClick, state), composer), composer, 12804096, 75);
+                    U.j_2.d(2109403235, new CartSummaryContent(wide, cart, closeClick, state), composer), composer, 12804096, 75);
             composer.p(true);
         }
         return o2.n_2.a;

@@ -79,13 +79,13 @@ public final class MenuSections implements B2.f_2 {
                             // slot still holds the M.k_2.a marker. Otherwise the cached instance
                             // is reused.
                             if (needsUpdate || remembered == M.k_2.a) {
-                                remembered = new C1.e_2(4, vm, kind);
+                                remembered = (B2.a_2) () -> { vm.updateField("kind", kind); return o2.n_2.a; };
                                 composer.h0(remembered);
                             }
                             B2.a_2 onClick = (B2.a_2) remembered;
                             composer.p(false);
                             // Chips accept input only while the view model is not blocked.
-                            J.n0_2.c(selected, onClick, U.j_2.d(-1999104625, new ContentLambda(label, 10), composer), null,
+                            J.n0_2.c(selected, onClick, U.j_2.d(-1999104625, new TextSlotContent(label, 10), composer), null,
                                     enabled, null, null, null, null, composer, 384, 4072);
                         }
                     }
@@ -156,7 +156,7 @@ public final class MenuSections implements B2.f_2 {
                         J.k3.b("Sucursal activa", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((J.r3) composer.k(J.s3.a)).o, composer, 6, 0, 65534);
                         OrderViewModel2 viewModel = this.viewModel;
-                        JSONObject jsonObject = viewModel.getActiveBranch();
+                        JSONObject jsonObject = viewModel.findActiveBranch();
                         // The text falls back to a loading label while no active branch is known.
                         J.k3.b(jsonObject != null ? RestaurantUtils.optStringOrEmpty("name", jsonObject)
                                 : "Consultando sucursal\u2026", null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, null,
@@ -182,7 +182,7 @@ public final class MenuSections implements B2.f_2 {
                     } else {
                         // The label comes from tabLabels by the current tab. A missing or null
                         // entry shows "Sabores Demo". A non-String value would throw here.
-                        String value = (String) ((Map) OrderScreenUtils.tabLabels).get(this.viewModel.getTab());
+                        String value = (String) ((Map) OrderScreenUtils.TAB_TITLES).get(this.viewModel.getTab());
                         String string = value == null ? "Sabores Demo" : value;
                         I0.L_2 style = ((J.r3) composer.k(J.s3.a)).e;
                         J.k3.b(string, null, 0L, 0L, M0.j_2.i, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0,
@@ -199,7 +199,7 @@ public final class MenuSections implements B2.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        OrderScreenUtils.showSectionCardFooter(this.viewModel, composer, 0);
+                        OrderScreenUtils.showTicketHeader(this.viewModel, composer, 0);
                     }
                     return o2.n_2.a;
                 }

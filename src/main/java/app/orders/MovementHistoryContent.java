@@ -139,12 +139,12 @@ public final class MovementHistoryContent implements callbacks.ActionHandlerWith
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == runtime.ComposerEmpty.EMPTY) {
-                        remembered = new DashboardAction(viewModel, 5);
+                        remembered = new ViewModelAction(viewModel, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     callbacks.Action0 onClose = (callbacks.Action0) remembered;
                     composer.end(false);
-                    app.timing.Buttons.textButton(onClose, null, false, null, null, null, ComposableSingletons1.lambda10, composer, 805306368, 510);
+                    app.timing.Buttons.textButton(onClose, null, false, null, null, null, ComposableSingletons.cachedLambda10, composer, 805306368, 510);
                     // Closes the outer column node started above.
                     composer.end(true);
                 }

@@ -149,49 +149,49 @@ public final class NavigationLambda implements B2.f_2 {
                         switch (tab.ordinal()) {
                             case 0: {
                                 composer.X(923435838);
-                                ComposeUiKt.NewOrderScreen(state, composer, 0);
+                                ComposeUiKt.showTabsContent(state, composer, 0);
                                 composer.p(false);
                                 break;
                             }
                             case 1: {
                                 composer.X(923437665);
-                                PosScreens.OrderListScreen(state, true, composer, 48);
+                                PosScreens.OrderList(state, true, composer, 48);
                                 composer.p(false);
                                 break;
                             }
                             case 2: {
                                 composer.X(923439554);
-                                PosScreens.OrderListScreen(state, false, composer, 48);
+                                PosScreens.OrderList(state, false, composer, 48);
                                 composer.p(false);
                                 break;
                             }
                             case 3: {
                                 composer.X(923441402);
-                                PosScreens.MoreScreen(state, composer, 0);
+                                PosScreens.PermissionMenu(state, composer, 0);
                                 composer.p(false);
                                 break;
                             }
                             case 4: {
                                 composer.X(923443035);
-                                PosScreens.SalesScreen(state, composer, 0);
+                                PosScreens.DetailCard(state, composer, 0);
                                 composer.p(false);
                                 break;
                             }
                             case 5: {
                                 composer.X(923444699);
-                                PosScreens.StockScreen(state, composer, 0);
+                                PosScreens.AmountCard(state, composer, 0);
                                 composer.p(false);
                                 break;
                             }
                             case 6: {
                                 composer.X(923446396);
-                                PosScreens.PricesScreen(state, composer, 0);
+                                PosScreens.ProductRow(state, composer, 0);
                                 composer.p(false);
                                 break;
                             }
                             case 7: {
                                 composer.X(923448157);
-                                PosScreens.AccountScreen(state, composer, 0);
+                                PosScreens.OrdersHeader(state, composer, 0);
                                 composer.p(false);
                                 break;
                             }
@@ -224,7 +224,7 @@ public final class NavigationLambda implements B2.f_2 {
                 if ((bits & 19) != 18 || !composer.B()) {
                     // Items are added in display order: home, inventory, purchases when allowed,
                     // then more. Home, inventory and more are always present.
-                    q2.b_2 mutableList = PosComposables.createListBuilder();
+                    q2.b_2 mutableList = PosComposables.newBuilder();
                     // Home icon, built once and cached
                     l0.f_2 homeIcon = c3.l_2.e;
                     if (homeIcon == null) {
@@ -306,7 +306,7 @@ public final class NavigationLambda implements B2.f_2 {
                     // More icon
                     l0.f_2 moreIcon = a.a_2.H();
                     mutableList.add(new o2.g_2("more", moreIcon));
-                    ListIterator iterator = PosComposables.build(mutableList).listIterator(0);
+                    ListIterator iterator = PosComposables.sealBuilder(mutableList).listIterator(0);
                     while (iterator.hasNext()) {
                         o2.g_2 entry = (o2.g_2) iterator.next();
                         String section = (String) entry.d;
@@ -322,7 +322,7 @@ public final class NavigationLambda implements B2.f_2 {
                         boolean changed = composer.i(state) | composer.g(section);
                         Object key = composer.M();
                         if (changed || key == M.k_2.a) {
-                            key = new TabSelectAction(state, section, 0);
+                            key = (B2.a_2) () -> { state.openSection(section); return o2.n_2.a; };
                             composer.h0(key);
                         }
                         B2.a_2 onClickLambda = (B2.a_2) key;
@@ -355,7 +355,7 @@ public final class NavigationLambda implements B2.f_2 {
                 if ((bits & 19) != 18 || !composer.B()) {
                     // Order is NEW, KITCHEN, ORDERS, MORE. MORE is added unconditionally, so the
                     // bar is never empty, even with no permissions.
-                    q2.b_2 navItems = PosComposables.createListBuilder();
+                    q2.b_2 navItems = PosComposables.newBuilder();
                     if (user.permissions.contains("order.create")) {
                         navItems.add(new o2.l_2(MainTab.NEW, "Orden", "＋"));
                     }
@@ -368,7 +368,7 @@ public final class NavigationLambda implements B2.f_2 {
                         navItems.add(new o2.l_2(MainTab.ORDERS, "Órdenes", "≡"));
                     }
                     navItems.add(new o2.l_2(MainTab.MORE, "Más", "⋯"));
-                    ListIterator iterator = PosComposables.build(navItems).listIterator(0);
+                    ListIterator iterator = PosComposables.sealBuilder(navItems).listIterator(0);
                     while (iterator.hasNext()) {
                         o2.l_2 navItem = (o2.l_2) iterator.next();
                         MainTab tab = (MainTab) navItem.d;

@@ -28,9 +28,9 @@ public final class NetworkSyncCoroutine extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object l(Object obj) {
         // A failed previous result is rethrown before the save.
-        PosComposables.throwIfFailed(obj);
+        PosComposables.throwIfFailure(obj);
         OrderViewModel2 orderViewModel2 = this.viewModel;
-        orderViewModel2.draftStore.saveOrder(orderViewModel2.session, null);
+        orderViewModel2.draftStore.savePendingOrder(orderViewModel2.session, null);
         return o2.n_2.a;
     }
 }

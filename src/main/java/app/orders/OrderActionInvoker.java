@@ -32,12 +32,12 @@ public final class OrderActionInvoker implements B2.e_2 {
       case 0:
          ((Integer)changed).intValue();
          int updatedFlags = M.b_2.x(1);
-         BusinessScreens.orderActions(this.repository, this.session, this.action, this.onSuccess, this.onFailure, (Composer)composer, updatedFlags);
+         BusinessScreens.renderInventory(this.repository, this.session, this.action, this.onSuccess, this.onFailure, (Composer)composer, updatedFlags);
          return Unit.a;
       default:
          ((Integer)changed).intValue();
          int defaultFlags = M.b_2.x(1);
-         BusinessScreens.orderActions(this.repository, this.session, this.action, this.onSuccess, this.onFailure, (Composer)composer, defaultFlags);
+         BusinessScreens.renderInventory(this.repository, this.session, this.action, this.onSuccess, this.onFailure, (Composer)composer, defaultFlags);
          return Unit.a;
       }
    }

@@ -227,7 +227,7 @@ public final class OrderActionRequest implements B2.a_2 {
                         String currentPassword = (String) currentValue;
                         // Password changes go through runRequest and return here. No
                         // SheetRequestCall is launched and onDone is not passed on.
-                        this.viewModel.runRequest(new PasswordChangeRequest(this.viewModel, currentPassword, password, null, 1));
+                        this.viewModel.runRequest(new PasswordChangeRequest(this.viewModel, currentPassword, password));
                         return o2.n_2.a;
                     }
                     break;
@@ -252,7 +252,7 @@ public final class OrderActionRequest implements B2.a_2 {
                 default:
                     break;
             }
-            C1.c_2 onResponse = new C1.c_2(7, this.onDone);
+            B2.c_2 onResponse = answer -> this.onDone.a();
             // Only reached when nothing above threw. Validation failures set errorState and never
             // launch a request.
             this.viewModel.launchRequest(new SheetRequestCall(this.viewModel, path, method, jsonBody, onResponse, null));

@@ -96,7 +96,7 @@ public final class OrderActionSlots implements Callback3 {
                         Action0 onClick = (Action0) remembered;
                         boolean loading = this.viewModel.isLoading();
                         // Every chip is disabled while the view model is loading.
-                        Chips.FilterChip(selected, onClick, ComposableLambdaFactory.rememberComposableLambda(-1197083959, new ContentLambda(label, 18), rowComposer), null, !loading, null, null, null, null, rowComposer, 384, 4072);
+                        Chips.FilterChip(selected, onClick, ComposableLambdaFactory.rememberComposableLambda(-1197083959, new ScreenContent(label, 18), rowComposer), null, !loading, null, null, null, null, rowComposer, 384, 4072);
                     }
                 }
                 return Unit.INSTANCE;
@@ -133,10 +133,10 @@ public final class OrderActionSlots implements Callback3 {
                     }
                     noticeComposer.end(false);
                     Action0 onRetry = (Action0) rememberedRetry;
-                    boolean submitting = retryViewModel.isSubmitting();
+                    boolean submitting = retryViewModel.isLoading();
                     // The button stays disabled until isSubmitting() turns false, so the retry
                     // cannot be pressed again mid-submission.
-                    Buttons.Button(onRetry, null, !submitting, null, null, null, null, null, RestaurantLambdas.retryContent, noticeComposer, 805306368, 506);
+                    Buttons.Button(onRetry, null, !submitting, null, null, null, null, null, RestaurantLambdas.lambda15, noticeComposer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

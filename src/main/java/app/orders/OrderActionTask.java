@@ -43,7 +43,7 @@ public final class OrderActionTask implements Action0 {
                                 .put("orderRevision", order.getInt("revision"))
                                 .put("expectedTotalCents", order.getLong("totalCents"));
                         Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
-                        OrderUtilsKt.sendAndClose(api, onSuccess, path, "POST", payload);
+                        OrderUtilsKt.sendAndClose(api, (B2.a_2) onSuccess, path, "POST", payload);
                         return Unit.INSTANCE;
                     }
                 // Every other mode marks the round served. A missing "id" or "revision" key makes
@@ -56,7 +56,7 @@ public final class OrderActionTask implements Action0 {
                         JSONObject payload = new JSONObject().put("status", "served")
                                 .put("revision", round.getInt("revision"));
                         Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
-                        OrderUtilsKt.sendAndClose(api, onSuccess, path, "PATCH", payload);
+                        OrderUtilsKt.sendAndClose(api, (B2.a_2) onSuccess, path, "PATCH", payload);
                         return Unit.INSTANCE;
                     }
             }

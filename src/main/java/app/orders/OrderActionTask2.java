@@ -77,14 +77,14 @@ public final class OrderActionTask2 implements Function0 {
                     // revision. A missing revision throws here, before anything is sent.
                     JSONObject put = new JSONObject().put("status", ((JSONObject) mutableState.getValue()).getString("status")).put("revision", jSONObject.getInt("revision"));
                     Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                    OrderUtilsKt.sendAndClose((OrderViewModel) obj2, (Function0) obj3, path, "PATCH", put);
+                    OrderUtilsKt.sendAndClose((OrderViewModel) obj2, (B2.a_2) obj3, path, "PATCH", put);
                     return unit;
                 case 2:
                     // The state is cleared before the price update task is started.
                     mutableState.setValue(null);
                     String amount = (String) ((MutableState) obj3).getValue();
                     DashboardViewModel viewModel = (DashboardViewModel) obj;
-                    viewModel.runTask(new UpdatePriceLambda(amount, (JSONObject) obj2, viewModel, null));
+                    viewModel.runTask(new UpdatePriceCall(amount, (JSONObject) obj2, viewModel, null));
                     return unit;
                 default:
                     mutableState.setValue(null);

@@ -50,7 +50,7 @@ public final class OrderActionTask3 implements B2.a_2 {
                 case 0:
                     {
                         ((W.u_2) this.subject).put((String) label, (String) this.detail);
-                        PosComposables.dispatchPoll((DashboardViewModel) this.owner, (M.Y_2) holder);
+                        PosComposables.clearPending((DashboardViewModel) this.owner, (M.Y_2) holder);
                         return o2.n_2.a;
                     }
                 case 1:
@@ -68,7 +68,7 @@ public final class OrderActionTask3 implements B2.a_2 {
                         // exception leaves a() through rethrow.
                         JSONObject body = new JSONObject().put("status", (String) label)
                                 .put("revision", ((JSONObject) holder).getInt("revision"));
-                        ((OrderViewModel) this.owner).request(path, "PATCH", body);
+                        ((OrderViewModel) this.owner).sendRequest(path, "PATCH", body);
                         return o2.n_2.a;
                     }
                 default:
@@ -83,10 +83,10 @@ public final class OrderActionTask3 implements B2.a_2 {
                         // Both take the current reason.
                         if (booleanValue) {
                             String reason = (String) reasonState.getValue();
-                            viewModel.launch(new CancelOrderTask(viewModel, order, reason, null));
+                            viewModel.launch(new OrderCancelCall(viewModel, order, reason, null));
                         } else {
                             String reason = (String) reasonState.getValue();
-                            viewModel.launch(new StatusChangeTask("cancelled", reason, order, viewModel, null));
+                            viewModel.launch(new UpdateOrderStatusCall("cancelled", reason, order, viewModel, null));
                         }
                         return o2.n_2.a;
                     }

@@ -76,10 +76,10 @@ public final class OrderBatchContent implements B2.e_2 {
                     // Each pending order prints its product count, then either its message (state
                     // "conflict") or the waiting text. The state must not be null, because equals
                     // is called on it.
-                    Iterator it = ((List) dashboardViewModel2.getOrderBoard().pendingOrders).iterator();
+                    Iterator it = ((List) dashboardViewModel2.getOrderBoard().pending).iterator();
                     while (it.hasNext()) {
                         PendingOrder pendingOrder = (PendingOrder) it.next();
-                        int productCount = pendingOrder.draft.productCount();
+                        int productCount = pendingOrder.draft.itemCount();
                         String str = pendingOrder.state;
                         J.k3.b(productCount + " productos \u00b7 " + (str.equals("conflict") ? pendingOrder.message : "Esperando env\u00edo a cocina"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         // This group is closed by p(false) on both the conflict path and the plain

@@ -6,8 +6,9 @@ class OrderCancelCall(
     private val repo: DashboardViewModel,
     private val order: Order,
     private val reason: String
-) {
-    suspend operator fun invoke(scope: Session) {
+) : suspend (Session) -> Unit {
+    constructor(repo: DashboardViewModel, order: Order, reason: String, c: kotlin.coroutines.Continuation<*>?) : this(repo, order, reason)
+    override suspend operator fun invoke(scope: Session) {
         val path = "/orders/${order.id}/request-cancel"
         val body = JSONObject().put("reason", reason)
         repo.api.request(path, scope, "POST", body)

@@ -2,7 +2,6 @@ package app.orders;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ClickHandler;
 import app.poll.StringFormat;
 
 import java.util.ArrayList;
@@ -78,7 +77,7 @@ public final class OrderCardContent implements B2.f_2 {
                composer.p(false);
                // Every button here receives !actions.isLoading() as its third argument, so all of
                // them follow the same loading flag.
-               J.m2_2.b(onClick, null, !actions.isLoading(), null, null, null, null, null, ThemeTokens.markReadyLabel, composer, 805306368, 506);
+               J.m2_2.b(onClick, null, !actions.isLoading(), null, null, null, null, null, ThemeTokens.tokenF, composer, 805306368, 506);
             }
 
             // This p(false) closes the X opened before the first block. Each block is wrapped in
@@ -98,7 +97,7 @@ public final class OrderCardContent implements B2.f_2 {
                }
                B2.a_2 onClick = (B2.a_2) cached;
                composer.p(false);
-               J.m2_2.k(onClick, null, !actions.isLoading(), null, null, null, null, ThemeTokens.returnToKitchenLabel, composer, 805306368, 506);
+               J.m2_2.k(onClick, null, !actions.isLoading(), null, null, null, null, ThemeTokens.tokenG, composer, 805306368, 506);
             }
 
             composer.p(false);
@@ -112,12 +111,12 @@ public final class OrderCardContent implements B2.f_2 {
                boolean keysChanged = composer.i(order);
                Object cached = composer.M();
                if (keysChanged || cached == empty) {
-                  cached = new ClickHandler(2, order, this.deliveryFlag);
+                  cached = (B2.a_2) () -> { deliveryFlag.setValue(order); return o2.n_2.a; };
                   composer.h0(cached);
                }
                B2.a_2 onClick = (B2.a_2) cached;
                composer.p(false);
-               J.m2_2.b(onClick, null, !actions.isLoading(), null, null, null, null, null, ThemeTokens.markDeliveredLabel, composer, 805306368, 506);
+               J.m2_2.b(onClick, null, !actions.isLoading(), null, null, null, null, null, ThemeTokens.tokenH, composer, 805306368, 506);
             }
 
             composer.p(false);
@@ -138,7 +137,7 @@ public final class OrderCardContent implements B2.f_2 {
                }
                B2.a_2 onClick = (B2.a_2) cached;
                composer.p(false);
-               J.m2_2.o(onClick, null, !actions.isLoading(), null, null, null, ThemeTokens.cancelLabel, composer, 805306368, 506);
+               J.m2_2.o(onClick, null, !actions.isLoading(), null, null, null, ThemeTokens.tokenI, composer, 805306368, 506);
             }
 
             composer.p(false);
@@ -156,7 +155,7 @@ public final class OrderCardContent implements B2.f_2 {
                }
                B2.a_2 onClick = (B2.a_2) cached;
                composer.p(false);
-               J.m2_2.o(onClick, null, !actions.isLoading(), null, null, null, ThemeTokens.requestCancelLabel, composer, 805306368, 506);
+               J.m2_2.o(onClick, null, !actions.isLoading(), null, null, null, ThemeTokens.tokenJ, composer, 805306368, 506);
             }
 
             composer.p(false);
@@ -172,7 +171,7 @@ public final class OrderCardContent implements B2.f_2 {
                }
                B2.a_2 onClick = (B2.a_2) cached;
                composer.p(false);
-               J.m2_2.k(onClick, null, !actions.isLoading(), null, null, null, null, ThemeTokens.pendingCancelRequestLabel, composer, 805306368, 506);
+               J.m2_2.k(onClick, null, !actions.isLoading(), null, null, null, null, ThemeTokens.tokenK, composer, 805306368, 506);
             }
          }
 
@@ -240,7 +239,7 @@ public final class OrderCardContent implements B2.f_2 {
             M.b_2.v(setModifier, composer, rowModifier);
             Order order = this.order;
             // For example, order number 42 gives "#42".
-            String title = StringFormat.concat("#", order.number);
+            String title = StringFormat.concat("#", order.folio);
             M.O0_2 typographyLocal = J.s3.a;
             I0.L_2 titleStyle = ((J.r3) composer.k(typographyLocal)).f;
             if (!(1.0F > 0.0)) {
@@ -258,9 +257,9 @@ public final class OrderCardContent implements B2.f_2 {
             J.k3.b(statusText, null, ((J.o0_2) composer.k(J.q0_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.p(true);
             // Any serviceType other than "takeout" is shown as dine-in.
-            J.k3.b(order.serviceType.equals("takeout") ? "Para llevar" : "Comer aquí", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
+            J.k3.b(order.orderType.equals("takeout") ? "Para llevar" : "Comer aquí", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
             composer.X(-2082188156);
-            ArrayList people = order.people;
+            ArrayList people = order.persons;
             int peopleCount = people.size();
             int personIndex = 0;
 
@@ -268,7 +267,7 @@ public final class OrderCardContent implements B2.f_2 {
                Object personItem = people.get(personIndex);
                personIndex++;
                OrderPerson person = (OrderPerson) personItem;
-               String personName = person.name;
+               String personName = person.label;
                // Names for which I2.f_2.r0 returns true are shown as "Persona". The same check
                // decides whether the notes below are drawn.
                if (I2.f_2.r0(personName)) {
@@ -295,7 +294,7 @@ public final class OrderCardContent implements B2.f_2 {
                   // For example, quantity 2 and name "Taco" give "2 × Taco".
                   J.k3.b(line.quantity + " × " + line.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   composer.X(-2082178659);
-                  String lineNote = line.note;
+                  String lineNote = line.notes;
                   if (!I2.f_2.r0(lineNote)) {
                      J.k3.b(lineNote, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(J.s3.a)).l, composer, 0, 0, 65534);
                   }

@@ -137,7 +137,7 @@ public final class OrderCardContent2 implements B2.f_2 {
                         B2.c_2 onFirstChange = (B2.c_2) firstValue;
                         composer.p(false);
                         U.d_2 firstLabel = U.j_2.d(-497539423, new CartItemRow(purchaseEdit, 1), composer);
-                        J.b2_2.a(purchaseEdit.firstAmount, onFirstChange, fillWidth, enabled, false, null, firstLabel,
+                        J.b2_2.a(purchaseEdit.quantity, onFirstChange, fillWidth, enabled, false, null, firstLabel,
                                 null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248,
                                 12779520, 8224688);
                         B.o0_2 keyboardOptions2 = new B.o0_2(9, 123);
@@ -154,7 +154,7 @@ public final class OrderCardContent2 implements B2.f_2 {
                         B2.c_2 onSecondChange = (B2.c_2) secondValue;
                         composer.p(false);
                         U.d_2 secondLabel = U.j_2.d(1068086680, new CartItemRow(purchaseEdit, 2), composer);
-                        J.b2_2.a(purchaseEdit.secondAmount, onSecondChange, fillWidth, enabled2, false, null,
+                        J.b2_2.a(purchaseEdit.cost, onSecondChange, fillWidth, enabled2, false, null,
                                 secondLabel, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, composer,
                                 1573248, 12779520, 8224688);
                         composer.p(true);
@@ -206,13 +206,13 @@ public final class OrderCardContent2 implements B2.f_2 {
                         // The final 0 binds the key field and 1 the label field. Swapping one
                         // without the other crosses the edits.
                         if (keyChanged || keyValue == empty) {
-                            keyValue = new ItemSelectHandler(list, index, entry, viewModel, state, 0);
+                            keyValue = new FieldEditCallback(list, index, entry, viewModel, state, 0);
                             composer.h0(keyValue);
                         }
                         B2.c_2 onKeyChange = (B2.c_2) keyValue;
                         composer.p(false);
                         J.b2_2.a(key, onKeyChange, fillWidth, enabled, false, null,
-                                U.j_2.d(-245227663, new FieldEditCallback(index, 0), composer), null, null, null, null,
+                                U.j_2.d(-245227663, new FixedLabelContent(index, 0), composer), null, null, null, null,
                                 null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                         String label = (String) entry.e;
                         B.o0_2 keyboardOptions = new B.o0_2(9, 123);
@@ -221,13 +221,13 @@ public final class OrderCardContent2 implements B2.f_2 {
                         boolean labelChanged = composer.e(index) | composer.g(entry) | composer.i(viewModel);
                         Object labelValue = composer.M();
                         if (labelChanged || labelValue == empty) {
-                            labelValue = new ItemSelectHandler(list, index, entry, viewModel, state, 1);
+                            labelValue = new FieldEditCallback(list, index, entry, viewModel, state, 1);
                             composer.h0(labelValue);
                         }
                         B2.c_2 onLabelChange = (B2.c_2) labelValue;
                         composer.p(false);
                         J.b2_2.a(label, onLabelChange, fillWidth, enabled2, false, null,
-                                U.j_2.d(-118385304, new FieldEditCallback(index, 1), composer), null, null, null,
+                                U.j_2.d(-118385304, new FixedLabelContent(index, 1), composer), null, null, null,
                                 keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
                         composer.X(-1633490746);
                         boolean indexChanged = composer.e(index);
@@ -240,7 +240,7 @@ public final class OrderCardContent2 implements B2.f_2 {
                         }
                         B2.a_2 onRemove = (B2.a_2) removeValue;
                         composer.p(false);
-                        J.m2_2.o(onRemove, null, !viewModel.isBlocked(), null, null, null, OrderCardLambdas.removeIcon,
+                        J.m2_2.o(onRemove, null, !viewModel.isBlocked(), null, null, null, InfoComposables.bodyLambda,
                                 composer, 805306368, 506);
                         composer.p(true);
                     }

@@ -27,7 +27,7 @@ public final class OrderComposable implements B2.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    J.k3.b("Orden #" + order.number, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    J.k3.b("Orden #" + order.folio, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -74,7 +74,7 @@ public final class OrderComposable implements B2.e_2 {
                     composer.p(false);
                     // Any serviceType other than "takeout" shows "Comer aquí". A null serviceType
                     // throws here.
-                    String service = order.serviceType.equals("takeout") ? "Para llevar" : "Comer aquí";
+                    String service = order.orderType.equals("takeout") ? "Para llevar" : "Comer aquí";
                     J.k3.b(service, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     J.k3.b("El folio y el total corresponden a la orden guardada en el negocio.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(J.s3.a)).l, composer, 6, 0, 65534);
                     composer.p(true);
@@ -84,7 +84,7 @@ public final class OrderComposable implements B2.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    J.k3.b("Cobrar orden #" + order.number, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    J.k3.b("Cobrar orden #" + order.folio, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
         }

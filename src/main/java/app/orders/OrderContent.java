@@ -275,8 +275,8 @@ public final class OrderContent implements Callback3 {
                         }
                         ValueCallback onQueryChange = (ValueCallback) queryCallback;
                         composer.end(false);
-                        TextFields.textField(value, onQueryChange, fillWidth, false, false, null, OrderComposables.searchLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                        Modifier2 chipRowModifier = ComposeUiKt.scroll(modifierCompanion, ComposeUiKt.rememberScrollState(composer), false);
+                        TextFields.textField(value, onQueryChange, fillWidth, false, false, null, ComposableSingletons2.lambda23, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                        Modifier2 chipRowModifier = ComposeUiKt.scrollModifier(modifierCompanion, ComposeUiKt.rememberScrollStateHolder(composer), false);
                         // The chip row scrolls on its own and keeps 8 between chips, so any number
                         // of categories fits.
                         RowPolicy chipPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8), top, composer, 6);
@@ -297,8 +297,8 @@ public final class OrderContent implements Callback3 {
                         ComposeRuntime.set(setModifier, composer, chipNodeModifier);
                         composer.startGroup(216913434);
                         // Category chips: an empty "all" entry followed by the distinct categories of available items
-                        List allCategories = PosComposables.listOf("");
-                        Iterable menu = orderViewModel2.menu();
+                        List allCategories = PosComposables.singleItemList("");
+                        Iterable menu = orderViewModel2.getProducts();
                         ArrayList availableItems = new ArrayList<>();
                         for (Object item : menu) {
                             if (((JSONObject) item).optBoolean("available")) {
@@ -314,7 +314,7 @@ public final class OrderContent implements Callback3 {
                         while (index < size) {
                             Object item = availableItems.get(index);
                             index++;
-                            categories.add(RestaurantUtils.getString("category", (JSONObject) item));
+                            categories.add(RestaurantUtils.optStringOrEmpty("category", (JSONObject) item));
                         }
                         // The "" entry always comes first, and distinct is applied only to the
                         // item categories after it.
@@ -349,7 +349,7 @@ public final class OrderContent implements Callback3 {
                         composer.end(true);
                         composer.end(true);
                         // Items that are available, not archived, in the selected category and matching the search text
-                        Iterable menuItems = orderViewModel2.menu();
+                        Iterable menuItems = orderViewModel2.getProducts();
                         ArrayList visibleItems = new ArrayList<>();
                         for (Object item : menuItems) {
                             JSONObject object = (JSONObject) item;
@@ -360,9 +360,9 @@ public final class OrderContent implements Callback3 {
                             // the category as well as the name.
                             if (object.optBoolean("available") && !object.optBoolean("archived")
                                     && (StringUtils.isBlank((String) selectedCategory.getValue())
-                                    || RestaurantUtils.getString("category", object).equals((String) selectedCategory.getValue()))
-                                    && StringUtils.contains(OrderScreenUtils.normalize(RestaurantUtils.getString("name", object) + " " + RestaurantUtils.getString("category", object)),
-                                    OrderScreenUtils.normalize((String) query.getValue()))) {
+                                    || RestaurantUtils.optStringOrEmpty("category", object).equals((String) selectedCategory.getValue()))
+                                    && StringUtils.contains(OrderScreenUtils.normalizeForSearch(RestaurantUtils.optStringOrEmpty("name", object) + " " + RestaurantUtils.optStringOrEmpty("category", object)),
+                                    OrderScreenUtils.normalizeForSearch((String) query.getValue()))) {
                                 visibleItems.add(item);
                             }
                         }
@@ -427,7 +427,7 @@ public final class OrderContent implements Callback3 {
                         // The inner column takes weight 1 and scrolls on its own. The total
                         // surface emitted after it therefore stays at the bottom of the panel
                         // while the cart and fields scroll above it.
-                        Modifier2 orderModifier = androidx.compose.foundation.layout.b_2.g(ComposeUiKt.scroll(new LayoutWeightElement(1.0F, true), ComposeUiKt.rememberScrollState(composer), true), 16);
+                        Modifier2 orderModifier = androidx.compose.foundation.layout.b_2.g(ComposeUiKt.scrollModifier(new LayoutWeightElement(1.0F, true), ComposeUiKt.rememberScrollStateHolder(composer), true), 16);
                         ColumnPolicy orderPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12), start, composer, 6);
                         int orderKeyHash = composer.compoundKeyHash;
                         LocalMap orderLocals = composer.currentLocalMap();
@@ -455,12 +455,12 @@ public final class OrderContent implements Callback3 {
                             // The back action is rebuilt whenever the toggle callback changes, so
                             // it never calls a replaced callback.
                             if (toggleChanged || backAction == composerEmpty) {
-                                backAction = new ValueSender(onToggle, 4);
+                                backAction = new ValueSender((B2.c_2) onToggle, 4);
                                 composer.updateRememberedValue(backAction);
                             }
                             Action0 onBack = (Action0) backAction;
                             composer.end(false);
-                            Buttons.button(onBack, null, false, null, null, null, OrderComposables.menuButtonContent, composer, 805306368, 510);
+                            Buttons.button(onBack, null, false, null, null, null, ComposableSingletons2.lambda24, composer, 805306368, 510);
                         }
                         composer.end(false);
                         TextStyle sectionStyle = ((AppTypography) composer.consume(TypographyLocal.current)).sectionTitle;
@@ -468,7 +468,7 @@ public final class OrderContent implements Callback3 {
                         composer.startGroup(-1851481400);
                         // With an empty cart only this hint is shown. The loop below then emits no
                         // lines.
-                        if (orderViewModel2.cartItems().isEmpty()) {
+                        if (orderViewModel2.getCartLines().isEmpty()) {
                             TextKt.text("Agrega productos del menú para comenzar.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         }
                         composer.end(false);
@@ -476,7 +476,7 @@ public final class OrderContent implements Callback3 {
                         // Cart lines are matched to slots by position. Removing a line shifts
                         // later lines into earlier slots, which is why each handler below is
                         // checked against its line instance.
-                        for (JSONObject line : (List<JSONObject>) orderViewModel2.cartItems()) {
+                        for (JSONObject line : (List<JSONObject>) orderViewModel2.getCartLines()) {
                             ColumnPolicy linePolicy = ColumnPolicies.columnPolicy(Arrangement.top, start, composer, 0);
                             int lineKeyHash = composer.compoundKeyHash;
                             LocalMap lineLocals = composer.currentLocalMap();
@@ -498,17 +498,17 @@ public final class OrderContent implements Callback3 {
                             ComposeRuntime.set(NodeSetters.setModifier, composer, lineModifier);
                             // A null entry in cartItems throws here.
                             Intrinsics.checkNotNull(line);
-                            TextKt.text(RestaurantUtils.getString("name", line), null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                            TextKt.text(RestaurantUtils.optStringOrEmpty("name", line), null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                             // The price is stored in cents. A missing priceCents reads as 0. The "
                             // c/u" suffix marks it as the price of one unit.
-                            TextKt.text(BusinessScreens.formatCents(line.optLong("priceCents")).concat(" c/u"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                            String lineName = RestaurantUtils.getString("name", line);
+                            TextKt.text(BusinessScreens.formatMoney(line.optLong("priceCents")).concat(" c/u"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            String lineName = RestaurantUtils.optStringOrEmpty("name", line);
                             // A missing quantity reads as 0.
                             int quantity = line.optInt("quantity");
                             // Quantity controls, the table field and the note field are all
                             // disabled while the view model is busy, so no edits arrive during an
                             // operation.
-                            boolean lineEnabled = !orderViewModel2.isBusy();
+                            boolean lineEnabled = !orderViewModel2.isBlocked();
                             composer.startGroup(-1633490746);
                             // The quantity handler is rebuilt when the view model or the line
                             // object changes. A handler left from a shifted slot would otherwise
@@ -521,7 +521,7 @@ public final class OrderContent implements Callback3 {
                             }
                             ValueCallback onQuantityChange = (ValueCallback) quantityValue;
                             composer.end(false);
-                            OrderScreenUtils.quantityRow(lineName, quantity, lineEnabled, onQuantityChange, composer, 0);
+                            OrderScreenUtils.showQuantityStepper(lineName, quantity, lineEnabled, (B2.c_2) onQuantityChange, composer, 0);
                             composer.startGroup(721263541);
                             // A line whose item became unavailable stays in the cart and is only
                             // flagged in the error colour.
@@ -535,13 +535,13 @@ public final class OrderContent implements Callback3 {
                         composer.end(false);
                         TextKt.text("¿Cómo lo servimos?", null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         HorizontalArrangement optionsStart = Arrangement.start;
-                        FlowLayout.flowRow(null, new SpacedArrangement(8), null, null, 0, 0, ComposableLambdaFactory.composableLambda(943407689, new ServeOptions(orderViewModel2, 1), composer), composer, 1572912, 61);
+                        FlowLayout.flowRow(null, new SpacedArrangement(8), null, null, 0, 0, ComposableLambdaFactory.composableLambda(943407689, new MenuSections(orderViewModel2, 1), composer), composer, 1572912, 61);
                         composer.startGroup(-1851457940);
                         // The table field exists only for orders whose kind is exactly "table".
                         // The comparison is case-sensitive, and a missing kind never matches.
-                        if (RestaurantUtils.getString("kind", orderViewModel2.order()).equals("table")) {
-                            String tableText = RestaurantUtils.getString("tableLabel", orderViewModel2.order());
-                            boolean tableEnabled = !orderViewModel2.isBusy();
+                        if (RestaurantUtils.optStringOrEmpty("kind", orderViewModel2.getDraft()).equals("table")) {
+                            String tableText = RestaurantUtils.optStringOrEmpty("tableLabel", orderViewModel2.getDraft());
+                            boolean tableEnabled = !orderViewModel2.isBlocked();
                             FillElement tableWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.startGroup(5004770);
                             boolean tableChanged = composer.changedInstance(orderViewModel2);
@@ -555,11 +555,11 @@ public final class OrderContent implements Callback3 {
                             }
                             ValueCallback onTableChange = (ValueCallback) tableHandler;
                             composer.end(false);
-                            TextFields.textField(tableText, onTableChange, tableWidth, tableEnabled, false, null, OrderComposables.tableLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388528);
+                            TextFields.textField(tableText, onTableChange, tableWidth, tableEnabled, false, null, ComposableSingletons2.lambda25, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388528);
                         }
                         composer.end(false);
-                        String noteText = RestaurantUtils.getString("note", orderViewModel2.order());
-                        boolean noteEnabled = !orderViewModel2.isBusy();
+                        String noteText = RestaurantUtils.optStringOrEmpty("note", orderViewModel2.getDraft());
+                        boolean noteEnabled = !orderViewModel2.isBlocked();
                         FillElement noteWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startGroup(5004770);
                         boolean noteChanged = composer.changedInstance(orderViewModel2);
@@ -570,7 +570,7 @@ public final class OrderContent implements Callback3 {
                         }
                         ValueCallback onNoteChange = (ValueCallback) noteHandler;
                         composer.end(false);
-                        TextFields.textField(noteText, onNoteChange, noteWidth, noteEnabled, false, null, OrderComposables.noteLabel, null, OrderComposables.noteIcon, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306752, 7860144);
+                        TextFields.textField(noteText, onNoteChange, noteWidth, noteEnabled, false, null, ComposableSingletons2.lambda26, null, ComposableSingletons2.lambda27, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306752, 7860144);
                         composer.end(true);
                         // The total surface comes after the weighted scrolling column, so it stays
                         // pinned under it inside the panel.
@@ -619,7 +619,7 @@ public final class OrderContent implements Callback3 {
                     NodeSetter cardSetModifier = NodeSetters.setModifier;
                     ComposeRuntime.set(cardSetModifier, composer2, cardNodeModifier);
                     Modifier2 thumbnailModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 56);
-                    ComposeUiKt.thumbnail((String) primary, thumbnailModifier, composer2, 48);
+                    ComposeUiKt.showProductPhoto((String) primary, (app.ui.Modifier2) thumbnailModifier, false, composer2, 48);
                     if (!(1.0F > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }

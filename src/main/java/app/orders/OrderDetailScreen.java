@@ -62,7 +62,7 @@ public final class OrderDetailScreen implements B2.e_2 {
                         }
                         M.b_2.v(x0.i_2.d, composer, materializedModifier);
                         OrderViewModel orderViewModel = this.viewModel;
-                        String errorMessage = (String) orderViewModel.errorMessage.getValue();
+                        String errorMessage = (String) orderViewModel.error.getValue();
                         // Every composer.X(key) in this body is followed by exactly one
                         // composer.p(false) on every path, including when its if-branch is not
                         // taken. Keep that pairing when adding or removing conditional content.
@@ -91,14 +91,14 @@ public final class OrderDetailScreen implements B2.e_2 {
                             }
                             B2.a_2 onClick = (B2.a_2) cached;
                             composer.p(false);
-                            J.m2_2.b(onClick, null, !orderViewModel.isLoading(), null, null, null, null, null, RestaurantLambdas.pendingResultButtonContent, composer, 805306368, 506);
+                            J.m2_2.b(onClick, null, !orderViewModel.isLoading(), null, null, null, null, null, RestaurantLambdas.lambda8, composer, 805306368, 506);
                         }
                         composer.p(false);
                         JSONObject order = this.order;
                         String folio = RestaurantUtils.optStringOrEmpty("folio", order);
                         M.O0_2 localTypography = J.s3.a;
                         J.k3.b(folio, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(localTypography)).e, composer, 0, 0, 65534);
-                        J.k3.b(PosComposables.fulfillmentLabel(order), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        J.k3.b(PosComposables.orderTitle(order), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // A status with no entry in OrderLabels.statusLabels is drawn as an empty
                         // line instead of null.
                         String statusLabel = (String) ((Map) OrderLabels.statusLabels).get(RestaurantUtils.optStringOrEmpty("status", order));
@@ -163,7 +163,7 @@ public final class OrderDetailScreen implements B2.e_2 {
                             }
                             B2.a_2 onClick = (B2.a_2) cached;
                             composer.p(false);
-                            J.m2_2.b(onClick, fillWidth, enabled, null, null, null, null, null, RestaurantLambdas.addConsumptionButtonContent, composer, 805306416, 504);
+                            J.m2_2.b(onClick, fillWidth, enabled, null, null, null, null, null, RestaurantLambdas.lambda17, composer, 805306416, 504);
                         }
                         composer.p(false);
                         composer.X(1376396542);
@@ -181,7 +181,7 @@ public final class OrderDetailScreen implements B2.e_2 {
                             }
                             B2.a_2 onClick = (B2.a_2) cached;
                             composer.p(false);
-                            J.m2_2.b(onClick, fillWidth, enabled, null, null, null, null, null, RestaurantLambdas.paymentButtonContent, composer, 805306416, 504);
+                            J.m2_2.b(onClick, fillWidth, enabled, null, null, null, null, null, RestaurantLambdas.lambda18, composer, 805306416, 504);
                         }
                         composer.p(false);
                         composer.X(1376405773);
@@ -235,7 +235,7 @@ public final class OrderDetailScreen implements B2.e_2 {
                                 }
                                 B2.a_2 onClick = (B2.a_2) cached;
                                 composer.p(false);
-                                J.m2_2.o(onClick, null, !orderViewModel.isBusy(), null, null, null, RestaurantLambdas.unservedOrderButtonContent, composer, 805306368, 506);
+                                J.m2_2.o(onClick, null, !orderViewModel.isBusy(), null, null, null, RestaurantLambdas.lambda19, composer, 805306368, 506);
                             }
                         }
                         composer.p(false);
@@ -252,7 +252,7 @@ public final class OrderDetailScreen implements B2.e_2 {
                         }
                         B2.a_2 onClick = (B2.a_2) cached;
                         composer.p(false);
-                        J.m2_2.o(onClick, fillWidth, enabled, null, null, null, RestaurantLambdas.footerButtonContent, composer, 805306416, 504);
+                        J.m2_2.o(onClick, fillWidth, enabled, null, null, null, RestaurantLambdas.lambda20, composer, 805306416, 504);
                         composer.p(true);
                     }
                     return o2.n_2.a;

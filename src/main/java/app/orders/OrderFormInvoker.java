@@ -30,7 +30,7 @@ public final class OrderFormInvoker implements B2.e_2 {
       // The lowest bit is always forced on before the flags reach M.b_2.x. For example, flags 6
       // become 7.
       int updatedFlags = M.b_2.x(this.flags | 1);
-      PosComposables.labeledField(this.kind, this.label, this.enabled, this.limit, this.onResult, (Composer)composer, updatedFlags, this.mode);
+      PosComposables.FieldRow(this.kind, this.label, this.enabled, this.limit, this.onResult, (Composer)composer, updatedFlags, this.mode);
       return Unit.a;
    }
 }

@@ -85,9 +85,9 @@ public final class OrderHeaderContent implements B2.e_2 {
             // when getCurrent() returns null or the name is null, so it is never null. Without an
             // order, a fixed operations line is shown.
             if (this.hasOrder) {
-                final JSONObject current = this.orderSource.getCurrent();
+                final JSONObject current = this.orderSource.findActiveBranch();
                 if (current != null) {
-                    subtitle = JsonHelpers.getString("name", current);
+                    subtitle = RestaurantUtils.optStringOrEmpty("name", current);
                 } else {
                     subtitle = null;
                 }

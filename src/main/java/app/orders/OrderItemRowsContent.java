@@ -10,18 +10,18 @@ public final class OrderItemRowsContent extends C2.m_2 implements B2.g_2 {
     public final List items;
     public final boolean expanded;
     public final CartPerson person;
-    public final CartViewModel state;
+    public final DashboardViewModel state;
     public final boolean enabled;
     public final Product fallback;
 
-    public OrderItemRowsContent(final List items, final boolean expanded, final CartPerson person, final CartViewModel state, final boolean enabled, final Product fallback) {
+    public OrderItemRowsContent(final List items, final boolean expanded, final CartPerson person, final DashboardViewModel state, final boolean enabled, final Product fallback) {
+        super(4);
         this.items = items;
         this.expanded = expanded;
         this.person = person;
         this.state = state;
         this.enabled = enabled;
         this.fallback = fallback;
-        super(4);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class OrderItemRowsContent extends C2.m_2 implements B2.g_2 {
             composer.X(-1456399833);
             if (this.expanded) {
                 composer.X(-185527787);
-                widgets.OrderWidgets.productRow(product, null, this.person, true, this.state, this.enabled, composer, 3120);
+                app.poll.ComposeUiKt.showProductOption(product, null, this.person, true, this.state, this.enabled, composer, 3120);
                 composer.p(false);
             }
             else {
@@ -57,7 +57,7 @@ public final class OrderItemRowsContent extends C2.m_2 implements B2.g_2 {
                 final Product fallback = this.fallback;
                 if (fallback != null) {
                     composer.X(-185524221);
-                    widgets.OrderWidgets.productRow(fallback, fallback.grouped ? null : product, this.person, false, this.state, this.enabled, composer, 3072);
+                    app.poll.ComposeUiKt.showProductOption(fallback, fallback.standalone ? null : product, this.person, false, this.state, this.enabled, composer, 3072);
                 }
                 else {
                     composer.X(-1456192258);

@@ -53,7 +53,7 @@ public abstract class OrderLabels {
     // appear. For example, {a:2} and {a:1, b:0} give [{productId:a, quantity:3}].
     LinkedHashMap quantity = new LinkedHashMap();
     for (Object element : people) {
-      for (Object item : ((PersonSelection) element).items.entrySet()) {
+      for (Object item : ((RestaurantPerson) element).items.entrySet()) {
         Map.Entry itemEntry = (Map.Entry) item;
         final String str2 = (String) itemEntry.getKey();
         final int i2 = ((Number) itemEntry.getValue()).intValue();

@@ -2,7 +2,6 @@ package app.orders;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.menu.OrderItemCallback;
 
 import org.json.JSONObject;
 
@@ -56,7 +55,7 @@ public final class OrderPanelContent implements B2.f_2 {
                         boolean stateChanged = composer.i(orderState) | composer.i(order);
                         Object cached = composer.M();
                         if (stateChanged || cached == emptySlot) {
-                            cached = new OrderItemCallback(1, orderState, order);
+                            cached = new app.crash.StateLambda(4, orderState, order);
                             composer.h0(cached);
                         }
                         B2.c_2 onQuantityChange = (B2.c_2) cached;
@@ -94,7 +93,7 @@ public final class OrderPanelContent implements B2.f_2 {
                         } else {
                             canGoBack = false;
                         }
-                        J.m2_2.k(onPrevious, null, canGoBack, null, null, null, null, DefaultContent.previousPageContent, composer, 805306368, 506);
+                        J.m2_2.k(onPrevious, null, canGoBack, null, null, null, null, ComposableSingletons2.lambda04, composer, 805306368, 506);
                         // The label uses the order's "page", defaulting to 1, and "pages" clamped
                         // to at least 1. With pages missing or 0 it reads 1 of 1.
                         int page = order.optInt("page", 1);
@@ -112,7 +111,7 @@ public final class OrderPanelContent implements B2.f_2 {
                         // Next compares pageState.g() with the unclamped "pages". With pages
                         // missing or 0 it stays disabled. The label's page comes from the order,
                         // but the buttons use pageState.
-                        J.m2_2.k(onNext, null, !orderState.isBlocked() && pageState.g() < order.optInt("pages"), null, null, null, null, DefaultContent.nextPageContent, composer, 805306368, 506);
+                        J.m2_2.k(onNext, null, !orderState.isBlocked() && pageState.g() < order.optInt("pages"), null, null, null, null, ComposableSingletons2.lambda05, composer, 805306368, 506);
                     }
                     return unit;
                 }

@@ -71,7 +71,7 @@ public final class OrderPanelLambda implements B2.e_2 {
                         // The click handler is created only when nothing is stored yet, and is
                         // then reused, because it captures only mutableState.
                         if (remembered == M.k_2.a) {
-                            remembered = new ProxyLambda(mutableState, 11);
+                            remembered = new StateToggleAction(mutableState, 11);
                             composer.h0(remembered);
                         }
                         B2.a_2 onClick = (B2.a_2) remembered;
@@ -107,9 +107,8 @@ public final class OrderPanelLambda implements B2.e_2 {
                         // The button is enabled only for a parsed whole price from 1 to 999 that
                         // differs from "price_mxn". For example, "120" against 100 enables it,
                         // while "100", "0" or "1000" do not. A null parse result leaves it
-                        // disabled. getInt throws JSONException if "price_mxn" is absent or not
-                        // numeric.
-                        if (1 <= price && price < 1000 && price != ((JSONObject) this.second).getInt("price_mxn")) {
+                        // disabled. A missing or non-numeric "price_mxn" reads as 0.
+                        if (1 <= price && price < 1000 && price != ((JSONObject) this.second).optInt("price_mxn")) {
                             enabled = true;
                         }
                     }

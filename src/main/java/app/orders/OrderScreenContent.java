@@ -111,7 +111,7 @@ public final class OrderScreenContent implements Callback3 {
             }
             Action0 onClick = (Action0) remembered;
             $composer.endGroup(false);
-            Buttons.iconButton(onClick, null, !this.state.isLoading(), null, ComposableSingletons.iconContent, $composer, 196608, 26);
+            Buttons.iconButton(onClick, null, !this.state.isLoading(), null, ComposableSingletons.cachedLambda1, $composer, 196608, 26);
         }
         return UnitValue.INSTANCE;
     }
@@ -162,7 +162,7 @@ public final class OrderScreenContent implements Callback3 {
             }
             Action0 onClick = (Action0) remembered;
             $composer.endGroup(false);
-            Buttons.textButton(onClick, null, !this.state.isLoading(), null, null, null, TopBarSingletons.actionContent, $composer, 805306368, 506);
+            Buttons.textButton(onClick, null, !this.state.isLoading(), null, null, null, new U.d_2(0, ButtonContent2.UpdateButton, false), $composer, 805306368, 506);
         }
         return UnitValue.INSTANCE;
     }
@@ -216,7 +216,7 @@ public final class OrderScreenContent implements Callback3 {
             }
             Action0 onClick = (Action0) remembered;
             $composer.endGroup(false);
-            Buttons.button(onClick, modifierE, enabled, null, null, null, null, ContentSlots.tallButtonContent, $composer, 805306416, 504);
+            Buttons.button(onClick, modifierE, enabled, null, null, null, null, new U.d_2(0, ButtonContent2.KeepChoosingButton, false), $composer, 805306416, 504);
         }
         return UnitValue.INSTANCE;
     }
@@ -244,7 +244,7 @@ public final class OrderScreenContent implements Callback3 {
             }
             Action0 onClick = (Action0) remembered;
             $composer.endGroup(false);
-            Buttons.button(onClick, fill, enabled, null, null, null, padding, ContentSlots.paddedButtonContent, $composer, 817889328, 376);
+            Buttons.button(onClick, fill, enabled, null, null, null, padding, new U.d_2(0, ButtonContent2.KeepChoosingButton, false), $composer, 817889328, 376);
         }
         return UnitValue.INSTANCE;
     }
@@ -289,7 +289,7 @@ public final class OrderScreenContent implements Callback3 {
             $composer.skipToGroupEnd();
         } else {
             // Throws if the order board or its details are null.
-            String strConcat = "Estimado antes de combos: ".concat(RestaurantUtils.formatCurrency(this.state.getOrderBoard().details.subtotal()));
+            String strConcat = "Estimado antes de combos: ".concat(RestaurantUtils.formatCurrency(this.state.getOrderBoard().draft.total()));
             Texts.show(strConcat, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
             AppTypography appTypography = (AppTypography) $composer.consume(ContentColorLocal.local);
             Texts.show("Los combos y el total final se confirman al guardar la orden.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, appTypography.caption, $composer, 6, 0, 65534);
@@ -304,7 +304,7 @@ public final class OrderScreenContent implements Callback3 {
             $composer.skipToGroupEnd();
         } else {
             // Always passes true as the second argument.
-            ComposeUiKt.showOrderTypeChoices(this.state, true, $composer, 48, 0);
+            ComposeUiKt.showOrderTypeOptions(this.state, true, (app.runtime.UiComposer) $composer, 48, 0);
         }
         return UnitValue.INSTANCE;
     }
@@ -316,7 +316,7 @@ public final class OrderScreenContent implements Callback3 {
             $composer.skipToGroupEnd();
         } else {
             // Shows the notice text as stored, with no formatting.
-            Texts.show(state.getOrderBoard().details.notice, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            Texts.show(state.getOrderBoard().draft.notes, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
         return UnitValue.INSTANCE;
     }
@@ -373,13 +373,13 @@ public final class OrderScreenContent implements Callback3 {
                 boolean invalid = compositionContext.changedInstance(this.state) | compositionContext.changed(key);
                 Object remembered = compositionContext.rememberedValue();
                 if (invalid || remembered == SlotMarkers.EMPTY) {
-                    Object switchMapResult = new SelectKeyAction(this.state, key, 2);
+                    Object switchMapResult = (B2.a_2) () -> { this.state.period.setValue(key); return o2.n_2.a; };
                     remembered = switchMapResult;
                     compositionContext.updateRememberedValue(switchMapResult);
                 }
                 Action0 onClick = (Action0) remembered;
                 compositionContext.endGroup(false);
-                Chips.filterChip(selected, onClick, ComposableLambdaFactory.create(701921828, new NavigationBarContent(value, 24), compositionContext), null, false, null, null, null, null, compositionContext, 384, 4088);
+                Chips.filterChip(selected, onClick, ComposableLambdaFactory.create(701921828, new ScreenContent(value, 4), compositionContext), null, false, null, null, null, null, compositionContext, 384, 4088);
             }
             // Closes the group opened before the loop.
             compositionContext.endGroup(false);

@@ -248,7 +248,7 @@ public final class OrderScreenContent3 implements Callback3 {
                             }
                             // Weight 1.0 with fill true gives the scrolling column all height left
                             // below the progress box, so the views scroll inside it.
-                            Modifier2 scrollModifier = t.b_2.j(ComposeUiKt.verticalScroll(new LayoutWeightElement(1.0f, true), ComposeUiKt.rememberScrollState(composer2), true));
+                            Modifier2 scrollModifier = t.b_2.j(ComposeUiKt.scrollModifier(new LayoutWeightElement(1.0f, true), ComposeUiKt.rememberScrollStateHolder(composer2), true));
                             // This one value feeds both the padding call and the spaced
                             // arrangement, so changing it changes both.
                             float spacing = 16;
@@ -269,7 +269,7 @@ public final class OrderScreenContent3 implements Callback3 {
                                 ComposeUpdate.updateKeyHash(keyHash3, composer2, keyHash3, setKeyHash);
                             }
                             ComposeRuntime.setNodeValue(setModifier, composer2, materialized3);
-                            String value = (String) orderViewModel.errorMessage.getValue();
+                            String value = (String) orderViewModel.error.getValue();
                             composer2.X(-1170867613);
                             // A null message means no error card. Any non-null text, even empty,
                             // shows one.
@@ -475,7 +475,7 @@ public final class OrderScreenContent3 implements Callback3 {
                                                 }
                                                 composer2.X(-1936203267);
                                                 BusinessScreens.renderHeader("Recibe pedidos desde la web.", "La captura del personal permanece disponible durante el servicio.", composer2, 54);
-                                                JSONObject jSONObjectValue = (JSONObject) orderViewModel.detail.getValue();
+                                                JSONObject jSONObjectValue = (JSONObject) orderViewModel.settings.getValue();
                                                 if (jSONObjectValue != null) {
                                                     BusinessScreens.renderCard(ComposableLambdaFactory.create(-1119553424, new InfoSurface(jSONObjectValue, orderViewModel, state, 0), composer2), composer2, 6);
                                                 }
@@ -564,7 +564,7 @@ public final class OrderScreenContent3 implements Callback3 {
                                 }
                                 // "orders" and "kitchen" share the orders view.
                                 composer2.X(-1170849420);
-                                PosComposables.OrdersView(orderViewModel, session, composer2, 0);
+                                PosComposables.OrderQueue(orderViewModel, session, composer2, 0);
                                 composer2.p(false);
                             }
                             // Runs after every branch, both labeled exits and the plain breaks.
@@ -587,7 +587,7 @@ public final class OrderScreenContent3 implements Callback3 {
                             JSONObject jSONObject = (JSONObject) first;
                             // The header is the folio followed by the fulfillment label. A missing
                             // folio leaves the text starting with the separator.
-                            String str3 = RestaurantUtils.optStringOrEmpty("folio", jSONObject) + " · " + PosComposables.fulfillmentLabel(jSONObject);
+                            String str3 = RestaurantUtils.optStringOrEmpty("folio", jSONObject) + " · " + PosComposables.orderTitle(jSONObject);
                             CompositionLocal compositionLocal = ContentColorLocal.local;
                             TextKt.Text(str3, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer3.k(compositionLocal)).headline, composer3, 0, 0, 65534);
                             composer3.X(-1823300650);

@@ -45,7 +45,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                         J.N0_2.a((l0.f_2) this.extra, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.X(-1786306194);
-                        widgets.OrderWidgets.iconLabel(text, androidx.compose.foundation.layout.c_2.k(Y.o_2.b, 28), composer, 48);
+                        app.poll.ComposeUiKt.drawNavIcon(text, (app.ui.Modifier2) androidx.compose.foundation.layout.c_2.k(Y.o_2.b, 28), composer, 48);
                     }
                     composer.p(false);
                 }
@@ -97,7 +97,7 @@ public final class OrderScreenLambda implements B2.e_2 {
             }
             case 2: {
                 final CartPerson person = (CartPerson) this.payload;
-                final CartViewModel viewModel = (CartViewModel) this.extra;
+                final DashboardViewModel viewModel = (DashboardViewModel) this.extra;
                 M.o_2 composer = (M.o_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
@@ -140,7 +140,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     }
                     final B2.c_2 onLabelChange = (B2.c_2) labelCallback;
                     composer.p(false);
-                    J.b2_2.a(label, onLabelChange, fillWidth, labelEnabled, false, null, CartFieldLabels.personLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                    J.b2_2.a(label, onLabelChange, fillWidth, labelEnabled, false, null, ContentSlots.contentSlotK, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     final boolean noteEnabled = !viewModel.isBusy();
                     composer.X(5004770);
                     final boolean noteChanged = composer.i(viewModel);
@@ -151,11 +151,11 @@ public final class OrderScreenLambda implements B2.e_2 {
                     }
                     final B2.c_2 onNoteChange = (B2.c_2) noteCallback;
                     composer.p(false);
-                    final U.d_2 noteLabel = CartFieldLabels.noteLabel;
+                    final U.d_2 noteLabel = ContentSlots.contentSlotL;
                     J.b2_2.a(person.note, onNoteChange, fillWidth, noteEnabled, false, null, noteLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388528);
                     // The comment comes from the view model's order state, not from person. It is
                     // therefore the same whichever person this column shows.
-                    final String comment = viewModel.getState().order.comment;
+                    final String comment = viewModel.getOrderBoard().draft.notes;
                     final boolean commentEnabled = !viewModel.isBusy();
                     composer.X(5004770);
                     final boolean commentChanged = composer.i(viewModel);
@@ -166,7 +166,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     }
                     final B2.c_2 onCommentChange = (B2.c_2) commentCallback;
                     composer.p(false);
-                    J.b2_2.a(comment, onCommentChange, fillWidth, commentEnabled, false, null, CartFieldLabels.commentLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388528);
+                    J.b2_2.a(comment, onCommentChange, fillWidth, commentEnabled, false, null, ContentSlots.contentSlotJ, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388528);
                     composer.p(true);
                 }
                 return o2.n_2.a;
@@ -185,7 +185,7 @@ public final class OrderScreenLambda implements B2.e_2 {
             }
             case 4: {
                 final JSONObject json = (JSONObject) this.payload;
-                final MenuViewModel viewModel = (MenuViewModel) this.extra;
+                final OrderViewModel viewModel = (OrderViewModel) this.extra;
                 M.o_2 composer = (M.o_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
@@ -211,20 +211,20 @@ public final class OrderScreenLambda implements B2.e_2 {
                         C2.j_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.v(x0.i_2.d, composer, columnModifier);
-                    final String name = JsonHelpers.getString("name", json);
+                    final String name = RestaurantUtils.optStringOrEmpty("name", json);
                     final M.O0_2 typography = J.s3.a;
                     final I0.L_2 nameStyle = ((J.r3) composer.k(typography)).h;
                     final M.O0_2 colorScheme = J.q0_2.a;
                     J.k3.b(name, null, ((J.o0_2) composer.k(colorScheme)).d, 0L, null, 0L, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                     // optLong returns 0 when "priceCents" is missing or not numeric. In that case
                     // formatPrice receives 0.
-                    final String price = ModelHelpers.formatPrice(json.optLong("priceCents"));
+                    final String price = BusinessScreens.formatMoney(json.optLong("priceCents"));
                     final I0.L_2 priceStyle = ((J.r3) composer.k(typography)).f;
                     J.k3.b(price, null, ((J.o0_2) composer.k(colorScheme)).d, 0L, null, 0L, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 65530);
                     // This sums the quantity of every ingredient. optInt counts a missing or
                     // non-numeric quantity as 0. Example: quantities 2, missing and 3 give "5
                     // productos". An empty list gives "0 productos".
-                    final Iterator iterator = ModelHelpers.getObjects("ingredients", json).iterator();
+                    final Iterator iterator = BusinessScreens.jsonList("ingredients", json).iterator();
                     int sum = 0;
                     while (iterator.hasNext()) {
                         sum += ((JSONObject) iterator.next()).optInt("quantity");
@@ -239,12 +239,12 @@ public final class OrderScreenLambda implements B2.e_2 {
                     final boolean changed = composer.i(viewModel) | composer.i(json);
                     Object clickCallback = composer.M();
                     if (changed || clickCallback == M.k_2.a) {
-                        clickCallback = new MenuItemClick(0, viewModel, json);
+                        clickCallback = new PosCommand(0, viewModel, json);
                         composer.h0(clickCallback);
                     }
                     final B2.a_2 onClick = (B2.a_2) clickCallback;
                     composer.p(false);
-                    J.m2_2.b(onClick, fillWidth, enabled, null, null, null, null, null, MenuComposables.addButtonContent, composer, 805306416, 504);
+                    J.m2_2.b(onClick, fillWidth, enabled, null, null, null, null, null, RestaurantLambdas.lambda23, composer, 805306416, 504);
                     composer.p(true);
                 }
                 return o2.n_2.a;
@@ -257,7 +257,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     composer.S();
                 } else {
                     String title = ((Boolean) requestOnly.getValue()).booleanValue() ? "Solicitar anulaci\u00f3n" : "Anular orden";
-                    title = title + " #" + order.number;
+                    title = title + " #" + order.folio;
                     final String text = title;
                     J.k3.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -302,12 +302,12 @@ public final class OrderScreenLambda implements B2.e_2 {
                     // holds cancelReason itself, and later passes reuse that same instance.
                     Object changeCallback = composer.M();
                     if (changeCallback == M.k_2.a) {
-                        changeCallback = new StateUpdate(cancelReason, 0);
+                        changeCallback = new ValueSetter(cancelReason, 0);
                         composer.h0(changeCallback);
                     }
                     final B2.c_2 onChange = (B2.c_2) changeCallback;
                     composer.p(false);
-                    J.b2_2.a(reason, onChange, fillWidth, false, false, null, CancelComposables.reasonLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    J.b2_2.a(reason, onChange, fillWidth, false, false, null, ThemeTokens.tokenL, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     composer.p(true);
                 }
                 return o2.n_2.a;

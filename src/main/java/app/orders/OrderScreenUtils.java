@@ -67,14 +67,14 @@ public abstract class OrderScreenUtils {
                     // Each field is seeded from the row. A null row (a new item) gets "" for every
                     // field. amount and note always start empty, even when editing.
                     fieldsValue = M.b_2.r(p2.w_2.j(
-                            new o2.g_2("name", row != null ? RestaurantUtils.readString("name", row) : ""),
-                            new o2.g_2("category", row != null ? RestaurantUtils.readString("category", row) : ""),
+                            new o2.g_2("name", row != null ? RestaurantUtils.optStringOrEmpty("name", row) : ""),
+                            new o2.g_2("category", row != null ? RestaurantUtils.optStringOrEmpty("category", row) : ""),
                             new o2.g_2("price", row != null ? BigDecimal.valueOf(row.optLong("priceCents"), 2).toPlainString() : ""),
                             new o2.g_2("amount", ""),
                             new o2.g_2("note", ""),
-                            new o2.g_2("displayName", row != null ? RestaurantUtils.readString("displayName", row) : ""),
-                            new o2.g_2("username", row != null ? RestaurantUtils.readString("username", row) : ""),
-                            new o2.g_2("email", row != null ? RestaurantUtils.readString("email", row) : "")));
+                            new o2.g_2("displayName", row != null ? RestaurantUtils.optStringOrEmpty("displayName", row) : ""),
+                            new o2.g_2("username", row != null ? RestaurantUtils.optStringOrEmpty("username", row) : ""),
+                            new o2.g_2("email", row != null ? RestaurantUtils.optStringOrEmpty("email", row) : "")));
                     composer.h0(fieldsValue);
                 }
                 M.Y_2 fields = (M.Y_2) fieldsValue;
@@ -87,7 +87,7 @@ public abstract class OrderScreenUtils {
                     // The role default depends on the sheet kind. A "user" sheet uses the row's
                     // role, or "staff" for a new user. A "movement" sheet starts at "entry". Every
                     // other kind starts at "cash".
-                    roleValue = M.b_2.r(C2.l_2.a(kind, "user") ? row != null ? RestaurantUtils.readString("role", row) : "staff"
+                    roleValue = M.b_2.r(C2.l_2.a(kind, "user") ? row != null ? RestaurantUtils.optStringOrEmpty("role", row) : "staff"
                             : C2.l_2.a(kind, "movement") ? "entry" : "cash");
                     composer.h0(roleValue);
                 }
@@ -117,7 +117,7 @@ public abstract class OrderScreenUtils {
                 boolean imageChanged = composer.g(sheet);
                 Object imageValue = composer.M();
                 if (imageChanged || imageValue == empty) {
-                    imageValue = M.b_2.r(row != null ? RestaurantUtils.readString("imageUrl", row) : "");
+                    imageValue = M.b_2.r(row != null ? RestaurantUtils.optStringOrEmpty("imageUrl", row) : "");
                     composer.h0(imageValue);
                 }
                 M.Y_2 imageUrl = (M.Y_2) imageValue;
@@ -152,7 +152,7 @@ public abstract class OrderScreenUtils {
                 // or "" when the row is null or no membership matches. A branch without an "id"
                 // makes getString throw JSONException.
                 if (branchRolesChanged || branchRolesValue == empty) {
-                    Iterable branches = orderViewModel.branches();
+                    Iterable branches = orderViewModel.getBranches();
                     int capacity = p2.w_2.i(p2.n_2.I(branches));
                     // The map is sized to at least 16 even for few branches.
                     Map<String, String> branchRoles = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
@@ -161,18 +161,18 @@ public abstract class OrderScreenUtils {
                         String branchRole;
                         if (row != null) {
                             // Finds the membership that belongs to this branch.
-                            Iterator iterator = BusinessScreens.objectList("memberships", row).iterator();
+                            Iterator iterator = BusinessScreens.jsonList("memberships", row).iterator();
                             JSONObject membership = null;
                             while (iterator.hasNext()) {
                                 JSONObject candidate = (JSONObject) iterator.next();
-                                if (RestaurantUtils.readString("branchId", candidate).equals(branch.getString("id"))) {
+                                if (RestaurantUtils.optStringOrEmpty("branchId", candidate).equals(branch.getString("id"))) {
                                     membership = candidate;
                                     break;
                                 }
                             }
                             // A branch with no membership for this user gets "", not a default
                             // role.
-                            branchRole = membership != null ? RestaurantUtils.readString("role", membership) : "";
+                            branchRole = membership != null ? RestaurantUtils.optStringOrEmpty("role", membership) : "";
                         } else {
                             branchRole = "";
                         }
@@ -183,9 +183,9 @@ public abstract class OrderScreenUtils {
                 }
                 M.Y_2 branchRolesState = (M.Y_2) branchRolesValue;
                 composer.p(false);
-                Boolean promptHandled = orderViewModel.isPromptHandled();
-                JSONObject prompt = orderViewModel.pendingPrompt();
-                String result = (String) orderViewModel.actionResult.getValue();
+                Boolean promptHandled = orderViewModel.isLoading();
+                JSONObject prompt = orderViewModel.getPendingRequest();
+                String result = (String) orderViewModel.errorMessage.getValue();
                 composer.X(-1746271574);
                 boolean viewModelChanged = composer.i(orderViewModel);
                 int dismissBits = dirty & 0x380;
@@ -231,15 +231,15 @@ public abstract class OrderScreenUtils {
                 boolean dismissChanged = composer.i(orderViewModel) | dismissBits == 256;
                 Object dismissValue = composer.M();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new actions.DismissAction(3, orderViewModel, onDismiss);
+                    dismissValue = new DismissErrorAction(orderViewModel, onDismiss);
                     composer.h0(dismissValue);
                 }
                 B2.a_2 dismiss = (B2.a_2) dismissValue;
                 composer.p(false);
                 ThemeSchemes.ThemedDialog(dismiss, null,
-                        U.j_2.d(-1581623705, new EditSheetContent(title, orderViewModel, kind, row, fields, available, imageUrl,
+                        U.j_2.d(-1581623705, new EntryFormContent(title, orderViewModel, kind, row, fields, available, imageUrl,
                                 role, active, branchRolesState, onDismiss, confirmState, busyState, selectionState, 1), composer),
-                        composer, 384, 2);
+                        (runtime.Composer) composer, 384, 2);
             }
             M.p0_2 scope = composer.t();
             if (scope != null) {
@@ -277,12 +277,12 @@ public abstract class OrderScreenUtils {
         } else {
             J.m2_2.k(onClick,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 56, 0.0F, 2),
-                    false, null, null, null, null, U.j_2.d(949571947, new LabelContent(label, 0), composer), composer,
+                    false, null, null, null, null, U.j_2.d(949571947, new TextSlotContent(label, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 3, label, onClick);
+            scope.d = new ActionComposable(changed, 3, label, onClick);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class OrderScreenUtils {
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 2, label, value);
+            scope.d = new ActionComposable(changed, 2, label, value);
         }
     }
 
@@ -336,11 +336,11 @@ public abstract class OrderScreenUtils {
         } else {
             A.d_2 shape = A.e_2.a(18);
             J.m2_2.m(androidx.compose.foundation.layout.c_2.a, shape, null, null, null,
-                    U.j_2.d(1879976713, new OrderRowContent(order, selected, orderViewModel, onSelect), composer), composer, 196614, 28);
+                    U.j_2.d(1879976713, new OrderTileContent(order, selected, orderViewModel, onSelect), composer), composer, 196614, 28);
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OrderCardRestartLambda(orderViewModel, order, selected, onSelect, changed, 0);
+            scope.d = new DialogComposable(orderViewModel, order, selected, onSelect, changed, 0);
         }
     }
 
@@ -376,12 +376,12 @@ public abstract class OrderScreenUtils {
             }
             M.Y_2 from = (M.Y_2) fromValue;
             composer.p(false);
-            String endValue = orderViewModel.rangeEnd();
+            String endValue = orderViewModel.getEndDate();
             composer.X(5004770);
             boolean endChanged = composer.g(endValue);
             Object toValue = composer.M();
             if (endChanged || toValue == empty) {
-                toValue = M.b_2.r(orderViewModel.rangeEnd());
+                toValue = M.b_2.r(orderViewModel.getEndDate());
                 composer.h0(toValue);
             }
             M.Y_2 to = (M.Y_2) toValue;
@@ -410,7 +410,7 @@ public abstract class OrderScreenUtils {
             }
             M.b_2.v(x0.i_2.d, composer, materialized);
             t.b_2.c(null, new t.g_2(spacing), null, null, 0, 0,
-                    U.j_2.d(-1721556149, new PeriodChipsContent(orderViewModel, custom, 3), composer), composer, 1572912, 61);
+                    U.j_2.d(-1721556149, new FilterChipsContent(orderViewModel, custom, 3), composer), composer, 1572912, 61);
             composer.X(1023075657);
             // The date-range row and the Apply button are shown only while the custom flag is set.
             if ((Boolean) custom.getValue()) {
@@ -428,19 +428,19 @@ public abstract class OrderScreenUtils {
                 // Apply is disabled while the view model is loading, so a second range request
                 // can't be started over one in flight.
                 J.m2_2.b(apply, null, !orderViewModel.isLoading(), null, null, null, null, null,
-                        OrderScreenSingletons.applyButtonLabel, composer, 805306368, 506);
+                        ComposableSingletons2.lambda29, composer, 805306368, 506);
             }
             composer.p(false);
             // The caption always shows the view model's committed range, not the unapplied local
             // edits.
-            String caption = (String) rangeStart.getValue() + " \u2014 " + orderViewModel.rangeEnd() + "\nHora de Monterrey";
+            String caption = (String) rangeStart.getValue() + " \u2014 " + orderViewModel.getEndDate() + "\nHora de Monterrey";
             I0.L_2 captionStyle = ((J.r3) composer.k(J.s3.a)).l;
             J.k3.b(caption, null, ((J.o0_2) composer.k(J.q0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new screens.RestartLambdas(changed, 4, orderViewModel);
+            scope.d = new RestartLambda(changed, 4, orderViewModel);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class OrderScreenUtils {
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(object, title, content, changed);
+            scope.d = new OrderActionLambda(object, title, content, changed);
         }
     }
 
@@ -510,18 +510,18 @@ public abstract class OrderScreenUtils {
             boolean decreaseChanged = callbackBits == 2048;
             Object decreaseValue = composer.M();
             if (decreaseChanged || decreaseValue == empty) {
-                decreaseValue = new StepperClickAction(onChange, 0);
+                decreaseValue = new ValueSender(onChange, 0);
                 composer.h0(decreaseValue);
             }
             B2.a_2 decrease = (B2.a_2) decreaseValue;
             composer.p(false);
-            J.m2_2.i(decrease, decreaseModifier, canDecrease, null, OrderScreenSingletons.decreaseIcon, composer, 196608, 24);
+            J.m2_2.i(decrease, decreaseModifier, canDecrease, null, ComposableSingletons2.lambda22, composer, 196608, 24);
             J.k3.b(String.valueOf(quantity), null, 0L, 0L, M0.j_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.X(5004770);
             boolean increaseChanged = callbackBits == 2048;
             Object increaseValue = composer.M();
             if (increaseChanged || increaseValue == empty) {
-                increaseValue = new StepperClickAction(onChange, 1);
+                increaseValue = new ValueSender(onChange, 1);
                 composer.h0(increaseValue);
             }
             B2.a_2 increase = (B2.a_2) increaseValue;
@@ -532,7 +532,7 @@ public abstract class OrderScreenUtils {
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepperRestartLambda(label, quantity, enabled, onChange, changed);
+            scope.d = new PaymentSender(label, quantity, enabled, onChange, changed);
         }
     }
 
@@ -544,12 +544,12 @@ public abstract class OrderScreenUtils {
             composer.S();
         } else {
             t.b_2.a(androidx.compose.foundation.layout.c_2.c, null,
-                    U.j_2.d(-1771031486, new OrderActionsContent(valueCallback2, enabled, orderViewModel, valueCallback), composer),
+                    U.j_2.d(-1771031486, new OrderContent(valueCallback2, enabled, orderViewModel, valueCallback), composer),
                     composer, 3078, 6);
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OrderCardRestartLambda(orderViewModel, enabled, valueCallback, valueCallback2, changed);
+            scope.d = new DialogComposable(orderViewModel, enabled, valueCallback, valueCallback2, changed);
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class OrderScreenUtils {
             Object userKey = composer.D(userId, token);
             String businessId = session.businessId;
             Object businessKey = composer.D(userKey, businessId);
-            Set roles = session.roles;
+            Set roles = session.permissions;
             composer.T(-1533462637, 0, composer.D(businessKey, roles), null);
             OrderViewModel2 orderViewModel = dashboardViewModel.orderViewModel;
             Session current;
@@ -589,9 +589,9 @@ public abstract class OrderScreenUtils {
             // disposed before it is replaced and is never reused, so any per-session state it held
             // starts over.
             if (orderViewModel == null || !(current = orderViewModel.session).userId.equals(userId) || !current.token.equals(token)
-                    || !current.businessId.equals(businessId) || !current.roles.equals(roles)) {
+                    || !current.businessId.equals(businessId) || !current.permissions.equals(roles)) {
                 if (orderViewModel != null) {
-                    orderViewModel.dispose();
+                    orderViewModel.reset();
                 }
                 orderViewModel = new OrderViewModel2(session, dashboardViewModel.apiClient, dashboardViewModel.preferences());
                 dashboardViewModel.orderViewModel = orderViewModel;
@@ -666,8 +666,8 @@ public abstract class OrderScreenUtils {
             }
             J.P2_2 snackbarState = (J.P2_2) snackbarValue;
             composer.p(false);
-            String branchId = orderViewModel.activeBranchId();
-            JSONObject membership = orderViewModel.currentMembership();
+            String branchId = orderViewModel.getActiveBranchId();
+            JSONObject membership = orderViewModel.findActiveBranch();
             JSONArray permissions;
             String permissionsJson;
             // The permissions are passed as text because JSONArray does not compare by content.
@@ -694,7 +694,7 @@ public abstract class OrderScreenUtils {
             boolean snackbarChanged = composer.i(orderViewModel);
             Object snackbarEffectValue = composer.M();
             if (snackbarChanged || snackbarEffectValue == empty) {
-                snackbarEffectValue = new SnackbarEffect(orderViewModel, snackbarState, secondFlag, null);
+                snackbarEffectValue = new OrderNoticeHandler(orderViewModel, snackbarState, secondFlag);
                 composer.h0(snackbarEffectValue);
             }
             B2.e_2 snackbarEffect = (B2.e_2) snackbarEffectValue;
@@ -706,7 +706,7 @@ public abstract class OrderScreenUtils {
             boolean refreshChanged = composer.i(lifecycle) | composer.i(dashboardViewModel) | composer.i(orderViewModel);
             Object refreshValue = composer.M();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new LifecycleRefreshEffect(lifecycle, dashboardViewModel, orderViewModel, sheetState, null);
+                refreshValue = new CollectOnLifecycle(lifecycle, dashboardViewModel, orderViewModel, sheetState);
                 composer.h0(refreshValue);
             }
             B2.e_2 refreshEffect = (B2.e_2) refreshValue;
@@ -715,11 +715,12 @@ public abstract class OrderScreenUtils {
             // changes. It is recreated when the lifecycle or either view model changes.
             M.b_2.f(userId, refreshKey, refreshEffect, composer);
             J.s2_2.a(null,
-                    U.j_2.d(884883364, new TopBarContent(session, compact, orderViewModel, dashboardViewModel, thirdFlag, secondFlag), composer),
-                    U.j_2.d(-2071320509, new BottomBarContent(snackbarState, orderViewModel, secondFlag, firstFlag, 0), composer),
+                    U.j_2.d(884883364, new ScreenContent2(session, compact, orderViewModel, dashboardViewModel, thirdFlag, secondFlag), composer),
+                    U.j_2.d(-2071320509, new OrderPanelLambda(snackbarState, orderViewModel, secondFlag, firstFlag, 0), composer),
                     OrderScreenSingletons.snackbarHost, null, 0, 0L, 0L, null,
-                    U.j_2.d(971682233, new ScreenBodyContent(orderViewModel, compact, session, dashboardViewModel, thirdFlag, secondFlag,
-                            firstFlag, sheetState, passwordVisible), composer),
+                    U.j_2.d(971682233, new RoundPanelContent(orderViewModel, compact, session, dashboardViewModel, (runtime.MutableState) thirdFlag,
+                            (runtime.MutableState) secondFlag, (runtime.MutableState) firstFlag, (runtime.MutableState) sheetState,
+                            (runtime.MutableState) passwordVisible), composer),
                     composer, 805309872);
             SheetRow sheetRow = (SheetRow) sheetState.getValue();
             composer.X(1233046662);
@@ -781,7 +782,7 @@ public abstract class OrderScreenUtils {
             composer.p(false);
             // The prompt dialog appears only while a prompt is pending and has not yet been
             // handled.
-            if (orderViewModel.pendingPrompt() != null && !orderViewModel.isPromptHandled()) {
+            if (orderViewModel.getPendingRequest() != null && !orderViewModel.isLoading()) {
                 composer.X(1849434622);
                 Object promptDismissValue = composer.M();
                 if (promptDismissValue == empty) {
@@ -809,13 +810,13 @@ public abstract class OrderScreenUtils {
             // ends in the fallback below.
             parsed = LocalDate.parse(value);
         } catch (Throwable error) {
-            parsed = PosComposables.createFailure(error);
+            parsed = PosComposables.failureOf(error);
         }
         // Falls back to today when the text is not a valid date.
         LocalDate localDate = (LocalDate) (o2.j_2.a(parsed) != null ? LocalDate.now() : parsed);
         // DatePickerDialog takes a zero-based month, so March (3) is passed as 2. The listener
         // receives the same convention back.
-        new DatePickerDialog(context, new DateSetListener(onPicked), localDate.getYear(), localDate.getMonthValue() - 1,
+        new DatePickerDialog(context, new DatePickerListener(onPicked), localDate.getYear(), localDate.getMonthValue() - 1,
                 localDate.getDayOfMonth()).show();
     }
 

@@ -25,17 +25,17 @@ public final class OrderSectionAction implements B2.e_2 {
         switch (variant) {
             case 0: {
                 int updatedFlags = M.b_2.x(1);
-                ComposeUiKt.showSetupSheet(this.viewModel, this.onDone, composer, updatedFlags);
+                ComposeUiKt.showOrderSheet(this.viewModel, this.onDone, composer, updatedFlags);
                 return o2.n_2.a;
             }
             case 1: {
                 int updatedFlags = M.b_2.x(1);
-                ComposeUiKt.showSalesSheet(this.viewModel, this.onDone, composer, updatedFlags);
+                ComposeUiKt.showConfirmDialog(this.viewModel, this.onDone, composer, updatedFlags);
                 return o2.n_2.a;
             }
             default: {
                 int updatedFlags = M.b_2.x(1);
-                ComposeUiKt.showPlanSheet(this.viewModel, this.onDone, composer, updatedFlags);
+                ComposeUiKt.showPersonDialog(this.viewModel, this.onDone, composer, updatedFlags);
                 return o2.n_2.a;
             }
         }

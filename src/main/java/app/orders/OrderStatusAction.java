@@ -21,13 +21,13 @@ public final class OrderStatusAction implements B2.a_2 {
         // cancellation instead of setting a status.
         switch (kind) {
             case 0:
-                store.launch(new SetStatusTask("ready", "", order, store, null));
+                store.launch(new UpdateOrderStatusCall("ready", "", order, store, null));
                 return o2.n_2.a;
             case 1:
-                store.launch(new SetStatusTask("preparing", "", order, store, null));
+                store.launch(new UpdateOrderStatusCall("preparing", "", order, store, null));
                 return o2.n_2.a;
             default:
-                store.launch(new RetractCancelTask(store, order, null));
+                store.launch(new RetractCancelCall(store, order, null));
                 return o2.n_2.a;
         }
     }

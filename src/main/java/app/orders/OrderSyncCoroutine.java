@@ -33,9 +33,9 @@ public final class OrderSyncCoroutine extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object l(Object obj) {
         // A failed previous result is rethrown before anything is saved.
-        PosComposables.throwIfFailed(obj);
+        PosComposables.throwIfFailure(obj);
         OrderViewModel2 orderViewModel2 = this.viewModel;
-        orderViewModel2.draftStore.saveOrder(orderViewModel2.session, this.order);
+        orderViewModel2.draftStore.savePendingOrder(orderViewModel2.session, this.order);
         return o2.n_2.a;
     }
 }

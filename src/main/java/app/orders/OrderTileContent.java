@@ -71,7 +71,7 @@ public final class OrderTileContent implements B2.f_2 {
                         // The action is rebuilt when any input changed or nothing was stored yet
                         // (empty). Otherwise the stored instance is reused.
                         if (inputsChanged || statusAction == empty) {
-                            statusAction = new OrderStatusAction(this.permissions, this.order, nextStatus, 2);
+                            statusAction = new CommandRunner(this.permissions, this.order, nextStatus, 2);
                             composer.h0(statusAction);
                         }
                         composer.p(false);
@@ -90,7 +90,7 @@ public final class OrderTileContent implements B2.f_2 {
                         boolean actionsChanged = composer.g(this.actions);
                         Object chargeAction = composer.M();
                         if (actionsChanged || chargeAction == empty) {
-                            chargeAction = new OrderCallbackAction(this.actions, 2);
+                            chargeAction = new ValueSender(this.actions, 2);
                             composer.h0(chargeAction);
                         }
                         composer.p(false);
@@ -106,7 +106,7 @@ public final class OrderTileContent implements B2.f_2 {
                         boolean actionsChanged = composer.g(this.actions);
                         Object cancelAction = composer.M();
                         if (actionsChanged || cancelAction == empty) {
-                            cancelAction = new OrderCallbackAction(this.actions, 3);
+                            cancelAction = new ValueSender(this.actions, 3);
                             composer.h0(cancelAction);
                         }
                         composer.p(false);
@@ -173,7 +173,7 @@ public final class OrderTileContent implements B2.f_2 {
                     I0.L_2 titleStyle = ((J.r3) composer.k(typographyLocal)).g;
                     J.k3.b(number, null, 0L, 0L, M0.j_2.i, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // Falls back to the raw status text when statusLabels has no entry for it.
-                    String statusLabel = (String) ((Map) OrderScreenUtils.statusLabels).get(RestaurantUtils.optStringOrEmpty("status", this.order));
+                    String statusLabel = (String) ((Map) OrderScreenUtils.STATUS_LABELS).get(RestaurantUtils.optStringOrEmpty("status", this.order));
                     J.k3.b(statusLabel == null ? RestaurantUtils.optStringOrEmpty("status", this.order) : statusLabel, null, ((J.o0_2) composer.k(J.q0_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.p(true);
                     // Table orders show "Mesa " plus tableLabel, and every other kind shows

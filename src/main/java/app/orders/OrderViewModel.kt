@@ -12,44 +12,44 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class OrderViewModel(
-    val session: Session,
-    val api: PlatformApi,
-    val store: EncryptedPrefsStore,
+    @JvmField val session: Session,
+    @JvmField val api: PlatformApi,
+    @JvmField val store: EncryptedPrefsStore,
 ) {
-    var routeQuote: JSONObject? = null
-    var stateVersion: Long = 0L
+    @JvmField var routeQuote: JSONObject? = null
+    @JvmField var stateVersion: Long = 0L
     var refreshInFlight = false
     val job = SupervisorJob()
-    val scope = CoroutineScope(job + Dispatchers.Main.immediate)
-    val viewState: MutableState<String> = mutableStateOf(if (session.role == "kitchen") "kitchen" else "orders")
-    val catalogState: MutableState<JSONObject?> = mutableStateOf(null)
-    val authInfoState: MutableState<JSONObject?> = mutableStateOf(null)
-    val orderState: MutableState<JSONObject?> = mutableStateOf(null)
-    val profile: MutableState<JSONObject?> = mutableStateOf(null)
-    val settings: MutableState<JSONObject?> = mutableStateOf(null)
-    val loading: MutableState<Boolean> = mutableStateOf(true)
-    val saving: MutableState<Boolean> = mutableStateOf(false)
-    val networkError: MutableState<Boolean> = mutableStateOf(false)
-    val error: MutableState<String?> = mutableStateOf(null)
-    val saveNotice: MutableState<String?> = mutableStateOf(null)
-    val activeRoundState: MutableState<JSONObject?> = mutableStateOf(null)
+    @JvmField val scope = CoroutineScope(job + Dispatchers.Main.immediate)
+    @JvmField val viewState: MutableState<String> = mutableStateOf(if (session.role == "kitchen") "kitchen" else "orders")
+    @JvmField val catalogState: MutableState<JSONObject?> = mutableStateOf(null)
+    @JvmField val authInfoState: MutableState<JSONObject?> = mutableStateOf(null)
+    @JvmField val orderState: MutableState<JSONObject?> = mutableStateOf(null)
+    @JvmField val profile: MutableState<JSONObject?> = mutableStateOf(null)
+    @JvmField val settings: MutableState<JSONObject?> = mutableStateOf(null)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val saving: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val networkError: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val error: MutableState<String?> = mutableStateOf(null)
+    @JvmField val saveNotice: MutableState<String?> = mutableStateOf(null)
+    @JvmField val activeRoundState: MutableState<JSONObject?> = mutableStateOf(null)
     /**
      * Starts with one empty person; clearCart() restores this, while reset() leaves the list
      * empty.
      */
-    val roundsState: MutableState<List<RestaurantPerson>> = mutableStateOf(listOf(RestaurantPerson()))
-    val activePerson: MutableIntState = mutableIntStateOf(0)
-    val fulfillmentModeState: MutableState<String> = mutableStateOf("dinein")
-    val table: MutableState<String> = mutableStateOf("")
-    val cName: MutableState<String> = mutableStateOf("")
-    val cPhone: MutableState<String> = mutableStateOf("")
-    val cAddress: MutableState<String> = mutableStateOf("")
-    val cNotes: MutableState<String> = mutableStateOf("")
-    val selectedTime: MutableState<String?> = mutableStateOf(null)
-    val draftOrder: MutableState<JSONObject?> = mutableStateOf(null)
-    val serverOrderState: MutableState<JSONObject?> = mutableStateOf(null)
-    val exportDate: MutableState<String> = mutableStateOf("")
-    val cashDate: MutableState<String> = mutableStateOf(today())
+    @JvmField val roundsState: MutableState<List<RestaurantPerson>> = mutableStateOf(listOf(RestaurantPerson(3, "", "")))
+    @JvmField val activePerson = M.d0_2(0)
+    @JvmField val fulfillmentModeState: MutableState<String> = mutableStateOf("dinein")
+    @JvmField val table: MutableState<String> = mutableStateOf("")
+    @JvmField val cName: MutableState<String> = mutableStateOf("")
+    @JvmField val cPhone: MutableState<String> = mutableStateOf("")
+    @JvmField val cAddress: MutableState<String> = mutableStateOf("")
+    @JvmField val cNotes: MutableState<String> = mutableStateOf("")
+    @JvmField val selectedTime: MutableState<o2.g_2?> = mutableStateOf(null)
+    @JvmField val draftOrder: MutableState<JSONObject?> = mutableStateOf(null)
+    @JvmField val serverOrderState: MutableState<JSONObject?> = mutableStateOf(null)
+    @JvmField val exportDate: MutableState<String> = mutableStateOf("")
+    @JvmField val cashDate: MutableState<String> = mutableStateOf(BusinessScreens.today())
 
     init {
         scope.launch(block = FetchJsonJob(this, null))
@@ -81,7 +81,7 @@ class OrderViewModel(
         get() {
             var total = 0
             for (person in rounds) {
-                total += person.quantities.values.sum()
+                total += person.items.values.sumOf { it as Int }
             }
             return total
         }
@@ -108,8 +108,8 @@ class OrderViewModel(
      * Edits are ignored while busy. After an accepted edit the draft and error are cleared and
      * stateVersion rises, which marks any earlier quote as stale.
      */
-    fun mutate(action: () -> Unit) {
-        if (isBusy) return
+    fun mutate(action: () -> Any?) {
+        if (isBusy()) return
         action()
         stateVersion += 1L
         setDraftOrder(null)
@@ -119,8 +119,7 @@ class OrderViewModel(
     /**
      * Busy means a load is running or a round is in flight.
      */
-    val isBusy: Boolean
-        get() = isLoading || activeRound != null
+    fun isBusy(): Boolean = isLoading || activeRound != null
 
     val view: String
         get() = viewState.value
@@ -162,14 +161,14 @@ class OrderViewModel(
     }
 
     fun runAction(target: String, action: String) {
-        if (isBusy) return
+        if (isBusy()) return
         // Loading is set before the launch, so repeated taps are ignored until the job ends.
         setLoading(true)
         scope.launch(block = RunActionJob(this, target, action, null))
     }
 
     fun switchView(viewName: String) {
-        if (isBusy) return
+        if (isBusy()) return
         viewState.value = viewName
         // authInfo is cleared so data from the previous view is never shown under the new one.
         setAuthInfo(null)
@@ -177,15 +176,21 @@ class OrderViewModel(
         scope.launch(block = CheckoutSyncCall(this, null))
     }
 
+    fun fetch(sessionId: String, before: String?) {
+        if (isBusy()) return
+        setLoading(true)
+        scope.launch(block = FetchCashSession(this, sessionId, before, null))
+    }
+
     fun changeExportDate(value: String) {
-        if (isBusy) return
+        if (isBusy()) return
         exportDate.value = value
         setAuthInfo(null)
-        scope.launch(block = ExportDateRefreshJob(this, null))
+        scope.launch(block = CheckoutReloadCall(this, null))
     }
 
     fun sendRequest(path: String, method: String?, body: JSONObject?) {
-        if (isBusy) return
+        if (isBusy()) return
         // The round is stored before launch, so isBusy is already true and a second call is
         // rejected.
         setActiveRound(JSONObject().put("path", path).put("method", method).put("body", body))
@@ -352,7 +357,7 @@ class OrderViewModel(
     }
 
     fun clearCart() {
-        setRounds(listOf(RestaurantPerson()))
+        setRounds(listOf(RestaurantPerson(3, "", "")))
         activePerson.intValue = 0
         fulfillmentModeState.value = "dinein"
         table.value = ""
@@ -368,7 +373,7 @@ class OrderViewModel(
     }
 
     fun updateField(field: String, value: String) {
-        mutate(FieldUpdateAction(field, this, value, 9))
+        mutate(CommandRunner(field, this, value, 9))
     }
 
     fun reset() {

@@ -13,62 +13,68 @@ import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
 class OrderViewModel2(
-    private val session: Session,
-    private val api: PlatformApi,
+    @JvmField val session: Session,
+    @JvmField val api: PlatformApi,
     private val store: EncryptedPrefsStore,
 ) {
+    @JvmField val draftStore = store
     private var epoch: Long = 0L
     private val scope = SupervisorJob()
-    private val launchScope = CoroutineScope(scope.plus(Dispatchers.Main.immediate))
+    @JvmField val launchScope = CoroutineScope(scope.plus(Dispatchers.Main.immediate))
 
     // State: branches
     private val branches = mutableStateOf<List<JSONObject>>(emptyList())
     // State: activeBranchId
-    private val activeBranchId = mutableStateOf("")
+    internal val activeBranchId = mutableStateOf("")
     // State: tab
     private val tab = mutableStateOf("orders")
     // State: products
     private val products = mutableStateOf<List<JSONObject>>(emptyList())
     // State: assets
-    private val assets = mutableStateOf<List<JSONObject>>(emptyList())
+    @JvmField val photos = mutableStateOf<List<JSONObject>>(emptyList())
+    private val assets = photos
     // State: order
     private val order = mutableStateOf<JSONObject?>(null)
     // State: loading
     private val loading = mutableStateOf(true)
     // State: saving
-    private val saving = mutableStateOf(false)
+    @JvmField val saving = mutableStateOf(false)
     // State: error
-    private val errorMutable = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    private val errorMutable = errorMessage
 
     val error: String?
         get() = errorMutable.value
 
     // State: selectedOrder
-    private val selectedOrderMutable = mutableStateOf<JSONObject?>(null)
+    @JvmField val snackbarMessage = mutableStateOf<String?>(null)
 
-    val selectedOrder: Any?
-        get() = selectedOrderMutable.value
+    val selectedOrder
+        get() = snackbarMessage
 
     // State: pendingRequest
     private val pendingRequest = mutableStateOf<JSONObject?>(null)
     // State: draft
     private val draft = mutableStateOf(JSONObject())
     // State: preset
-    private val preset = mutableStateOf("day")
+    @JvmField val periodKey = standin.State("day")
+    private val preset = periodKey
     // State: startDate
-    private val startDate = mutableStateOf(BusinessScreens.today())
+    @JvmField val rangeStart = standin.State(BusinessScreens.today())
+    private val startDate = rangeStart
     // State: endDate
     private val endDate = mutableStateOf(BusinessScreens.today())
     // State: page
-    private val page = mutableIntStateOf(1)
+    @JvmField val pageState = M.d0_2(1)
+    private val page = pageState
     // State: drafts
-    private var drafts: JSONObject = JSONObject()
+    internal var drafts: JSONObject = JSONObject()
 
     init {
         launchScope.launch(block = BranchLoadJob(this))
     }
 
-    private val lastError = mutableStateOf<String?>(null)
+    @JvmField val lastError = mutableStateOf<String?>(null)
 
     val lastErrorValue: String?
         get() = lastError.value
@@ -243,8 +249,12 @@ class OrderViewModel2(
         val newDrafts = drafts.put(activeBranchId.value, JSONObject(draft.value.toString()))
             .put("activeBranch", activeBranchId.value)
         drafts = newDrafts
-        store.prefs.edit().putString("big-tostos-drafts-${sessionHash(session)}", newDrafts.toString()).apply()
+        store.prefs.edit().putString("big-tostos-drafts-${UiHelpersKt.sessionHash(session)}", newDrafts.toString()).apply()
     }
+
+    fun savePendingRequest(request: JSONObject) = OrderSyncCoroutine(this, request, null).f(null, null)
+
+    fun clearSavedRequest() = NetworkSyncCoroutine(this, null).f(null, null)
 
     fun setLoading(value: Boolean) {
         loading.value = value
@@ -261,6 +271,8 @@ class OrderViewModel2(
     fun setError(value: String?) {
         errorMutable.value = value
     }
+
+    fun isSaving(): Boolean = saving.value
 
     fun setSaving(value: Boolean) {
         saving.value = value
@@ -352,7 +364,7 @@ class OrderViewModel2(
     fun getCartLines(): List<JSONObject> {
         return getItems().keys().asSequence().map { key ->
             val product = draft.value.optJSONObject("catalog")?.optJSONObject(key) ?: products.value.firstOrNull { RestaurantUtils.optStringOrEmpty("id", it) == key }
-            JSONObject().put("product", product).put("productId", key).put("name", product?.let { RestaurantUtils.optStringOrEmpty("name", it) } ?: "Producto").put("priceCents", product?.optLong("priceCents") ?: 0L).put("quantity", getItems().optInt(key))
+            JSONObject().put("product", product).put("id", key).put("productId", key).put("available", product?.optBoolean("available") == true).put("archived", product?.optBoolean("archived") == true).put("name", product?.let { RestaurantUtils.optStringOrEmpty("name", it) } ?: "Producto").put("priceCents", product?.optLong("priceCents") ?: 0L).put("quantity", getItems().optInt(key))
         }.toList()
     }
 
@@ -422,6 +434,8 @@ class OrderViewModel2(
         launchScope.launch(block = ReconnectTickJob(this))
     }
 
+    fun refreshKey(): String = activeBranchId.value
+
     fun branchPath(suffix: String): String {
         return "/branches/${activeBranchId.value}$suffix"
     }
@@ -429,7 +443,7 @@ class OrderViewModel2(
     fun handleError(e: Exception) {
         errorMutable.value = e.message ?: "No se pudo completar la acción."
         // On 401 or 403 all loaded data is dropped so nothing stays visible without authorization.
-        if (e is ApiException && e.status in listOf(401, 403)) {
+        if (e is ApiException && e.code in listOf(401, 403)) {
             products.value = emptyList()
             order.value = null
             draft.value = JSONObject()

@@ -52,7 +52,7 @@ public final class OrderWarningContent implements B2.e_2 {
                     0L, 0L, null, 0L, 0L,
                     0, false, 0, 0, null,
                     composer, 6, 0, 131070);
-            String message = (String) detail.errorMessage.getValue();
+            String message = (String) detail.error.getValue();
             // The optional message sits in its own group so that later calls keep stable keys
             // whether it shows or not. The p(false) below closes this group.
             composer.X(984735449);
@@ -83,12 +83,12 @@ public final class OrderWarningContent implements B2.e_2 {
             boolean detailChanged = composer.i(detail);
             Object onClick = composer.M();
             if (detailChanged || onClick == M.k_2.a) {
-                onClick = new OrderViewModelAction(detail, 14);
+                onClick = new PosActionLambda(detail, 14);
                 composer.h0(onClick);
             }
             B2.a_2 action = (B2.a_2) onClick;
             composer.p(false);
-            J.m2_2.o(action, null, false, null, null, null, OrderLambdas.buttonContent, composer, 805306368, 510);
+            J.m2_2.o(action, null, false, null, null, null, RestaurantLambdas.lambda15, composer, 805306368, 510);
         }
         return o2.n_2.a;
     }

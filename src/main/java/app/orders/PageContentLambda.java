@@ -33,7 +33,7 @@ public final class PageContentLambda implements B2.e_2 {
                     // yet. Otherwise the remembered click handler is reused, along with the
                     // stateHolder it captured.
                     if (changed || remembered == M.k_2.a) {
-                        remembered = new FormActions(vm, this.stateHolder, 8);
+                        remembered = (B2.a_2) new FormActions(vm, (runtime.MutableState) this.stateHolder, 8)::run;
                         composer.h0(remembered);
                     }
                     B2.a_2 onClick = (B2.a_2) remembered;
@@ -53,12 +53,12 @@ public final class PageContentLambda implements B2.e_2 {
                     boolean changed = composer.i(vm);
                     Object remembered = composer.M();
                     if (changed || remembered == M.k_2.a) {
-                        remembered = new FormActions(vm, this.stateHolder, 11);
+                        remembered = (B2.a_2) new FormActions(vm, (runtime.MutableState) this.stateHolder, 11)::run;
                         composer.h0(remembered);
                     }
                     B2.a_2 onClick = (B2.a_2) remembered;
                     composer.p(false);
-                    J.m2_2.o(onClick, null, false, null, null, null, ThemeTokens.buttonContent, composer, 805306368, 510);
+                    J.m2_2.o(onClick, null, false, null, null, null, ThemeTokens.tokenAa, composer, 805306368, 510);
                 }
                 return o2.n_2.a;
             }

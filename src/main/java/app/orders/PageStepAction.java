@@ -23,13 +23,13 @@ public final class PageStepAction implements B2.a_2 {
                 int count = this.visibleCount;
                 dashboardViewModel = this.viewModel;
                 dashboardViewModel.setVisibleCount(count);
-                dashboardViewModel.applyDraftEdit(new DraftEdit(this.itemIndex, -1));
+                dashboardViewModel.applyDraftEdit(new ItemQuantityAdjuster(this.itemIndex, -1));
                 break;
             default:
                 int count2 = this.visibleCount;
                 dashboardViewModel = this.viewModel;
                 dashboardViewModel.setVisibleCount(count2);
-                dashboardViewModel.applyDraftEdit(new DraftEdit(this.itemIndex, 1));
+                dashboardViewModel.applyDraftEdit(new ItemQuantityAdjuster(this.itemIndex, 1));
                 break;
         }
         return o2.n_2.a;

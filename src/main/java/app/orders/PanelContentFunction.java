@@ -35,7 +35,7 @@ public final class PanelContentFunction implements Callback2 {
         // The low bit is set so the restarted call recomposes instead of skipping. The second flag
         // word is passed on unchanged.
         int updated = ComposeRuntime.updateChangedFlags(flags | 1);
-        ThemeSchemes.ThemedAlertDialog(block, header, body, footer, placeholder, composer2, updated, changedFlags);
+        ThemeSchemes.ThemedAlertDialog(block, (composable.ComposableLambdaImpl) header, (composable.ComposableLambdaImpl) body, (composable.ComposableLambdaImpl) footer, (composable.ComposableLambdaImpl) placeholder, composer2, updated, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PendingOrdersContent implements B2.e_2 {
                         B2.a_2 onClick = (B2.a_2) remembered;
                         composer.p(false);
                         // Variant 0 uses action code 15 and ActionButtonContent's label.
-                        J.m2_2.o(onClick, null, false, null, null, null, ActionButtonContent.label, composer, 805306368, 510);
+                        J.m2_2.o(onClick, null, false, null, null, null, ThemeTokens.tokenZ, composer, 805306368, 510);
                     }
                     return o2.n_2.a;
                 }
@@ -58,7 +58,7 @@ public final class PendingOrdersContent implements B2.e_2 {
                         }
                         B2.a_2 onClick = (B2.a_2) remembered;
                         composer.p(false);
-                        J.m2_2.o(onClick, null, false, null, null, null, SecondaryButtonContent.label, composer, 805306368, 510);
+                        J.m2_2.o(onClick, null, false, null, null, null, ContentSlots.contentSlotV, composer, 805306368, 510);
                     }
                     return o2.n_2.a;
                 }
@@ -89,7 +89,7 @@ public final class PendingOrdersContent implements B2.e_2 {
                         M.b_2.v(x0.i_2.d, composer, materialized);
                         // The count is read at composition time, so 3 pending orders shows "3
                         // pedidos pendientes".
-                        String text = this.viewModel.getUiState().pendingOrders.size() + " pedidos pendientes";
+                        String text = this.viewModel.getUiState().pending.size() + " pedidos pendientes";
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }

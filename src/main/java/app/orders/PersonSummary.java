@@ -100,7 +100,7 @@ public final class PersonSummary implements B2.e_2 {
                     // empty list gives "0 productos".
                     int productCount = 0;
                     while (iterator.hasNext()) {
-                        productCount += ((CartLine) iterator.next()).quantity;
+                        productCount += ((OrderLine) iterator.next()).quantity;
                     }
                     String countText = productCount + " productos";
                     I0.L_2 countStyle = ((J.r3) composer.k(J.s3.a)).o;
@@ -117,7 +117,7 @@ public final class PersonSummary implements B2.e_2 {
                 } else {
                     // This adds 1 without changing personIndex, matching kind 0's numbering. It
                     // throws ClassCastException unless person is a PersonEntry.
-                    String label = ((PersonEntry) person).label;
+                    String label = ((CartPerson) person).label;
                     J.k3.b(I2.f_2.r0(label) ? n.f0_2.a("Persona ", personIndex + 1) : label, null, 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -1,10 +1,12 @@
 package app.orders
 
-class PollTickJob(private val viewModel: BranchViewModel) {
+import kotlinx.coroutines.CoroutineScope
+
+class PollTickJob(private val viewModel: BranchViewModel) : suspend (CoroutineScope) -> Unit {
     /**
-     * This tick does nothing except reset the branch view model.
+     * This tick reloads the branch view model's data.
      */
-    suspend fun run() {
-        viewModel.reset()
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.refreshData()
     }
 }

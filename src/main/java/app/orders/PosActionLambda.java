@@ -25,18 +25,18 @@ public final class PosActionLambda implements B2.a_2 {
                 // This is skipped while busy. The session and order are cleared and the view is
                 // set to "new" before the refresh call is launched.
                 if (!viewModel.isBusy()) {
-                    viewModel.clearSession();
+                    viewModel.clearCart();
                     viewModel.setOrder(null);
-                    viewModel.currentView.setValue("new");
+                    viewModel.viewState.setValue("new");
                     K2.w_2.q(viewModel.scope, null, new CheckoutRefreshCall(viewModel, null), 3);
                 }
                 return o2.n_2.a;
             case 1:
                 // A quote is requested only when not busy and the cart is non-empty. An empty cart
                 // does nothing.
-                if (!viewModel.isBusy() && viewModel.countItems() != 0) {
+                if (!viewModel.isBusy() && viewModel.getTotalQuantity() != 0) {
                     viewModel.setLoading(true);
-                    viewModel.setErrorMessage(null);
+                    viewModel.setError(null);
                     // The version is read here, before the coroutine starts, and handed to the
                     // call as it stood at launch.
                     long stateVersion = viewModel.stateVersion;
@@ -46,10 +46,10 @@ public final class PosActionLambda implements B2.a_2 {
             case 2:
                 // Kinds 2 and 3 do not change persons themselves. They pass kinds 17 (add) and 18
                 // (remove) through runAction.
-                viewModel.runAction(new PosActionLambda(viewModel, 17));
+                viewModel.mutate(new PosActionLambda(viewModel, 17));
                 return o2.n_2.a;
             case 3:
-                viewModel.runAction(new PosActionLambda(viewModel, 18));
+                viewModel.mutate(new PosActionLambda(viewModel, 18));
                 return o2.n_2.a;
             case 4:
                 viewModel.setOrder(null);
@@ -78,7 +78,7 @@ public final class PosActionLambda implements B2.a_2 {
                 viewModel.switchView("service");
                 return o2.n_2.a;
             case 12:
-                viewModel.setErrorMessage(null);
+                viewModel.setError(null);
                 return o2.n_2.a;
             case 13:
                 // Kinds 13, 14 and 15 behave the same. A save starts only when not loading and an
@@ -87,7 +87,7 @@ public final class PosActionLambda implements B2.a_2 {
                     JSONObject order = viewModel.getActiveRound();
                     if (order != null) {
                         viewModel.setLoading(true);
-                        viewModel.setErrorMessage(null);
+                        viewModel.setError(null);
                         K2.w_2.q(viewModel.scope, null, new SaveOrderCoroutine(viewModel, order, null), 3);
                     }
                 }
@@ -97,7 +97,7 @@ public final class PosActionLambda implements B2.a_2 {
                     JSONObject order = viewModel.getActiveRound();
                     if (order != null) {
                         viewModel.setLoading(true);
-                        viewModel.setErrorMessage(null);
+                        viewModel.setError(null);
                         K2.w_2.q(viewModel.scope, null, new SaveOrderCoroutine(viewModel, order, null), 3);
                     }
                 }
@@ -107,7 +107,7 @@ public final class PosActionLambda implements B2.a_2 {
                     JSONObject order = viewModel.getActiveRound();
                     if (order != null) {
                         viewModel.setLoading(true);
-                        viewModel.setErrorMessage(null);
+                        viewModel.setError(null);
                         K2.w_2.q(viewModel.scope, null, new SaveOrderCoroutine(viewModel, order, null), 3);
                     }
                 }
@@ -121,7 +121,7 @@ public final class PosActionLambda implements B2.a_2 {
                 if (viewModel.getRounds().size() < 20) {
                     viewModel.setRounds(p2.l_2.Y(viewModel.getRounds(), new RestaurantPerson(13, null, n.f0_2.a("Persona ", viewModel.getRounds().size() + 1))));
                     int newIndex = p2.m_2.D(viewModel.getRounds());
-                    viewModel.cart.h(newIndex);
+                    viewModel.activePerson.h(newIndex);
                 }
                 return o2.n_2.a;
             default:
@@ -137,13 +137,13 @@ public final class PosActionLambda implements B2.a_2 {
                             p2.m_2.H();
                             throw null;
                         }
-                        if (index != viewModel.cart.g()) {
+                        if (index != viewModel.activePerson.g()) {
                             newRounds.add(element);
                         }
                         ++index;
                     }
                     viewModel.setRounds(newRounds);
-                    viewModel.cart.h(0);
+                    viewModel.activePerson.h(0);
                 }
                 return o2.n_2.a;
         }

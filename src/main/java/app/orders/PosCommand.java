@@ -120,14 +120,14 @@ public final class PosCommand implements B2.a_2 {
                         // One unmatched ingredient rejects the whole combo. Nothing has been
                         // written to the rounds at this point, so the order stays unchanged.
                         if (jSONObject11 == null) {
-                            orderViewModel6.setErrorMessage("No hay productos disponibles para este combo.");
+                            orderViewModel6.setError("No hay productos disponibles para este combo.");
                             return o2.n_2.a;
                         }
                         String string5 = jSONObject11.getString("id");
                         Integer num = (Integer) linkedHashMap.get(jSONObject11.getString("id"));
                         linkedHashMap.put(string5, jSONObject9.getInt("quantity") + (num != null ? num.intValue() : 0));
                     }
-                    int countItems = orderViewModel6.countItems();
+                    int countItems = orderViewModel6.getTotalQuantity();
                     Collection values = linkedHashMap.values();
                     C2.l_2.d(values, "<get-values>(...)");
                     Iterator it3 = values.iterator();
@@ -138,11 +138,11 @@ public final class PosCommand implements B2.a_2 {
                     // The limit counts items already in the account plus the whole combo. 195 plus
                     // 5 gives 200 and passes; 195 plus 6 gives 201 and is refused.
                     if (i + countItems > 200) {
-                        orderViewModel6.setErrorMessage("La cuenta admite hasta 200 productos.");
+                        orderViewModel6.setError("La cuenta admite hasta 200 productos.");
                         return o2.n_2.a;
                     }
                     List rounds = orderViewModel6.getRounds();
-                    M.d0_2 cart = orderViewModel6.cart;
+                    M.d0_2 cart = orderViewModel6.activePerson;
                     // The combo goes into the round at index cart.g(). An index outside rounds
                     // throws.
                     RestaurantPerson restaurantPerson = (RestaurantPerson) rounds.get(cart.g());

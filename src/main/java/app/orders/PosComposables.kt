@@ -24,10 +24,10 @@ abstract class PosComposables {
 
     @JvmStatic
     fun FormDialog(
-      sheet: SheetRequest,
+      sheet: BusinessSheet,
       vm: DashboardViewModel,
       account: AccountSession,
-      dismiss: () -> Unit,
+      dismiss: () -> Any?,
       composer: M.o_2,
       changed: Int
     ) {
@@ -48,7 +48,7 @@ abstract class PosComposables {
       if ((flags and 0x493) == 1170 && composer.B()) {
         composer.S()
       } else {
-        val seed = sheet.seed
+        val seed = sheet.row
         val editing = seed != null
         composer.X(1849434622)
         var remembered = composer.M()
@@ -65,14 +65,14 @@ abstract class PosComposables {
               values.put("kind", "variable")
               values.put("concept", "")
               values.put("amount", "")
-              values.put("occurredOn", UiKit.today())
+              values.put("occurredOn", BusinessScreens.today())
               values.put("note", "")
             }
             "item" -> {
-              val name = if (seed != null) JsonFields.text("name", seed) else null
+              val name = if (seed != null) RestaurantUtils.optStringOrEmpty("name", seed) else null
               values.put("name", name ?: "")
-              values.put("unit", if (seed != null) JsonFields.text("unit", seed) else "kg")
-              values.put("minimum", if (seed != null) JsonFields.text("minimum", seed) else "0")
+              values.put("unit", if (seed != null) RestaurantUtils.optStringOrEmpty("unit", seed) else "kg")
+              values.put("minimum", if (seed != null) RestaurantUtils.optStringOrEmpty("minimum", seed) else "0")
               values.put("openingQuantity", "0")
               values.put("unitCost", "")
               // JSONObject.optBoolean returns false for a missing key. A seeded item without
@@ -94,13 +94,13 @@ abstract class PosComposables {
             }
             "user" -> {
               for (field in listOf("name", "username", "email")) {
-                var fieldValue: String? = if (seed != null) JsonFields.text(field, seed) else null
+                var fieldValue: String? = if (seed != null) RestaurantUtils.optStringOrEmpty(field, seed) else null
                 if (fieldValue == null) {
                   fieldValue = ""
                 }
                 values.put(field, fieldValue)
               }
-              values.put("role", if (seed != null) JsonFields.text("role", seed) else "staff")
+              values.put("role", if (seed != null) RestaurantUtils.optStringOrEmpty("role", seed) else "staff")
               values.put("isActive", (if (seed != null) seed.optBoolean("isActive") else true).toString())
             }
             "password" -> {
@@ -110,7 +110,7 @@ abstract class PosComposables {
             }
             "purchase" -> {
               values.put("supplier", "")
-              values.put("occurredOn", UiKit.today())
+              values.put("occurredOn", BusinessScreens.today())
               values.put("note", "")
             }
             else -> values.put("note", "")
@@ -123,8 +123,8 @@ abstract class PosComposables {
           val lines = W.r_2<Pair<String, String>>()
           rememberedLines = lines
           if (seed != null) {
-            for (line in UiKit.objects("fixedLines", seed)) {
-              val label = JsonFields.text("label", line)
+            for (line in BusinessScreens.jsonList("fixedLines", seed)) {
+              val label = RestaurantUtils.optStringOrEmpty("label", line)
               // Line amounts use the same cents conversion, so 500 becomes "5.00".
               val amount = BigDecimal.valueOf(line.optLong("amountCents"), 2).toPlainString()
               lines.add(Pair(label, amount))
@@ -189,7 +189,7 @@ abstract class PosComposables {
           effect = FormEffect(sheet, vm, busy, message, options, pending, null)
           composer.h0(effect)
         }
-        val formEffect = effect as (Any?, Any?) -> Any?
+        val formEffect = effect as B2.e_2
         composer.p(false)
         M.b_2.e(formEffect, composer, messageValue)
         val title = when (kind) {
@@ -210,7 +210,7 @@ abstract class PosComposables {
         val dismissChanged = composer.i(vm) or ((flags and 0x1c00) == 2048)
         var rememberedDismiss = composer.M()
         if (dismissChanged || rememberedDismiss == empty) {
-          rememberedDismiss = FormDismiss(vm, dismiss)
+          rememberedDismiss = ChainedCallback(vm, dismiss as functions.Action0)
           composer.h0(rememberedDismiss)
         }
         val onDismiss = rememberedDismiss as () -> Unit
@@ -223,7 +223,7 @@ abstract class PosComposables {
           X0.r_2(dismissible, false, false),
           U.j_2.d(
             -1314738303,
-            FormContent(vm, sheet, editing, seed, requestKey, account, dismiss, title, values, purchaseLines, fixedLines, pending, message, busy, options, 1),
+            FormPageContent(vm, sheet, editing, seed, requestKey, account, dismiss, title, values, purchaseLines, fixedLines, pending, message, busy, options, 1),
             composer
           ),
           composer,
@@ -235,7 +235,7 @@ abstract class PosComposables {
       if (restart != null) {
         // The restart captures the caller's original changed rather than flags, so the slots are
         // worked out again on the next pass.
-        restart.d = ArgsRestart(sheet, vm, account, dismiss, changed, 0)
+        restart.d = ContentInvoker(sheet, vm, account, dismiss as o2.c_2, changed, 0)
       }
     }
 
@@ -502,7 +502,7 @@ abstract class PosComposables {
         if (account == null) {
           val restart = composer.t()
           if (restart != null) {
-            restart.d = IndexRestart(changed, 9, parent)
+            restart.d = ScreenComposable(changed, 9, parent)
           }
           return
         }
@@ -520,15 +520,15 @@ abstract class PosComposables {
           remembered = existing
           // A module built for another account, tenant, role or permission set is replaced
           if (existing == null ||
-            existing.account.id != accountId ||
-            existing.account.tenantId != tenantId ||
-            existing.account.role != role ||
-            existing.account.permissions != permissions
+            existing.session.id != accountId ||
+            existing.session.tenantId != tenantId ||
+            existing.session.role != role ||
+            existing.session.permissions != permissions
           ) {
             // The outgoing module is closed before its replacement is created and stored on
             // parent, so this path never leaves two modules open together.
             if (existing != null) {
-              existing.close()
+              existing.reset()
             }
             val created = OrderViewModel(account, parent.api, parent.moduleScope())
             parent.orderModule = created
@@ -545,25 +545,25 @@ abstract class PosComposables {
       }
       val restart = composer.t()
       if (restart != null) {
-        restart.d = IndexRestart(changed, 10, parent)
+        restart.d = ScreenComposable(changed, 10, parent)
       }
     }
 
     @JvmStatic
-    fun OrderDetail(order: OrderViewModel, dismiss: () -> Unit, composer: M.o_2, changed: Int) {
+    fun OrderDetail(order: OrderViewModel, dismiss: () -> Any?, composer: M.o_2, changed: Int) {
       composer.Y(1377167747)
       // 0x13 keeps bit 0, order's 2 bit and the 16 bit of the next slot. The body runs unless
       // those equal 18 (2+16) and composer.B() holds.
       if ((((if (composer.i(order)) 4 else 2) or changed) and 0x13) != 18 || !composer.B()) {
-        val people = order.people()
-        val selected = order.selectedPerson
+        val people = order.rounds
+        val selected = order.activePerson
         val person = people.getOrNull(selected.g())
         // If the selected index is out of range for people(), nothing is drawn; only the restart
         // is registered before returning.
         if (person == null) {
           val restart = composer.t()
           if (restart != null) {
-            restart.d = OrderDetailRestart(order, dismiss, changed, 0)
+            restart.d = PaymentComposable(order, dismiss, changed, 0)
           }
           return
         }
@@ -577,10 +577,10 @@ abstract class PosComposables {
         }
         val tab = remembered as M.Y_2<String>
         composer.p(false)
-        val title = if (order.openOrder() != null) "Otra ronda, misma cuenta." else "\u00bfQu\u00e9 se les antoja?"
-        val openOrder = order.openOrder()
-        val tableReference = order.tableReference
-        UiKit.Header(
+        val title = if (order.serverOrder != null) "Otra ronda, misma cuenta." else "\u00bfQu\u00e9 se les antoja?"
+        val openOrder = order.serverOrder
+        val tableReference = order.table
+        BusinessScreens.renderHeader(
           title,
           if (openOrder != null) C2.j_2.n("Mesa ", tableReference.value as String, " \u00b7 Se preparar\u00e1 \u00fanicamente lo nuevo.")
           else "Separa por persona. Los combos se aplican entre todos.",
@@ -588,17 +588,17 @@ abstract class PosComposables {
           0
         )
         composer.X(608291817)
-        if (order.openOrder() == null) {
-          t.b_2.c(null, t.g_2(8f), null, null, 0, 0, U.j_2.d(272939011, OrderContent(order, 1), composer), composer, 1572912, 61)
+        if (order.serverOrder == null) {
+          t.b_2.c(null, t.g_2(8f), null, null, 0, 0, U.j_2.d(272939011, OrderActionSlots(order, 1), composer), composer, 1572912, 61)
           // The table field appears only for dine-in, and only before an order is open.
-          if (order.fulfillment() == "dinein") {
+          if (order.fulfillmentMode == "dinein") {
             val tableValue = tableReference.value as String
             val enabled = !order.isBusy()
             composer.X(5004770)
             val orderChanged = composer.i(order)
             var rememberedChange = composer.M()
             if (orderChanged || rememberedChange == empty) {
-              rememberedChange = OrderFieldChange(order, 2)
+              rememberedChange = FieldUpdater(order, 2)
               composer.h0(rememberedChange)
             }
             val change = rememberedChange as (String) -> Unit
@@ -631,13 +631,13 @@ abstract class PosComposables {
         M.b_2.v(x0.i_2.d, composer, chipsNodeModifier)
         composer.X(-867861375)
         var index = 0
-        for (draft in order.people()) {
+        for (draft in order.rounds) {
           val isSelected = selected.g() == index
           composer.X(-1633490746)
           val selectChanged = composer.i(order) or composer.e(index)
           var rememberedSelect = composer.M()
           if (selectChanged || rememberedSelect == empty) {
-            rememberedSelect = IndexedAction(index, 2, order)
+            rememberedSelect = ListRemoveAction(index, 2, order)
             composer.h0(rememberedSelect)
           }
           val select = rememberedSelect as () -> Unit
@@ -645,7 +645,7 @@ abstract class PosComposables {
           J.n0_2.c(
             isSelected,
             select,
-            U.j_2.d(110971071, IndexedLabel(index, 1, draft), composer),
+            U.j_2.d(110971071, PersonSummary(index, 1, draft), composer),
             null,
             !order.isBusy(),
             null,
@@ -663,22 +663,22 @@ abstract class PosComposables {
         val addChanged = composer.i(order)
         var rememberedAdd = composer.M()
         if (addChanged || rememberedAdd == empty) {
-          rememberedAdd = OrderCommand(order, 2)
+          rememberedAdd = PosActionLambda(order, 2)
           composer.h0(rememberedAdd)
         }
         val addPerson = rememberedAdd as () -> Unit
         composer.p(false)
         // Adding a person is blocked at 20 people and while the order is busy.
-        J.n0_2.a(addPerson, null, !order.isBusy() && order.people().size < 20, null, null, null, null, composer, 48)
+        J.n0_2.a(addPerson, null, !order.isBusy() && order.rounds.size < 20, null, null, null, null, composer, 48)
         composer.p(true)
         // A person already sent in the open order keeps their name
         val nameEditable = if (!order.isBusy()) {
-          val open = order.openOrder()
+          val open = order.serverOrder
           var taken = false
           if (open != null) {
-            for (entry in UiKit.objects("people", open)) {
+            for (entry in BusinessScreens.jsonList("people", open)) {
               // Matching is by id, so the name lock follows the person, not the text of the name.
-              if (JsonFields.text("id", entry) == person.id) {
+              if (RestaurantUtils.optStringOrEmpty("id", entry) == person.id) {
                 taken = true
                 break
               }
@@ -692,7 +692,7 @@ abstract class PosComposables {
         val renameChanged = composer.i(order)
         var rememberedRename = composer.M()
         if (renameChanged || rememberedRename == empty) {
-          rememberedRename = OrderFieldChange(order, 3)
+          rememberedRename = FieldUpdater(order, 3)
           composer.h0(rememberedRename)
         }
         val rename = rememberedRename as (String) -> Unit
@@ -705,7 +705,7 @@ abstract class PosComposables {
         val notesChanged = composer.i(order)
         var rememberedNotes = composer.M()
         if (notesChanged || rememberedNotes == empty) {
-          rememberedNotes = OrderFieldChange(order, 4)
+          rememberedNotes = FieldUpdater(order, 4)
           composer.h0(rememberedNotes)
         }
         val changeNotes = rememberedNotes as (String) -> Unit
@@ -714,17 +714,17 @@ abstract class PosComposables {
         composer.X(608327675)
         // The remove button is shown only while more than one person remains, so removal from here
         // never empties the list.
-        if (order.people().size > 1) {
+        if (order.rounds.size > 1) {
           composer.X(5004770)
           val removeChanged = composer.i(order)
           var rememberedRemove = composer.M()
           if (removeChanged || rememberedRemove == empty) {
-            rememberedRemove = OrderCommand(order, 3)
+            rememberedRemove = PosActionLambda(order, 3)
             composer.h0(rememberedRemove)
           }
           val removePerson = rememberedRemove as () -> Unit
           composer.p(false)
-          J.m2_2.o(removePerson, null, !order.isBusy(), null, null, null, FixedContent.removePerson, composer, 805306368, 506)
+          J.m2_2.o(removePerson, null, !order.isBusy(), null, null, null, RestaurantLambdas.lambda22, composer, 805306368, 506)
         }
         composer.p(false)
         val tabsModifier = n.o0_2.y(Y.o_2.b, n.o0_2.x(composer), false)
@@ -760,18 +760,18 @@ abstract class PosComposables {
           val keyChanged = composer.g(key)
           var rememberedTab = composer.M()
           if (keyChanged || rememberedTab == empty) {
-            rememberedTab = SelectTab(key, tab, 4)
+            rememberedTab = SetValueAction(key, tab as runtime.MutableState<Any?>, 4)
             composer.h0(rememberedTab)
           }
           val selectTab = rememberedTab as () -> Unit
           composer.p(false)
-          val tabLabel = U.j_2.d(1448699108, TextContent(label, 19), composer)
+          val tabLabel = U.j_2.d(1448699108, ScreenContent(label, 19), composer)
           J.n0_2.c(isSelected, selectTab, tabLabel, null, false, null, null, null, null, composer, 384, 4088)
         }
         composer.p(false)
         composer.p(true)
-        val catalog = order.catalog()
-        var products: Iterable<JSONObject>? = if (catalog != null) UiKit.objects("products", catalog) else null
+        val catalog = order.catalog
+        var products: Iterable<JSONObject>? = if (catalog != null) BusinessScreens.jsonList("products", catalog) else null
         val none = emptyList<JSONObject>()
         if (products == null) {
           products = none
@@ -796,8 +796,8 @@ abstract class PosComposables {
             0,
             131066
           )
-          val catalogNow = order.catalog()
-          val combos: Iterable<JSONObject>? = if (catalogNow != null) UiKit.objects("combos", catalogNow) else null
+          val catalogNow = order.catalog
+          val combos: Iterable<JSONObject>? = if (catalogNow != null) BusinessScreens.jsonList("combos", catalogNow) else null
           val allCombos = combos ?: none
           // Combos with a day list are shown only on a matching pricing day
           val todayCombos = ArrayList<JSONObject>()
@@ -805,7 +805,7 @@ abstract class PosComposables {
             val days = combo.optJSONArray("days")
             // A combo with no days array is shown on every day.
             if (days == null || (0 until days.length()).any { position ->
-                val current = order.catalog()
+                val current = order.catalog
                 current != null && days.getInt(position) == current.optInt(
                   "pricingDay",
                   LocalDate.now(ZoneId.of("America/Monterrey")).dayOfWeek.value % 7
@@ -823,7 +823,7 @@ abstract class PosComposables {
             null,
             2,
             0,
-            U.j_2.d(438748539, PairContent(8, todayCombos, order), composer),
+            U.j_2.d(438748539, ScreenContent3(8, todayCombos, order), composer),
             composer,
             1597872,
             41
@@ -837,11 +837,11 @@ abstract class PosComposables {
             // than taco and category other than bebidas. tacos, and any other tab value, takes
             // kind taco.
             val show = if (tab.value == "bebidas") {
-              JsonFields.text("category", product) == "bebidas"
+              RestaurantUtils.optStringOrEmpty("category", product) == "bebidas"
             } else if (tab.value == "otros") {
-              JsonFields.text("kind", product) != "taco" && JsonFields.text("category", product) != "bebidas"
+              RestaurantUtils.optStringOrEmpty("kind", product) != "taco" && RestaurantUtils.optStringOrEmpty("category", product) != "bebidas"
             } else {
-              JsonFields.text("kind", product) == "taco"
+              RestaurantUtils.optStringOrEmpty("kind", product) == "taco"
             }
             if (show) {
               visible.add(product)
@@ -851,7 +851,7 @@ abstract class PosComposables {
             // getString throws JSONException when id is missing, so every listed product must
             // carry one.
             val id = product.getString("id")
-            val stored = person.quantities[id]
+            val stored = person.items[id] as Int?
             // A product this person has not picked counts as 0.
             val quantity = stored ?: 0
             // optBoolean defaults to false, so a product without an active flag is shown as
@@ -867,7 +867,7 @@ abstract class PosComposables {
               0.0f,
               0.0f,
               null,
-              U.j_2.d(1159584714, ProductContent(product, active, order, quantity), composer),
+              U.j_2.d(1159584714, ProductRowContent(product, active, order, quantity), composer),
               composer,
               12582918,
               120
@@ -877,56 +877,56 @@ abstract class PosComposables {
         }
         composer.X(608422555)
         // The cart summary appears only once cartCount() is above zero.
-        if (order.cartCount() > 0) {
-          UiKit.Card(U.j_2.d(-16142789, PairContent(9, order, products), composer), composer, 6)
+        if (order.totalQuantity > 0) {
+          BusinessScreens.renderCard(U.j_2.d(-16142789, ScreenContent3(9, order, products), composer), composer, 6)
         }
         composer.p(false)
         composer.X(608436806)
-        val openNow = order.openOrder()
-        val quote = order.quote
+        val openNow = order.serverOrder
+        val quote = order.draftOrder
         var geometry: JSONObject? = null
         // Account name, phone, address and map are asked for only while no order is open.
         if (openNow == null) {
-          val nameLabel = if (order.fulfillment() == "delivery") "Nombre de quien recibe" else "Nombre de la cuenta (opcional)"
-          val nameValue = order.accountName.value as String
+          val nameLabel = if (order.fulfillmentMode == "delivery") "Nombre de quien recibe" else "Nombre de la cuenta (opcional)"
+          val nameValue = order.cName.value as String
           val nameEnabled = !order.isBusy()
           composer.X(5004770)
           val nameChanged = composer.i(order)
           var rememberedName = composer.M()
           if (nameChanged || rememberedName == empty) {
-            rememberedName = OrderFieldChange(order, 5)
+            rememberedName = FieldUpdater(order, 5)
             composer.h0(rememberedName)
           }
           val changeName = rememberedName as (String) -> Unit
           composer.p(false)
           FieldRow(nameLabel, nameValue, nameEnabled, 0, changeName, composer, 0, 8)
-          if (order.fulfillment() == "delivery") {
-            val phoneValue = order.phone.value as String
+          if (order.fulfillmentMode == "delivery") {
+            val phoneValue = order.cPhone.value as String
             val phoneEnabled = !order.isBusy()
             composer.X(5004770)
             val phoneChanged = composer.i(order)
             var rememberedPhone = composer.M()
             if (phoneChanged || rememberedPhone == empty) {
-              rememberedPhone = OrderFieldChange(order, 6)
+              rememberedPhone = FieldUpdater(order, 6)
               composer.h0(rememberedPhone)
             }
             val changePhone = rememberedPhone as (String) -> Unit
             composer.p(false)
             // The phone field passes keyboard type 4 instead of the default 1.
             FieldRow("Tel\u00e9fono \u00b7 10 d\u00edgitos", phoneValue, phoneEnabled, 4, changePhone, composer, 3078, 0)
-            val addressValue = order.address.value as String
+            val addressValue = order.cAddress.value as String
             val addressEnabled = !order.isBusy()
             composer.X(5004770)
             val addressChanged = composer.i(order)
             var rememberedAddress = composer.M()
             if (addressChanged || rememberedAddress == empty) {
-              rememberedAddress = OrderFieldChange(order, 0)
+              rememberedAddress = FieldUpdater(order, 0)
               composer.h0(rememberedAddress)
             }
             val changeAddress = rememberedAddress as (String) -> Unit
             composer.p(false)
             FieldRow("Domicilio completo", addressValue, addressEnabled, 0, changeAddress, composer, 6, 8)
-            val point = order.mapPoint.value as Pair<*, *>?
+            val point = order.selectedTime.value
             val quoteValue = quote.value as JSONObject?
             if (quoteValue != null) {
               // Geometry comes from the current quote's delivery object. With no quote or no
@@ -941,22 +941,22 @@ abstract class PosComposables {
             val mapChanged = composer.i(order)
             var rememberedPick = composer.M()
             if (mapChanged || rememberedPick == empty) {
-              rememberedPick = I2.n_2(5, order)
+              rememberedPick = B2.e_2 { lat, lng -> order.mutate { order.selectedTime.value = o2.g_2(lat, lng); order.routeQuote = null } }
               composer.h0(rememberedPick)
             }
-            val pick = rememberedPick as (Any?, Any?) -> Any?
+            val pick = rememberedPick as B2.e_2
             composer.p(false)
-            DeliveryMap.picker(point, geometry, mapEnabled, pick, composer, 0)
+            DeliveryMap.showDeliveryMap(point, geometry, mapEnabled, pick, composer, 0)
           }
         }
         composer.p(false)
-        val notesValue = order.notes.value as String
+        val notesValue = order.cNotes.value as String
         val generalEnabled = !order.isBusy()
         composer.X(5004770)
         val generalChanged = composer.i(order)
         var rememberedGeneral = composer.M()
         if (generalChanged || rememberedGeneral == empty) {
-          rememberedGeneral = OrderFieldChange(order, 1)
+          rememberedGeneral = FieldUpdater(order, 1)
           composer.h0(rememberedGeneral)
         }
         val changeGeneral = rememberedGeneral as (String) -> Unit
@@ -965,17 +965,17 @@ abstract class PosComposables {
         val quoteNow = quote.value as JSONObject?
         composer.X(608457850)
         if (quoteNow != null) {
-          UiKit.Card(U.j_2.d(448672055, TripleContent(quoteNow, order, dismiss, 5), composer), composer, 6)
+          BusinessScreens.renderCard(U.j_2.d(448672055, PosContentLambda(quoteNow, order, dismiss, 5), composer), composer, 6)
         }
         composer.p(false)
         // Confirm needs a non-empty cart and a view model that is not busy.
-        val canConfirm = !order.isBusy() && order.cartCount() > 0
+        val canConfirm = !order.isBusy() && order.totalQuantity > 0
         val fill: FillElement = androidx.compose.foundation.layout.c_2.a
         composer.X(5004770)
         val confirmChanged = composer.i(order)
         var rememberedConfirm = composer.M()
         if (confirmChanged || rememberedConfirm == empty) {
-          rememberedConfirm = OrderCommand(order, 1)
+          rememberedConfirm = PosActionLambda(order, 1)
           composer.h0(rememberedConfirm)
         }
         val confirm = rememberedConfirm as () -> Unit
@@ -989,7 +989,7 @@ abstract class PosComposables {
           null,
           null,
           null,
-          U.j_2.d(1044322675, OrderContent(order, 2), composer),
+          U.j_2.d(1044322675, OrderActionSlots(order, 2), composer),
           composer,
           805306416,
           504
@@ -999,7 +999,7 @@ abstract class PosComposables {
       }
       val restart = composer.t()
       if (restart != null) {
-        restart.d = OrderDetailRestart(order, dismiss, changed, 1)
+        restart.d = PaymentComposable(order, dismiss, changed, 1)
       }
     }
 
@@ -1009,7 +1009,7 @@ abstract class PosComposables {
       if (((changed or (if (composer.i(order)) 4 else 2)) and 0x13) == 18 && composer.B()) {
         composer.S()
       } else {
-        UiKit.Header("Cada peso, en su lugar.", "Una caja compartida para los cobros del negocio.", composer, 54)
+        BusinessScreens.renderHeader("Cada peso, en su lugar.", "Una caja compartida para los cobros del negocio.", composer, 54)
         composer.X(1849434622)
         var remembered = composer.M()
         val empty = M.k_2.a
@@ -1026,7 +1026,7 @@ abstract class PosComposables {
         composer.X(5004770)
         var rememberedChange = composer.M()
         if (rememberedChange == empty) {
-          rememberedChange = StateSetter(date, 13)
+          rememberedChange = ValueSetter(date, 13)
           composer.h0(rememberedChange)
         }
         val change = rememberedChange as (String) -> Unit
@@ -1036,7 +1036,7 @@ abstract class PosComposables {
         val orderChanged = composer.i(order)
         var rememberedClose = composer.M()
         if (orderChanged || rememberedClose == empty) {
-          rememberedClose = DateCommand(order, date, 2)
+          rememberedClose = SearchTextLambda(order, date, 2)
           composer.h0(rememberedClose)
         }
         val close = rememberedClose as () -> Unit
@@ -1048,8 +1048,8 @@ abstract class PosComposables {
         } else {
           false
         }
-        J.m2_2.k(close, null, validDate, null, null, null, null, FixedContent.closeCash, composer, 805306368, 506)
-        val report = order.cashReport.value as JSONObject?
+        J.m2_2.k(close, null, validDate, null, null, null, null, RestaurantLambdas.lambda32, composer, 805306368, 506)
+        val report = order.profile.value as JSONObject?
         val current = report?.optJSONObject("current")
         composer.X(-1166711707)
         val shown = if (current == null) {
@@ -1058,7 +1058,7 @@ abstract class PosComposables {
           // getJSONObject throws if current has no totals, so any report with current must include
           // them.
           val totals = current.getJSONObject("totals")
-          UiKit.Card(U.j_2.d(226078873, QuadContent(current, totals, order, onEvent, 2), composer), composer, 6)
+          BusinessScreens.renderCard(U.j_2.d(226078873, DetailContent(current, totals, order, onEvent, 2), composer), composer, 6)
           Unit
         }
         composer.p(false)
@@ -1066,23 +1066,23 @@ abstract class PosComposables {
         // The fallback card appears only when there is no current object, including when there is
         // no report at all.
         if (shown == null) {
-          UiKit.Card(U.j_2.d(525350131, PairContent(10, onEvent, order), composer), composer, 6)
+          BusinessScreens.renderCard(U.j_2.d(525350131, ScreenContent3(10, onEvent, order), composer), composer, 6)
         }
         composer.p(false)
         val daily = report?.optJSONObject("daily")
         composer.X(-1166673471)
         if (daily != null) {
-          UiKit.Card(U.j_2.d(-1861108412, JsonContent(daily, 9), composer), composer, 6)
+          BusinessScreens.renderCard(U.j_2.d(-1861108412, SummaryContent(daily, 9), composer), composer, 6)
         }
         composer.p(false)
         composer.X(-1166657774)
-        val payload = order.ordersPayload()
+        val payload = order.authInfo
         if (payload != null && payload.has("session")) {
           // ordersPayload() is read again and asserted non-null, so it must still return a payload
           // right after the check above.
-          val payloadNow = order.ordersPayload()!!
+          val payloadNow = order.authInfo!!
           val session = payloadNow.getJSONObject("session")
-          UiKit.Card(U.j_2.d(295656176, TripleContent(session, payloadNow, order, 7), composer), composer, 6)
+          BusinessScreens.renderCard(U.j_2.d(295656176, PosContentLambda(session, payloadNow, order, 7), composer), composer, 6)
         }
         composer.p(false)
         J.k3.b(
@@ -1103,17 +1103,17 @@ abstract class PosComposables {
           0,
           65534
         )
-        val history = if (report != null) UiKit.objects("history", report) else null
+        val history = if (report != null) BusinessScreens.jsonList("history", report) else null
         composer.X(-1166617362)
         if (history != null) {
           for (entry in history) {
-            UiKit.Card(U.j_2.d(-883760908, OrderRowContent(0, order, entry), composer), composer, 6)
+            BusinessScreens.renderCard(U.j_2.d(-883760908, DetailsContent(0, order, entry), composer), composer, 6)
           }
         }
         composer.p(false)
         var cursor: String? = null
         if (report != null) {
-          val next = JsonFields.text("nextHistoryCursor", report)
+          val next = RestaurantUtils.optStringOrEmpty("nextHistoryCursor", report)
           // A blank nextHistoryCursor hides the more-history button.
           if (!next.isBlank()) {
             cursor = next
@@ -1124,17 +1124,17 @@ abstract class PosComposables {
           val moreChanged = composer.i(order) or composer.g(cursor)
           var rememberedMore = composer.M()
           if (moreChanged || rememberedMore == empty) {
-            rememberedMore = CursorCommand(order, cursor, 0)
+            rememberedMore = DraftMutator(order, cursor, 0)
             composer.h0(rememberedMore)
           }
           val more = rememberedMore as () -> Unit
           composer.p(false)
-          J.m2_2.k(more, null, !order.isBusy(), null, null, null, null, FixedContent.moreHistory, composer, 805306368, 506)
+          J.m2_2.k(more, null, !order.isBusy(), null, null, null, null, RestaurantLambdas.lambda37, composer, 805306368, 506)
         }
       }
       val restart = composer.t()
       if (restart != null) {
-        restart.d = PairRestart(changed, 7, order, onEvent)
+        restart.d = ActionComposable(changed, 7, order, onEvent)
       }
     }
 
@@ -1165,7 +1165,7 @@ abstract class PosComposables {
           remembered = M.b_2.r(null)
           composer.h0(remembered)
         }
-        val pendingAction = remembered as M.Y_2<PendingOrderAction?>
+        val pendingAction = remembered as M.Y_2<RestaurantDialog?>
         var rememberedSheet = C2.j_2.k(1849434622, composer, false)
         if (rememberedSheet == empty) {
           rememberedSheet = M.b_2.r(false)
@@ -1179,7 +1179,7 @@ abstract class PosComposables {
         }
         val snackbarHost = rememberedHost as J.P2_2
         composer.p(false)
-        val view = order.view()
+        val view = order.view
         composer.X(-1746271574)
         val lifecycleChanged = composer.i(lifecycle) or composer.i(order) or composer.i(vm)
         var rememberedEffect = composer.M()
@@ -1187,12 +1187,12 @@ abstract class PosComposables {
           rememberedEffect = LifecycleEffect(lifecycle, order, vm, null)
           composer.h0(rememberedEffect)
         }
-        val lifecycleEffect = rememberedEffect as (Any?, Any?) -> Any?
+        val lifecycleEffect = rememberedEffect as B2.e_2
         composer.p(false)
         // The lifecycle effect is rebuilt when lifecycle, order or vm differs, and it is handed
         // the current view each pass.
         M.b_2.e(lifecycleEffect, composer, view)
-        val message = order.message.value as String
+        val message = order.saveNotice.value as String?
         composer.X(-1633490746)
         val messageChanged = composer.i(order)
         var rememberedMessage = composer.M()
@@ -1200,16 +1200,16 @@ abstract class PosComposables {
           rememberedMessage = MessageEffect(order, snackbarHost, null)
           composer.h0(rememberedMessage)
         }
-        val messageEffect = rememberedMessage as (Any?, Any?) -> Any?
+        val messageEffect = rememberedMessage as B2.e_2
         composer.p(false)
         M.b_2.e(messageEffect, composer, message)
         // Back is enabled only while an order is being edited and nothing is busy.
-        val canGoBack = order.editingOrder() != null && !order.isBusy()
+        val canGoBack = order.order != null && !order.isBusy()
         composer.X(5004770)
         val backChanged = composer.i(order)
         var rememberedBack = composer.M()
         if (backChanged || rememberedBack == empty) {
-          rememberedBack = OrderCommand(order, 4)
+          rememberedBack = PosActionLambda(order, 4)
           composer.h0(rememberedBack)
         }
         val back = rememberedBack as () -> Unit
@@ -1217,33 +1217,33 @@ abstract class PosComposables {
         M1.g_2.b(canGoBack, back, composer, 0)
         J.s2_2.a(
           null,
-          U.j_2.d(-1914148455, TopBarContent(order, account, vm), composer),
-          U.j_2.d(-1879324518, BottomBarContent(account, order), composer),
-          U.j_2.d(-1844500581, HostContent(snackbarHost, 2), composer),
+          U.j_2.d(-1914148455, LabeledFieldContent(order, account, vm), composer),
+          U.j_2.d(-1879324518, StoreHeaderContent(account, order), composer),
+          U.j_2.d(-1844500581, ContentLambda(snackbarHost, 2), composer),
           null,
           0,
           0L,
           0L,
           null,
-          U.j_2.d(-1659354268, MultiContent(order, vm, account, pendingAction, passwordSheet), composer),
+          U.j_2.d(-1659354268, OrderScreenContent3(order, vm, account, pendingAction as runtime.MutableState<Any?>, passwordSheet as runtime.MutableState<Any?>), composer),
           composer,
           805309872
         )
         composer.X(-976388118)
-        if (order.noticeMessage() != null && !order.noticeDismissed()) {
+        if (order.activeRound != null && !order.isLoading) {
           composer.X(1849434622)
           var rememberedNotice = composer.M()
           if (rememberedNotice == empty) {
-            rememberedNotice = D1.y_2(11)
+            rememberedNotice = {}
             composer.h0(rememberedNotice)
           }
           val dismissNotice = rememberedNotice as () -> Unit
           composer.p(false)
           Dialogs.alert(
             dismissNotice,
-            U.j_2.d(590663566, NoticeContent(order, 1), composer),
-            FixedContent.noticeTitle,
-            U.j_2.d(-814528112, NoticeContent(order, 0), composer),
+            U.j_2.d(590663566, OrderWarningContent(order, 1), composer),
+            RestaurantLambdas.lambda9,
+            U.j_2.d(-814528112, OrderWarningContent(order, 0), composer),
             null,
             composer,
             3510,
@@ -1251,13 +1251,13 @@ abstract class PosComposables {
           )
         }
         composer.p(false)
-        val editing = order.editingOrder()
+        val editing = order.order
         composer.X(-976374997)
         if (editing != null) {
           composer.X(5004770)
           var rememberedAction = composer.M()
           if (rememberedAction == empty) {
-            rememberedAction = ActionSetter(pendingAction, 0)
+            rememberedAction = KindRowMapper(pendingAction, 0)
             composer.h0(rememberedAction)
           }
           val setAction = rememberedAction as (Any?, Any?) -> Any?
@@ -1267,27 +1267,27 @@ abstract class PosComposables {
           OrderSheet(order, editing, account, setAction, composer, (flags and 0xe) or 0xc00 or (flags and 0x380))
         }
         composer.p(false)
-        val action = pendingAction.value
+        val action = pendingAction.value as RestaurantDialog?
         composer.X(-976371970)
         if (action != null) {
           composer.X(5004770)
           var rememberedClear = composer.M()
           if (rememberedClear == empty) {
-            rememberedClear = StateCleaner(pendingAction, 26)
+            rememberedClear = StateToggleAction(pendingAction, 26)
             composer.h0(rememberedClear)
           }
           val clear = rememberedClear as () -> Unit
           composer.p(false)
-          p2.w_2.a(order, action, clear, composer, (flags and 0xe) or 0x180)
+          app.order.OrderUtilsKt.ShowAccountActions(order, action, clear, composer, (flags and 0xe) or 0x180)
         }
         composer.p(false)
-        if (passwordSheet.value) {
-          val request = SheetRequest("password")
+        if (passwordSheet.value as Boolean) {
+          val request = BusinessSheet("password", null, 2)
           composer.X(-1633490746)
           val vmChanged = composer.i(vm)
           var rememberedClose = composer.M()
           if (vmChanged || rememberedClose == empty) {
-            rememberedClose = StateDismiss(vm, passwordSheet, 9)
+            rememberedClose = FormActions(vm, passwordSheet as runtime.MutableState<Any?>, 9)
             composer.h0(rememberedClose)
           }
           val closeSheet = rememberedClose as () -> Unit
@@ -1300,7 +1300,7 @@ abstract class PosComposables {
       }
       val restart = composer.t()
       if (restart != null) {
-        restart.d = ScreenRestart(order, vm, account, changed, 3)
+        restart.d = ComposableWrapper(order, vm, account, changed, 3)
       }
     }
 
@@ -1310,7 +1310,7 @@ abstract class PosComposables {
       value: String,
       enabled: Boolean,
       keyboardType: Int,
-      change: (String) -> Unit,
+      change: (String) -> Any?,
       composer: M.o_2,
       changed: Int,
       defaults: Int
@@ -1349,7 +1349,7 @@ abstract class PosComposables {
           enabled,
           false,
           null,
-          U.j_2.d(-1902571313, TextContent(label, 21), composer),
+          U.j_2.d(-1902571313, ScreenContent(label, 21), composer),
           null,
           null,
           null,
@@ -1368,7 +1368,7 @@ abstract class PosComposables {
       }
       val restart = composer.t()
       if (restart != null) {
-        restart.d = FieldRowRestart(label, value, enabled, resolvedKeyboard, change, changed, defaults)
+        restart.d = OrderFormInvoker(label, value, enabled, resolvedKeyboard, change as B2.c_2, changed, defaults)
       }
     }
 
@@ -1378,7 +1378,7 @@ abstract class PosComposables {
       if (((changed or (if (composer.i(order)) 4 else 2) or (if (composer.i(account)) 32 else 16)) and 0x93) == 146 && composer.B()) {
         composer.S()
       } else {
-        UiKit.Header(
+        BusinessScreens.renderHeader(
           "Lo disponible, al momento.",
           "Al agotar un producto, deja de ofrecerse en la web y en nuevas selecciones.",
           composer,
@@ -1390,25 +1390,25 @@ abstract class PosComposables {
           composer.X(5004770)
           var rememberedEdit = composer.M()
           if (rememberedEdit == M.k_2.a) {
-            rememberedEdit = EditPricesAction(onEvent, 0)
+            rememberedEdit = BeverageCashHandler(onEvent, 0)
             composer.h0(rememberedEdit)
           }
           val editPrices = rememberedEdit as () -> Unit
           composer.p(false)
-          J.m2_2.k(editPrices, null, !order.isBusy(), null, null, null, null, FixedContent.editPrices, composer, 805306368, 506)
+          J.m2_2.k(editPrices, null, !order.isBusy(), null, null, null, null, RestaurantLambdas.lambda25, composer, 805306368, 506)
         }
         composer.p(false)
-        val catalog = order.catalog()
-        val products = if (catalog != null) UiKit.objects("products", catalog) else null
+        val catalog = order.catalog
+        val products = if (catalog != null) BusinessScreens.jsonList("products", catalog) else null
         if (products != null) {
           for (product in products) {
-            UiKit.Card(U.j_2.d(241070075, OrderRowContent(1, order, product), composer), composer, 6)
+            BusinessScreens.renderCard(U.j_2.d(241070075, DetailsContent(1, order, product), composer), composer, 6)
           }
         }
       }
       val restart = composer.t()
       if (restart != null) {
-        restart.d = ListRestart(order, account, onEvent, changed, 2)
+        restart.d = OrderActionLambda(order, account, onEvent as o2.c_2, changed, 2)
       }
     }
 
@@ -1428,12 +1428,12 @@ abstract class PosComposables {
       } else {
         // With no round, the card shows the whole order and the order's own status.
         val shown = round ?: orderJson
-        val status = JsonFields.text("status", shown)
-        UiKit.Card(U.j_2.d(-824242754, MultiContent(orderJson, round, status, shown, order, 2), composer), composer, 6)
+        val status = RestaurantUtils.optStringOrEmpty("status", shown)
+        BusinessScreens.renderCard(U.j_2.d(-824242754, OrderScreenContent3(orderJson, round, status, shown, order, 2), composer), composer, 6)
       }
       val restart = composer.t()
       if (restart != null) {
-        restart.d = ArgsRestart(order, orderJson, round, account, changed)
+        restart.d = ContentInvoker(order, orderJson, round, account, changed)
       }
     }
 
@@ -1461,7 +1461,7 @@ abstract class PosComposables {
         val orderChanged = composer.i(order)
         var rememberedDismiss = composer.M()
         if (orderChanged || rememberedDismiss == M.k_2.a) {
-          rememberedDismiss = OrderCommand(order, 5)
+          rememberedDismiss = PosActionLambda(order, 5)
           composer.h0(rememberedDismiss)
         }
         val dismiss = rememberedDismiss as () -> Unit
@@ -1469,7 +1469,7 @@ abstract class PosComposables {
         Dialogs.sheet(
           dismiss,
           null,
-          U.j_2.d(-219381677, OrderSheetContent(order, orderJson, account, setAction, 1), composer),
+          U.j_2.d(-219381677, OrderDetailScreen(order, orderJson, account, setAction, 1), composer),
           composer,
           384,
           2
@@ -1477,7 +1477,7 @@ abstract class PosComposables {
       }
       val restart = composer.t()
       if (restart != null) {
-        restart.d = ArgsRestart(order, orderJson, account, setAction, changed, 2)
+        restart.d = ContentInvoker(order, orderJson, account, setAction as o2.c_2, changed, 2)
       }
     }
 
@@ -1488,7 +1488,7 @@ abstract class PosComposables {
       if ((dirty and 0x13) == 18 && composer.B()) {
         composer.S()
       } else {
-        val kitchen = order.view() == "kitchen"
+        val kitchen = order.view == "kitchen"
         if (!kitchen) {
           composer.X(-254465134)
           val base = Y.o_2.b
@@ -1544,15 +1544,15 @@ abstract class PosComposables {
           var rememberedNew = composer.M()
           val empty = M.k_2.a
           if (newChanged || rememberedNew == empty) {
-            rememberedNew = OrderCommand(order, 0)
+            rememberedNew = PosActionLambda(order, 0)
             composer.h0(rememberedNew)
           }
           val newAccount = rememberedNew as () -> Unit
           composer.p(false)
-          J.m2_2.g(newAccount, null, !order.isBusy(), null, null, null, null, FixedContent.newAccount, composer, 805306368, 506)
+          J.m2_2.g(newAccount, null, !order.isBusy(), null, null, null, null, RestaurantLambdas.lambda10, composer, 805306368, 506)
           var rememberedDate = C2.j_2.k(1849434622, composer, true)
           if (rememberedDate == empty) {
-            rememberedDate = M.b_2.r(order.accountsDate.value as String)
+            rememberedDate = M.b_2.r(order.exportDate.value as String)
             composer.h0(rememberedDate)
           }
           val date = rememberedDate as M.Y_2<String>
@@ -1561,7 +1561,7 @@ abstract class PosComposables {
           composer.X(5004770)
           var rememberedChange = composer.M()
           if (rememberedChange == empty) {
-            rememberedChange = StateSetter(date, 12)
+            rememberedChange = ValueSetter(date, 12)
             composer.h0(rememberedChange)
           }
           val change = rememberedChange as (String) -> Unit
@@ -1573,7 +1573,7 @@ abstract class PosComposables {
             false,
             false,
             null,
-            FixedContent.dateLabel,
+            RestaurantLambdas.lambda11,
             null,
             null,
             null,
@@ -1609,7 +1609,7 @@ abstract class PosComposables {
           val loadChanged = composer.i(order)
           var rememberedLoad = composer.M()
           if (loadChanged || rememberedLoad == empty) {
-            rememberedLoad = DateCommand(order, date, 0)
+            rememberedLoad = SearchTextLambda(order, date, 0)
             composer.h0(rememberedLoad)
           }
           val load = rememberedLoad as () -> Unit
@@ -1619,26 +1619,26 @@ abstract class PosComposables {
           } else {
             false
           }
-          J.m2_2.k(load, null, validDate, null, null, null, null, FixedContent.loadAccounts, composer, 805306368, 506)
+          J.m2_2.k(load, null, validDate, null, null, null, null, RestaurantLambdas.lambda28, composer, 805306368, 506)
           composer.X(-1633490746)
           val closeChanged = composer.i(order)
           var rememberedClose = composer.M()
           if (closeChanged || rememberedClose == empty) {
-            rememberedClose = DateCommand(order, date, 1)
+            rememberedClose = SearchTextLambda(order, date, 1)
             composer.h0(rememberedClose)
           }
           val close = rememberedClose as () -> Unit
           composer.p(false)
-          J.m2_2.o(close, null, !order.isBusy(), null, null, null, FixedContent.closeAccounts, composer, 805306368, 506)
+          J.m2_2.o(close, null, !order.isBusy(), null, null, null, RestaurantLambdas.lambda13, composer, 805306368, 506)
           composer.p(true)
           composer.p(false)
         } else {
           composer.X(823100832)
-          UiKit.Header("Lo que sigue en cocina.", "Cada ronda conserva las personas y sus indicaciones.", composer, 54)
+          BusinessScreens.renderHeader("Lo que sigue en cocina.", "Cada ronda conserva las personas y sus indicaciones.", composer, 54)
           composer.p(false)
         }
-        val payload = order.ordersPayload()
-        var orders: List<JSONObject>? = if (payload != null) UiKit.objects("orders", payload) else null
+        val payload = order.authInfo
+        var orders: List<JSONObject>? = if (payload != null) BusinessScreens.jsonList("orders", payload) else null
         if (orders == null) {
           orders = emptyList()
         }
@@ -1647,7 +1647,7 @@ abstract class PosComposables {
           for (entry in orders) {
             // The kitchen view keeps only orders whose status is pending, accepted, preparing or
             // ready.
-            if (listOf("pending", "accepted", "preparing", "ready").contains(JsonFields.text("status", entry))) {
+            if (listOf("pending", "accepted", "preparing", "ready").contains(RestaurantUtils.optStringOrEmpty("status", entry))) {
               active.add(entry)
             }
           }
@@ -1656,17 +1656,17 @@ abstract class PosComposables {
         composer.X(823109222)
         // The empty-state card is held back while orders are loading, so an empty list during
         // loading shows nothing.
-        if (orders.isEmpty() && !(order.ordersLoading.value as Boolean)) {
-          UiKit.Card(U.j_2.d(-438132529, EmptyQueueContent(kitchen, order), composer), composer, 6)
+        if (orders.isEmpty() && !(order.saving.value as Boolean)) {
+          BusinessScreens.renderCard(U.j_2.d(-438132529, EmptyStateContent2(kitchen, order), composer), composer, 6)
         }
         composer.p(false)
         for (entry in orders) {
           if (kitchen) {
             composer.X(-255158782)
-            val rounds = UiKit.objects("rounds", entry)
+            val rounds = BusinessScreens.jsonList("rounds", entry)
             val openRounds = ArrayList<JSONObject>()
             for (round in rounds) {
-              if (listOf("pending", "accepted", "preparing", "ready").contains(JsonFields.text("status", round))) {
+              if (listOf("pending", "accepted", "preparing", "ready").contains(RestaurantUtils.optStringOrEmpty("status", round))) {
                 openRounds.add(round)
               }
             }
@@ -1690,14 +1690,14 @@ abstract class PosComposables {
             composer.p(false)
           } else {
             composer.X(545966485)
-            UiKit.Card(U.j_2.d(-1920334425, OrderRowContent(2, order, entry), composer), composer, 6)
+            BusinessScreens.renderCard(U.j_2.d(-1920334425, DetailsContent(2, order, entry), composer), composer, 6)
             composer.p(false)
           }
         }
       }
       val restart = composer.t()
       if (restart != null) {
-        restart.d = PairRestart(changed, 6, order, account)
+        restart.d = ActionComposable(changed, 6, order, account)
       }
     }
 
@@ -1715,7 +1715,7 @@ abstract class PosComposables {
           for (line in lines) {
             // optInt gives 0 for a missing quantity, so such a line reads "0 × name".
             J.k3.b(
-              "${line.optInt("quantity")} \u00d7 ${JsonFields.text("name", line)}",
+              "${line.optInt("quantity")} \u00d7 ${RestaurantUtils.optStringOrEmpty("name", line)}",
               null,
               0L,
               0L,
@@ -1757,11 +1757,11 @@ abstract class PosComposables {
             C2.j_2.s(columnHash, composer, columnHash, setHash)
           }
           M.b_2.v(x0.i_2.d, composer, columnModifier)
-          J.k3.b(JsonFields.text("name", round), null, 0L, 0L, M0.j_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+          J.k3.b(RestaurantUtils.optStringOrEmpty("name", round), null, 0L, 0L, M0.j_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
           composer.X(1813059736)
-          if (!JsonFields.text("notes", round).isBlank()) {
+          if (!RestaurantUtils.optStringOrEmpty("notes", round).isBlank()) {
             J.k3.b(
-              JsonFields.text("notes", round),
+              RestaurantUtils.optStringOrEmpty("notes", round),
               null,
               (composer.k(J.q0_2.a) as J.o0_2).a,
               0L,
@@ -1781,9 +1781,9 @@ abstract class PosComposables {
           }
           composer.p(false)
           composer.X(1813063572)
-          for (line in UiKit.objects("items", round)) {
+          for (line in BusinessScreens.jsonList("items", round)) {
             J.k3.b(
-              "${line.optInt("quantity")} \u00d7 ${JsonFields.text("name", line)}",
+              "${line.optInt("quantity")} \u00d7 ${RestaurantUtils.optStringOrEmpty("name", line)}",
               null,
               0L,
               0L,
@@ -1830,29 +1830,29 @@ abstract class PosComposables {
       }
       val restart = composer.t()
       if (restart != null) {
-        restart.d = ListRestart(rounds, lines, note, changed)
+        restart.d = OrderActionLambda(rounds, lines, note, changed)
       }
     }
 
     @JvmStatic
-    fun PricesSection(order: OrderViewModel, onSave: (Any?) -> Unit, composer: M.o_2, changed: Int) {
+    fun PricesSection(order: OrderViewModel, onSave: (Any?) -> Any?, composer: M.o_2, changed: Int) {
       composer.Y(1240529287)
       if ((((if (composer.i(order)) 4 else 2) or changed) and 0x13) == 18 && composer.B()) {
         composer.S()
       } else {
-        UiKit.Header("Precios del negocio.", "Las mesas abiertas conservan los precios de su primera ronda.", composer, 54)
-        val catalog = order.catalog()
+        BusinessScreens.renderHeader("Precios del negocio.", "Las mesas abiertas conservan los precios de su primera ronda.", composer, 54)
+        val catalog = order.catalog
         var offers: Iterable<JSONObject>? = null
         // One row per pricing group
         val groups: ArrayList<JSONObject>?
         if (catalog != null) {
-          val products = UiKit.objects("products", catalog)
+          val products = BusinessScreens.jsonList("products", catalog)
           val seen = HashSet<String>()
           groups = ArrayList()
           for (product in products) {
             // HashSet.add is false for a group already seen, so only the first product of each
             // pricingGroup is kept, in catalog order. For example, groups A, A, B give two cards.
-            if (seen.add(JsonFields.text("pricingGroup", product))) {
+            if (seen.add(RestaurantUtils.optStringOrEmpty("pricingGroup", product))) {
               groups.add(product)
             }
           }
@@ -1862,23 +1862,23 @@ abstract class PosComposables {
         composer.X(-1852254681)
         if (groups != null) {
           for (product in groups) {
-            UiKit.Card(U.j_2.d(957750692, PriceContent(product, onSave, order, 0), composer), composer, 6)
+            BusinessScreens.renderCard(U.j_2.d(957750692, InfoSurfaceContent(product, onSave, order, 0), composer), composer, 6)
           }
         }
         composer.p(false)
-        val catalogNow = order.catalog()
+        val catalogNow = order.catalog
         if (catalogNow != null) {
-          offers = UiKit.objects("offers", catalogNow)
+          offers = BusinessScreens.jsonList("offers", catalogNow)
         }
         if (offers != null) {
           for (offer in offers) {
-            UiKit.Card(U.j_2.d(-1860224947, PriceContent(offer, onSave, order, 1), composer), composer, 6)
+            BusinessScreens.renderCard(U.j_2.d(-1860224947, InfoSurfaceContent(offer, onSave, order, 1), composer), composer, 6)
           }
         }
       }
       val restart = composer.t()
       if (restart != null) {
-        restart.d = PairRestart(changed, 5, order, onSave)
+        restart.d = ActionComposable(changed, 5, order, onSave)
       }
     }
 
@@ -1926,7 +1926,7 @@ abstract class PosComposables {
         secretChanged or composer.i(vm)
       var rememberedChange = composer.M()
       if (callbackChanged || rememberedChange == M.k_2.a) {
-        val fieldChange = FormFieldChange(secret, decimal, values, key, vm, message)
+        val fieldChange = FieldInputHandler(secret, decimal, values, key, vm, message)
         composer.h0(fieldChange)
         rememberedChange = fieldChange
       }
@@ -1939,7 +1939,7 @@ abstract class PosComposables {
         enabled,
         false,
         null,
-        U.j_2.d(-183903582, TextContent(label, 14), composer),
+        U.j_2.d(-183903582, ScreenContent(label, 14), composer),
         null,
         null,
         transformation,
@@ -1998,7 +1998,7 @@ abstract class PosComposables {
         null,
         0,
         0,
-        U.j_2.d(-2065353698, MultiContent(options, values, key, vm, message, 0), composer),
+        U.j_2.d(-2065353698, OrderScreenContent3(options, values, key, vm, message, 0), composer),
         composer,
         1572912,
         61
@@ -2065,17 +2065,17 @@ abstract class PosComposables {
 
     @JvmStatic
     fun orderTitle(o: JSONObject): String {
-      val fulfillment = JsonFields.text("fulfillment", o)
+      val fulfillment = RestaurantUtils.optStringOrEmpty("fulfillment", o)
       val detail: String
       val prefix: String
       // Any fulfillment other than dinein or delivery, including a missing one, gets the Para
       // llevar prefix.
       if (fulfillment == "dinein") {
-        detail = JsonFields.text("tableLabel", o)
+        detail = RestaurantUtils.optStringOrEmpty("tableLabel", o)
         prefix = "Mesa "
       } else {
         val delivery = fulfillment == "delivery"
-        detail = JsonFields.text("customerName", o)
+        detail = RestaurantUtils.optStringOrEmpty("customerName", o)
         prefix = if (delivery) "A domicilio \u00b7 " else "Para llevar \u00b7 "
       }
       return prefix + detail

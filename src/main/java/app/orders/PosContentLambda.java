@@ -84,6 +84,7 @@ public final class PosContentLambda implements B2.f_2 {
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
+        try {
         switch (this.variant) {
             case 0:
                 t.v_2 columnScope = (t.v_2) scope;
@@ -704,6 +705,9 @@ public final class PosContentLambda implements B2.f_2 {
                     composer12.p(true);
                 }
                 return unit;
+        }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

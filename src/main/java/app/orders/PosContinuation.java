@@ -15,9 +15,9 @@ public final class PosContinuation extends u2.c_2 {
     public JSONObject stateJson;
     public Object stateResult;
     public int stateFlags;
-    public final OrderListViewModel owner;
+    public final OrderViewModel2 owner;
 
-    public PosContinuation(OrderListViewModel owner, u2.c_2 continuation) {
+    public PosContinuation(OrderViewModel2 owner, u2.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -79,7 +79,7 @@ public final class ProductInfoContent implements B2.f_2 {
                     boolean stockChanged = composer.i(stock) | composer.i(product);
                     Object rememberedStockAction = composer.M();
                     if (stockChanged || rememberedStockAction == empty) {
-                        rememberedStockAction = new C1.e_2(2, stock, product);
+                        rememberedStockAction = (B2.a_2) () -> { stock.launchRequest(new SheetRequestCall(stock, "/inventory/" + product.optString("id") + "/movements", "GET", new JSONObject(), (kotlin.jvm.functions.Function1<Object, Object>) a -> { stock.setSheet((JSONObject) a); return o2.n_2.a; })); return o2.n_2.a; };
                         composer.h0(rememberedStockAction);
                     }
 

@@ -116,25 +116,25 @@ public final class ProductRowContent implements B2.e_2 {
             if (decreaseChanged || decrease == emptySlot) {
                 // Kind 1 is the decrease action, kind 2 below is the increase action, both bound
                 // to the same view model and product.
-                decrease = new ProductQuantityAction(1, orderViewModel, product);
+                decrease = new PosCommand(1, orderViewModel, product);
                 composer.h0(decrease);
             }
             B2.a_2 decreaseAction = (B2.a_2) decrease;
             composer.p(false);
-            J.m2_2.i(decreaseAction, decreaseModifier, canDecrease, null, ProductRowLambdas.minusContent, composer, 196608, 24);
+            J.m2_2.i(decreaseAction, decreaseModifier, canDecrease, null, ComposableSingletons2.lambda22, composer, 196608, 24);
             J.k3.b(String.valueOf(quantity), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
             composer.X(-1633490746);
             boolean increaseChanged = composer.i(orderViewModel) | composer.i(product);
             Object increase = composer.M();
             if (increaseChanged || increase == emptySlot) {
-                increase = new ProductQuantityAction(2, orderViewModel, product);
+                increase = new PosCommand(2, orderViewModel, product);
                 composer.h0(increase);
             }
             B2.a_2 increaseAction = (B2.a_2) increase;
             composer.p(false);
             // Plus ignores the quantity and depends only on availability and the busy state, which
             // is read again here instead of reusing busy.
-            J.m2_2.i(increaseAction, null, !orderViewModel.isBusy() && this.$available, null, U.j_2.d(-1021288456, new ProductLambda(product, 3), composer), composer, 196608, 26);
+            J.m2_2.i(increaseAction, null, !orderViewModel.isBusy() && this.$available, null, U.j_2.d(-1021288456, new InventoryLabelContent(product, 3), composer), composer, 196608, 26);
             composer.p(true);
             composer.p(true);
         }

@@ -37,7 +37,7 @@ public final class PushPayloadCoroutine extends u2.i_2 implements B2.e_2 {
 
         OrderViewModel repo = this.repository;
         // session is read from the view model when l runs, not when the coroutine is built.
-        repo.store.save(repo.session, this.payload);
+        repo.store.savePendingOrder(repo.session, this.payload);
 
         return o2.n_2.a;
     }

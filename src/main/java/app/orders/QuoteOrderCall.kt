@@ -5,8 +5,9 @@ import org.json.JSONObject
 class QuoteOrderCall(
     private val presenter: OrderViewModel,
     private val version: Long
-) {
-    suspend operator fun invoke(scope: RequestScope) {
+) : suspend (RequestScope) -> Unit {
+    constructor(presenter: OrderViewModel, version: Long, c: kotlin.coroutines.Continuation<*>?) : this(presenter, version)
+    override suspend operator fun invoke(scope: RequestScope) {
         try {
             val body = JSONObject()
             // With no catalog loaded the value is null, so org.json leaves the key out.
@@ -33,11 +34,11 @@ class QuoteOrderCall(
                     body.put(
                         "destination",
                         JSONObject()
-                            .put("lat", (destination.first as Number).toDouble())
-                            .put("lng", (destination.second as Number).toDouble())
+                            .put("lat", (destination.d as Number).toDouble())
+                            .put("lng", (destination.e as Number).toDouble())
                     )
                     // Reuse the cached route proof only while it has not expired.
-                    val proof = presenter.cachedOrder?.takeIf {
+                    val proof = presenter.routeQuote?.takeIf {
                         // optLong gives 0 when expiresAt is missing, so such a proof is never
                         // reused.
                         it.optLong("expiresAt") > System.currentTimeMillis()
@@ -55,14 +56,14 @@ class QuoteOrderCall(
             )
             quote.optJSONObject("delivery")?.let { delivery ->
                 if (delivery.isNull("geometry")) {
-                    presenter.cachedOrder?.optJSONObject("geometry")?.let {
+                    presenter.routeQuote?.optJSONObject("geometry")?.let {
                         delivery.put("geometry", it)
                     }
                 }
-                presenter.cachedOrder = delivery
+                presenter.routeQuote = delivery
             }
             // Only apply the quote if the order has not changed since the request was made.
-            if (presenter.stateVersion == version) presenter.draftOrder = quote
+            if (presenter.stateVersion == version) presenter.setDraftOrder(quote)
         } catch (caught: Exception) {
             presenter.handleError(caught)
         } finally {

@@ -34,8 +34,8 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resume value is checked before the repository is touched.
-        PosComposables.throwIfFailed(obj);
-        this.viewModel.getRepository().c(null);
+        PosComposables.throwIfFailure(obj);
+        this.viewModel.getRepository().saveSession(null);
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class ResetOrderCoroutine extends u2.i_2 implements B2.e_2 {
     * After the resume result is checked, this stores null as the draft of the current session.
     */
    public final Object l(Object result) {
-      PosComposables.throwIfFailed(result);
-      this.viewModel.draftStore.save(this.viewModel.session, null);
+      PosComposables.throwIfFailure(result);
+      this.viewModel.draftStore.savePendingOrder(this.viewModel.session, null);
       return Unit.a;
    }
 }

@@ -25,7 +25,7 @@ public final class ResetStateCoroutine extends u2.i_2 implements B2.e_2 {
         // If this throws, store.b is never reached.
         ResultUtils.throwIfFailed(obj);
         OrderViewModel orderViewModel = this.viewModel;
-        orderViewModel.store.b(orderViewModel.session, null);
+        orderViewModel.store.savePendingOrder(orderViewModel.session, null);
         return o2.n_2.a;
     }
 }

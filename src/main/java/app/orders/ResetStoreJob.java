@@ -29,8 +29,8 @@ public final class ResetStoreJob extends u2.i_2 implements B2.e_2 {
    public final Object l(Object result) {
       // A failed result is rethrown here before the repository is touched. Only on success is c
       // called with null.
-      PosComposables.throwIfFailed(result);
-      this.store.getRepository().c(null);
+      PosComposables.throwIfFailure(result);
+      this.store.getRepository().saveSession(null);
       return o2.n_2.a;
    }
 }

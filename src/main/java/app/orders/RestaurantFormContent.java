@@ -135,7 +135,7 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
             OrderViewModel viewModel = this.viewModel;
             // Two independent error lines can show at once: the view model's error and the form
             // message held in cashState. Each appears only when it is non-null.
-            String errorMessage = (String)viewModel.errorMessage.getValue();
+            String errorMessage = (String)viewModel.error.getValue();
             // Each optional piece of content sits in its own replace group with a fixed key. Every
             // start must be matched by an end even when nothing is emitted. Without this, slots
             // would shift whenever the message appears or disappears.
@@ -156,7 +156,7 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
             String kind = dialog.getKind();
             EmptyMarker empty = ComposerEmpty.marker;
             MutableState orderData = this.orderData;
-            ObservableValue cashRegister = viewModel.cashRegister;
+            androidx.compose.runtime.MutableState cashRegister = viewModel.profile;
             Action0 onAction = this.onAction;
             MutableState amountText = this.amountText;
             MutableState nameText = this.nameText;
@@ -168,13 +168,13 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                composer.startReplaceGroup(111626254);
                // This kind requires the payload to be present. Every read below checks it again
                // before use.
-               JSONObject user = OrderUtilsKt.payload(orderData);
+               JSONObject user = OrderUtilsKt.getJsonValue(orderData);
                Intrinsics.checkNotNull(user);
-               String name = RestaurantUtils.stringOf("name", user);
-               JSONObject userForName = OrderUtilsKt.payload(orderData);
+               String name = RestaurantUtils.optStringOrEmpty("name", user);
+               JSONObject userForName = OrderUtilsKt.getJsonValue(orderData);
                Intrinsics.checkNotNull(userForName);
-               TextKt.text(name + " · " + RestaurantUtils.stringOf("username", userForName), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-               JSONObject userState = OrderUtilsKt.payload(orderData);
+               TextKt.text(name + " · " + RestaurantUtils.optStringOrEmpty("username", userForName), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               JSONObject userState = OrderUtilsKt.getJsonValue(orderData);
                Intrinsics.checkNotNull(userState);
                TextKt.text(userState.optBoolean("active") ? "Se retirará su acceso al negocio en web y app." : "Se habilitará su acceso al negocio.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                composer.startReplaceGroup(-1746271574);
@@ -184,7 +184,7 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction) | composer.changed(orderData);
                Object action = composer.rememberedValue();
                if(changed || action == empty) {
-                  action = new ToggleAction(orderData, viewModel, onAction, 1);
+                  action = new UserToggleAction(orderData, viewModel, (B2.a_2) onAction, 1);
                   composer.updateRememberedValue(action);
                }
 
@@ -192,42 +192,42 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                composer.endReplaceGroup();
                // Every submit button is disabled while the view model is busy, so actions do not
                // run twice.
-               Buttons.button(toggleUser, null, !viewModel.isBusy(), null, null, null, null, null, Workflow.toggleUserLabel, composer, 805306368, 506);
+               Buttons.button(toggleUser, null, !viewModel.isBusy(), null, null, null, null, null, WorkflowLambdas.lambda8, composer, 805306368, 506);
                composer.endReplaceGroup();
                break;
             }
             case "status": {
                composer.startReplaceGroup(112998717);
-               JSONObject payload = OrderUtilsKt.payload(orderData);
+               JSONObject payload = OrderUtilsKt.getJsonValue(orderData);
                Intrinsics.checkNotNull(payload);
                // getJSONObject throws when "order" is missing. The catch below rethrows that
                // exception unchanged.
                JSONObject order = payload.getJSONObject("order");
                Intrinsics.checkNotNull(order);
-               TextKt.text(RestaurantUtils.stringOf("folio", order), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.text(RestaurantUtils.optStringOrEmpty("folio", order), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                Map statusLabels = OrderLabels.getStatusLabels();
-               JSONObject statusPayload = OrderUtilsKt.payload(orderData);
+               JSONObject statusPayload = OrderUtilsKt.getJsonValue(orderData);
                Intrinsics.checkNotNull(statusPayload);
-               TextKt.text("Estado: " + statusLabels.get(RestaurantUtils.stringOf("status", statusPayload)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.text("Estado: " + statusLabels.get(RestaurantUtils.optStringOrEmpty("status", statusPayload)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                composer.startReplaceGroup(-1224400529);
                boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction) | composer.changedInstance(order) | composer.changed(orderData);
                Object action = composer.rememberedValue();
                if(changed || action == empty) {
-                  action = new StatusChangeAction(order, orderData, viewModel, onAction);
+                  action = new OrderActionTask2(order, orderData, viewModel, onAction);
                   composer.updateRememberedValue(action);
                }
 
                Action0 changeStatus = (Action0)action;
                composer.endReplaceGroup();
-               Buttons.button(changeStatus, null, !viewModel.isBusy(), null, null, null, null, null, Workflow.changeStatusLabel, composer, 805306368, 506);
+               Buttons.button(changeStatus, null, !viewModel.isBusy(), null, null, null, null, null, WorkflowLambdas.lambda5, composer, 805306368, 506);
                composer.endReplaceGroup();
                break;
             }
             case "payment": {
                composer.startReplaceGroup(106472628);
-               JSONObject payment = OrderUtilsKt.payload(orderData);
+               JSONObject payment = OrderUtilsKt.getJsonValue(orderData);
                Intrinsics.checkNotNull(payment);
-               TextKt.text(RestaurantUtils.stringOf("folio", payment) + " · " + PosComposables.describeOrder(payment), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.text(RestaurantUtils.optStringOrEmpty("folio", payment) + " · " + PosComposables.orderTitle(payment), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                // totalCents is required, and getLong throws when it is absent. The amount is
                // formatted from cents.
                TextKt.text(BusinessScreens.formatMoney(payment.getLong("totalCents")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, Buttons.typography(composer).amountStyle, composer, 0, 0, 65534);
@@ -239,7 +239,7 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                   current = register.optJSONObject("current");
                }
 
-               TextKt.text(current == null ? "Abre la caja antes de cobrar." : "Registrar en ".concat(RestaurantUtils.stringOf("folio", current)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.text(current == null ? "Abre la caja antes de cobrar." : "Registrar en ".concat(RestaurantUtils.optStringOrEmpty("folio", current)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                TextKt.text("Confirma cuando hayas recibido todo el efectivo de esta cuenta.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                // Both conditions must hold: the view model is not busy and a current register
                // exists.
@@ -251,13 +251,13 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction) | composer.changedInstance(payment) | composer.changedInstance(current);
                Object action = composer.rememberedValue();
                if(changed || action == empty) {
-                  action = new RegisterAction(payment, current, viewModel, onAction, 0);
+                  action = new OrderActionTask(payment, current, viewModel, onAction, 0);
                   composer.updateRememberedValue(action);
                }
 
                Action0 registerPayment = (Action0)action;
                composer.endReplaceGroup();
-               Buttons.button(registerPayment, fillWidth, enabled, null, null, null, null, null, Workflow.registerPaymentLabel, composer, 805306416, 504);
+               Buttons.button(registerPayment, fillWidth, enabled, null, null, null, null, null, WorkflowLambdas.lambda2, composer, 805306416, 504);
                composer.endReplaceGroup();
                break;
             }
@@ -270,50 +270,50 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                composer.startReplaceGroup(5004770);
                Object nameSetter = composer.rememberedValue();
                if(nameSetter == empty) {
-                  nameSetter = new StateSetter(nameText, 23);
+                  nameSetter = new ValueSetter(nameText, 23);
                   composer.updateRememberedValue(nameSetter);
                }
 
                ValueCallback onName = (ValueCallback)nameSetter;
                composer.endReplaceGroup();
-               PosComposables.textField("Nombre", name, nameEnabled, 0, onName, composer, 24582, 8);
+               PosComposables.FieldRow("Nombre", name, nameEnabled, 0, onName, composer, 24582, 8);
                String username = (String)usernameText.getValue();
                boolean usernameEnabled = !viewModel.isBusy();
                composer.startReplaceGroup(5004770);
                Object usernameSetter = composer.rememberedValue();
                if(usernameSetter == empty) {
-                  usernameSetter = new StateSetter(usernameText, 24);
+                  usernameSetter = new ValueSetter(usernameText, 24);
                   composer.updateRememberedValue(usernameSetter);
                }
 
                ValueCallback onUsername = (ValueCallback)usernameSetter;
                composer.endReplaceGroup();
-               PosComposables.textField("Usuario del negocio", username, usernameEnabled, 0, onUsername, composer, 24582, 8);
+               PosComposables.FieldRow("Usuario del negocio", username, usernameEnabled, 0, onUsername, composer, 24582, 8);
                MutableState phoneText = this.phoneText;
                String phone = (String)phoneText.getValue();
                boolean phoneEnabled = !viewModel.isBusy();
                composer.startReplaceGroup(5004770);
                Object phoneSetter = composer.rememberedValue();
                if(phoneSetter == empty) {
-                  phoneSetter = new StateSetter(phoneText, 25);
+                  phoneSetter = new ValueSetter(phoneText, 25);
                   composer.updateRememberedValue(phoneSetter);
                }
 
                ValueCallback onPhone = (ValueCallback)phoneSetter;
                composer.endReplaceGroup();
-               PosComposables.textField("Teléfono", phone, phoneEnabled, 4, onPhone, composer, 27654, 0);
-               TextKt.text(ComposeUpdate.join("Estos datos pertenecen a tu perfil de ", viewModel.business.name, "."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, Buttons.typography(composer).captionStyle(), composer, 0, 0, 65534);
+               PosComposables.FieldRow("Teléfono", phone, phoneEnabled, 4, onPhone, composer, 27654, 0);
+               TextKt.text(ComposeUpdate.join("Estos datos pertenecen a tu perfil de ", viewModel.session.businessName, "."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, Buttons.typography(composer).captionStyle(), composer, 0, 0, 65534);
                composer.startReplaceGroup(-1224400529);
                boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction) | composer.changed(orderData);
                Object action = composer.rememberedValue();
                if(changed || action == empty) {
-                  action = new SaveProfileAction(nameText, usernameText, phoneText, orderData, viewModel, onAction);
+                  action = new ProfileAndFilterAction(nameText, usernameText, phoneText, orderData, viewModel, (B2.a_2) onAction);
                   composer.updateRememberedValue(action);
                }
 
                Action0 saveProfile = (Action0)action;
                composer.endReplaceGroup();
-               Buttons.button(saveProfile, null, !viewModel.isBusy(), null, null, null, null, null, Workflow.saveProfileLabel, composer, 805306368, 506);
+               Buttons.button(saveProfile, null, !viewModel.isBusy(), null, null, null, null, null, WorkflowLambdas.lambda9, composer, 805306368, 506);
                composer.endReplaceGroup();
                break;
             }
@@ -324,38 +324,38 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                composer.startReplaceGroup(5004770);
                Object nameSetter = composer.rememberedValue();
                if(nameSetter == empty) {
-                  nameSetter = new StateSetter(nameText, 19);
+                  nameSetter = new ValueSetter(nameText, 19);
                   composer.updateRememberedValue(nameSetter);
                }
 
                ValueCallback onName = (ValueCallback)nameSetter;
                composer.endReplaceGroup();
-               PosComposables.textField("Nombre", name, nameEnabled, 0, onName, composer, 24582, 8);
+               PosComposables.FieldRow("Nombre", name, nameEnabled, 0, onName, composer, 24582, 8);
                String username = (String)usernameText.getValue();
                boolean usernameEnabled = !viewModel.isBusy();
                composer.startReplaceGroup(5004770);
                Object usernameSetter = composer.rememberedValue();
                if(usernameSetter == empty) {
-                  usernameSetter = new StateSetter(usernameText, 20);
+                  usernameSetter = new ValueSetter(usernameText, 20);
                   composer.updateRememberedValue(usernameSetter);
                }
 
                ValueCallback onUsername = (ValueCallback)usernameSetter;
                composer.endReplaceGroup();
-               PosComposables.textField("Usuario", username, usernameEnabled, 0, onUsername, composer, 24582, 8);
+               PosComposables.FieldRow("Usuario", username, usernameEnabled, 0, onUsername, composer, 24582, 8);
                MutableState emailText = this.emailText;
                String email = (String)emailText.getValue();
                boolean emailEnabled = !viewModel.isBusy();
                composer.startReplaceGroup(5004770);
                Object emailSetter = composer.rememberedValue();
                if(emailSetter == empty) {
-                  emailSetter = new StateSetter(emailText, 21);
+                  emailSetter = new ValueSetter(emailText, 21);
                   composer.updateRememberedValue(emailSetter);
                }
 
                ValueCallback onEmail = (ValueCallback)emailSetter;
                composer.endReplaceGroup();
-               PosComposables.textField("Correo electrónico", email, emailEnabled, 6, onEmail, composer, 27654, 0);
+               PosComposables.FieldRow("Correo electrónico", email, emailEnabled, 6, onEmail, composer, 27654, 0);
                MutableState detailText = this.detailText;
                String password = (String)detailText.getValue();
                // The password text is masked. The field uses the shared label and keeps its value
@@ -367,54 +367,54 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                composer.startReplaceGroup(5004770);
                Object passwordSetter = composer.rememberedValue();
                if(passwordSetter == empty) {
-                  passwordSetter = new StateSetter(detailText, 22);
+                  passwordSetter = new ValueSetter(detailText, 22);
                   composer.updateRememberedValue(passwordSetter);
                }
 
                ValueCallback onPassword = (ValueCallback)passwordSetter;
                composer.endReplaceGroup();
-               TextFields.outlinedTextField(password, onPassword, fillWidth, passwordEnabled, false, null, Workflow.passwordLabel, null, null, mask, keyboard, null, false, 0, 0, null, null, composer, 1573296, 196608, 8339376);
+               TextFields.outlinedTextField(password, onPassword, fillWidth, passwordEnabled, false, null, WorkflowLambdas.lambda6, null, null, mask, keyboard, null, false, 0, 0, null, null, composer, 1573296, 196608, 8339376);
                MutableState codeText = this.codeText;
                // The chip row binds to codeText and is spaced 8 apart.
-               Layouts.flowRow(null, Arrangement.spacedBy(8), null, null, 0, 0, ComposableLambdaFactory.rememberLambda(-911514325, new ChipRowContent(codeText, 5), composer), composer, 1572912, 61);
+               Layouts.flowRow(null, Arrangement.spacedBy(8), null, null, 0, 0, ComposableLambdaFactory.rememberLambda(-911514325, new ActionLabelContent(codeText, 5), composer), composer, 1572912, 61);
                composer.startReplaceGroup(-1224400529);
                boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction);
                Object action = composer.rememberedValue();
                if(changed || action == empty) {
-                  action = new SaveUserAction(nameText, usernameText, detailText, emailText, cashState, codeText, viewModel, onAction);
+                  action = new CreateUserAction(nameText, usernameText, detailText, emailText, cashState, codeText, viewModel, (B2.a_2) onAction);
                   composer.updateRememberedValue(action);
                }
 
                Action0 saveUser = (Action0)action;
                composer.endReplaceGroup();
-               Buttons.button(saveUser, null, !viewModel.isBusy(), null, null, null, null, null, Workflow.saveUserLabel, composer, 805306368, 506);
+               Buttons.button(saveUser, null, !viewModel.isBusy(), null, null, null, null, null, WorkflowLambdas.lambda7, composer, 805306368, 506);
                composer.endReplaceGroup();
                break;
             }
             case "round-served": {
                composer.startReplaceGroup(112550488);
-               JSONObject payload = OrderUtilsKt.payload(orderData);
+               JSONObject payload = OrderUtilsKt.getJsonValue(orderData);
                Intrinsics.checkNotNull(payload);
                // "order" and "round" are both required here. The round number falls back to 0 when
                // absent.
                JSONObject order = payload.getJSONObject("order");
-               JSONObject roundPayload = OrderUtilsKt.payload(orderData);
+               JSONObject roundPayload = OrderUtilsKt.getJsonValue(orderData);
                Intrinsics.checkNotNull(roundPayload);
                JSONObject round = roundPayload.getJSONObject("round");
                Intrinsics.checkNotNull(order);
-               TextKt.text(RestaurantUtils.stringOf("folio", order) + " · Ronda " + round.optInt("number"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.text(RestaurantUtils.optStringOrEmpty("folio", order) + " · Ronda " + round.optInt("number"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                TextKt.text("Confirma que se entregó a las personas correspondientes.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                composer.startReplaceGroup(-1224400529);
                boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction) | composer.changedInstance(order) | composer.changedInstance(round);
                Object action = composer.rememberedValue();
                if(changed || action == empty) {
-                  action = new RegisterAction(order, round, viewModel, onAction, 1);
+                  action = new OrderActionTask(order, round, viewModel, onAction, 1);
                   composer.updateRememberedValue(action);
                }
 
                Action0 confirmServed = (Action0)action;
                composer.endReplaceGroup();
-               Buttons.button(confirmServed, null, !viewModel.isBusy(), null, null, null, null, null, Workflow.confirmServedLabel, composer, 805306368, 506);
+               Buttons.button(confirmServed, null, !viewModel.isBusy(), null, null, null, null, null, WorkflowLambdas.lambda10, composer, 805306368, 506);
                composer.endReplaceGroup();
                break;
             }
@@ -426,7 +426,7 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                JSONObject draft = (JSONObject)viewModel.draftOrder.getValue();
                // A missing draft shows a zero total.
                TextKt.text(BusinessScreens.formatMoney(draft != null ? draft.optLong("totalCents") : 0L), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, Buttons.typography(composer).amountStyle, composer, 0, 0, 65534);
-               int productCount = viewModel.countItems();
+               int productCount = viewModel.getTotalQuantity();
                List rounds = viewModel.getRounds();
                // Counts the people that have at least one item.
                int peopleCount = 0;
@@ -450,35 +450,35 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction);
                Object action = composer.rememberedValue();
                if(changed || action == empty) {
-                  action = new ConfirmOrderAction(viewModel, onAction, 1);
+                  action = new SubmitOrderAction(viewModel, onAction, 1);
                   composer.updateRememberedValue(action);
                }
 
                Action0 confirmOrder = (Action0)action;
                composer.endReplaceGroup();
-               Buttons.button(confirmOrder, fillWidth, enabled, null, null, null, null, null, Workflow.confirmOrderLabel, composer, 805306416, 504);
+               Buttons.button(confirmOrder, fillWidth, enabled, null, null, null, null, null, WorkflowLambdas.lambda1, composer, 805306416, 504);
                composer.endReplaceGroup();
                break;
             }
             case "service": {
                composer.startReplaceGroup(110052849);
-               JSONObject service = OrderUtilsKt.payload(orderData);
+               JSONObject service = OrderUtilsKt.getJsonValue(orderData);
                Intrinsics.checkNotNull(service);
                TextKt.text(service.optBoolean("receptionOpen") ? "La web podrá recibir pedidos de acuerdo con el horario seleccionado." : "Los clientes dejarán de confirmar pedidos en la web.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-               JSONObject hours = OrderUtilsKt.payload(orderData);
+               JSONObject hours = OrderUtilsKt.getJsonValue(orderData);
                Intrinsics.checkNotNull(hours);
                TextKt.text(hours.optBoolean("respectHours") ? "Se respetarán los horarios del negocio." : "La recepción podrá continuar fuera del horario habitual.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                composer.startReplaceGroup(-1746271574);
                boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction) | composer.changed(orderData);
                Object action = composer.rememberedValue();
                if(changed || action == empty) {
-                  action = new ToggleAction(orderData, viewModel, onAction, 0);
+                  action = new UserToggleAction(orderData, viewModel, (B2.a_2) onAction, 0);
                   composer.updateRememberedValue(action);
                }
 
                Action0 saveService = (Action0)action;
                composer.endReplaceGroup();
-               Buttons.button(saveService, null, !viewModel.isBusy(), null, null, null, null, null, Workflow.saveServiceLabel, composer, 805306368, 506);
+               Buttons.button(saveService, null, !viewModel.isBusy(), null, null, null, null, null, WorkflowLambdas.lambda11, composer, 805306368, 506);
                composer.endReplaceGroup();
                break;
             }
@@ -494,19 +494,19 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                   composer.startReplaceGroup(5004770);
                   Object nameSetter = composer.rememberedValue();
                   if(nameSetter == empty) {
-                     nameSetter = new StateSetter(nameText, 17);
+                     nameSetter = new ValueSetter(nameText, 17);
                      composer.updateRememberedValue(nameSetter);
                   }
 
                   ValueCallback onName = (ValueCallback)nameSetter;
                   composer.endReplaceGroup();
-                  PosComposables.textField("Nombre y presentación", name, nameEnabled, 0, onName, composer, 24582, 8);
+                  PosComposables.FieldRow("Nombre y presentación", name, nameEnabled, 0, onName, composer, 24582, 8);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1250454606);
-                  JSONObject product = OrderUtilsKt.payload(orderData);
+                  JSONObject product = OrderUtilsKt.getJsonValue(orderData);
                   Intrinsics.checkNotNull(product);
-                  TextKt.text(RestaurantUtils.stringOf("name", product), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                  TextKt.text(RestaurantUtils.optStringOrEmpty("name", product), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   composer.endReplaceGroup();
                }
 
@@ -515,27 +515,27 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                composer.startReplaceGroup(5004770);
                Object priceSetter = composer.rememberedValue();
                if(priceSetter == empty) {
-                  priceSetter = new StateSetter(amountText, 18);
+                  priceSetter = new ValueSetter(amountText, 18);
                   composer.updateRememberedValue(priceSetter);
                }
 
                ValueCallback onPrice = (ValueCallback)priceSetter;
                composer.endReplaceGroup();
                // The price is edited as text in amountText. SubmitFormAction reads it from there.
-               PosComposables.textField("Precio en pesos", price, priceEnabled, 9, onPrice, composer, 27654, 0);
+               PosComposables.FieldRow("Precio en pesos", price, priceEnabled, 9, onPrice, composer, 27654, 0);
                boolean saveEnabled = !viewModel.isBusy();
                Modifier2 fillWidth = c_2.d(modifier);
                composer.startReplaceGroup(-1224400529);
                boolean changed = composer.changedInstance(dialog) | composer.changedInstance(viewModel) | composer.changed(onAction) | composer.changed(orderData);
                Object action = composer.rememberedValue();
                if(changed || action == empty) {
-                  action = new SubmitFormAction(dialog, viewModel, amountText, cashState, nameText, onAction, orderData);
+                  action = new CashFormSubmitter(dialog, viewModel, amountText, cashState, nameText, (B2.a_2) onAction, orderData);
                   composer.updateRememberedValue(action);
                }
 
                Action0 savePrice = (Action0)action;
                composer.endReplaceGroup();
-               Buttons.button(savePrice, fillWidth, saveEnabled, null, null, null, null, null, Workflow.savePriceLabel, composer, 805306416, 504);
+               Buttons.button(savePrice, fillWidth, saveEnabled, null, null, null, null, null, WorkflowLambdas.lambda4, composer, 805306416, 504);
                composer.endReplaceGroup();
                break;
             }
@@ -548,7 +548,7 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                // it.
                composer.startReplaceGroup(1250385853);
                if(Intrinsics.areEqual(dialog.getKind(), "cash-close")) {
-                  JSONObject cut = OrderUtilsKt.payload(orderData);
+                  JSONObject cut = OrderUtilsKt.getJsonValue(orderData);
                   Intrinsics.checkNotNull(cut);
                   // The expected amount is read from totals.expectedCents and is required for
                   // closing.
@@ -568,7 +568,7 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                   // register revision 5 against a cut taken at revision 4 shows the warning.
                   if(current != null) {
                      int revision = current.optInt("revision");
-                     JSONObject cutRevision = OrderUtilsKt.payload(orderData);
+                     JSONObject cutRevision = OrderUtilsKt.getJsonValue(orderData);
                      Intrinsics.checkNotNull(cutRevision);
                      registerChanged = revision != cutRevision.optInt("revision");
                   } else {
@@ -585,13 +585,13 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                         boolean changed = composer.changed(orderData) | composer.changedInstance(current);
                         Object action = composer.rememberedValue();
                         if(changed || action == empty) {
-                           action = new RefreshCashAction(current, orderData, amountText, 1);
+                           action = new LoadUrlAction(current, orderData, amountText, 1);
                            composer.updateRememberedValue(action);
                         }
 
                         Action0 refreshCash = (Action0)action;
                         composer.endReplaceGroup();
-                        Buttons.textButton(refreshCash, null, false, null, null, null, null, Workflow.useCurrentBalanceLabel, composer, 805306368, 510);
+                        Buttons.textButton(refreshCash, null, false, null, null, null, null, WorkflowLambdas.lambda3, composer, 805306368, 510);
                      }
                   }
 
@@ -601,10 +601,10 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                   // Unparsable text gives null, and then no difference is shown. Example: 120000
                   // counted cents against 125000 expected shows a difference of -5000 cents,
                   // formatted as money.
-                  Number countedCents = OrderLabels.parseCents(counted);
+                  Number countedCents = OrderLabels.parsePriceCents(counted);
                   if(countedCents != null) {
                      long cents = countedCents.longValue();
-                     JSONObject expected = OrderUtilsKt.payload(orderData);
+                     JSONObject expected = OrderUtilsKt.getJsonValue(orderData);
                      Intrinsics.checkNotNull(expected);
                      TextKt.text("Diferencia: ".concat(BusinessScreens.formatMoney(cents - expected.getJSONObject("totals").getLong("expectedCents"))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   }
@@ -619,13 +619,13 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                composer.startReplaceGroup(5004770);
                Object amountSetter = composer.rememberedValue();
                if(amountSetter == empty) {
-                  amountSetter = new StateSetter(amountText, 15);
+                  amountSetter = new ValueSetter(amountText, 15);
                   composer.updateRememberedValue(amountSetter);
                }
 
                ValueCallback onAmount = (ValueCallback)amountSetter;
                composer.endReplaceGroup();
-               PosComposables.textField(amountLabel, amount, amountEnabled, 9, onAmount, composer, 27648, 0);
+               PosComposables.FieldRow(amountLabel, amount, amountEnabled, 9, onAmount, composer, 27648, 0);
                // Cash in and cash out record a reason. Opening and closing take free notes.
                String notesLabel = Lists.listOf(new String[]{"cash-in", "cash-out"}).contains(dialog.getKind()) ? "Motivo" : "Notas";
                MutableState reasonText = this.reasonText;
@@ -634,13 +634,13 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                composer.startReplaceGroup(5004770);
                Object reasonSetter = composer.rememberedValue();
                if(reasonSetter == empty) {
-                  reasonSetter = new StateSetter(reasonText, 16);
+                  reasonSetter = new ValueSetter(reasonText, 16);
                   composer.updateRememberedValue(reasonSetter);
                }
 
                ValueCallback onReason = (ValueCallback)reasonSetter;
                composer.endReplaceGroup();
-               PosComposables.textField(notesLabel, reason, reasonEnabled, 0, onReason, composer, 24576, 8);
+               PosComposables.FieldRow(notesLabel, reason, reasonEnabled, 0, onReason, composer, 24576, 8);
                boolean submitEnabled;
                // Closing stays disabled until the register revision equals the cut's revision,
                // which keeps it in line with the warning above. A missing register gives null. The
@@ -659,7 +659,7 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                         registerRevision = null;
                      }
 
-                     JSONObject cut = OrderUtilsKt.payload(orderData);
+                     JSONObject cut = OrderUtilsKt.getJsonValue(orderData);
                      submitEnabled = Intrinsics.areEqual(registerRevision, cut != null ? Integer.valueOf(cut.optInt("revision")) : null);
                   } else {
                      submitEnabled = true;
@@ -674,14 +674,14 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                boolean changed = composer.changedInstance(dialog) | composer.changed(orderData) | composer.changedInstance(viewModel) | composer.changed(onAction);
                Object action = composer.rememberedValue();
                if(changed || action == empty) {
-                  action = new SubmitFormAction(dialog, amountText, reasonText, orderData, cashState, viewModel, onAction);
+                  action = new CashFormSubmitter(dialog, amountText, reasonText, orderData, cashState, viewModel, (B2.a_2) onAction);
                   composer.updateRememberedValue(action);
                }
 
                Action0 submitCash = (Action0)action;
                composer.endReplaceGroup();
                // The label lambda receives the dialog, so the submit text follows its kind.
-               Buttons.button(submitCash, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(290071513, new SubmitLabel(2, dialog), composer), composer, 805306416, 504);
+               Buttons.button(submitCash, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(290071513, new DynamicContent(2, dialog), composer), composer, 805306416, 504);
                composer.endReplaceGroup();
                break;
             }
@@ -693,8 +693,8 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
 
             // Cancel is shown for every kind and is disabled only while cancelling is locked. It
             // calls onAction directly, the same callback the submit actions receive.
-            boolean cancelEnabled = !viewModel.isCancelLocked();
-            Buttons.outlinedButton(onAction, c_2.d(modifier), cancelEnabled, null, null, null, Workflow.cancelLabel, composer, 805306416, 504);
+            boolean cancelEnabled = !viewModel.isBusy();
+            Buttons.outlinedButton(onAction, c_2.d(modifier), cancelEnabled, null, null, null, WorkflowLambdas.lambda12, composer, 805306416, 504);
             // This closes the node started before the measure policy was set, after the cancel
             // button as the last child.
             composer.endNode();

@@ -12,11 +12,11 @@ import app.lambdas.MergedLambda;
  */
 public final class RestaurantRow extends C2.m_2 implements B2.g_2 {
   public final Object rows;
-  public final BranchViewModel actions;
+  public final OrderViewModel2 actions;
   public final boolean enabled;
   public final M.Y_2 onSelect;
 
-  public RestaurantRow(List<JSONObject> list, BranchViewModel orderViewModel, boolean z, M.Y_2 mutableState) {
+  public RestaurantRow(List<JSONObject> list, OrderViewModel2 orderViewModel, boolean z, M.Y_2 mutableState) {
     super(4);
     this.rows = list;
     this.actions = orderViewModel;

@@ -70,10 +70,10 @@ public abstract class RestaurantUtils {
             updatedLines.add(line);
          }
 
-         updatedPersons.add(CartPerson.copy$default(person, null, null, updatedLines, 3));
+         updatedPersons.add(CartPerson.copy(person, null, null, updatedLines, 3));
       }
 
-      return Draft.copy$default(draft, null, null, updatedPersons, 7);
+      return Draft.copy(draft, null, null, updatedPersons, 7);
    }
 
    // Returns null for missing, null or non-finite values.
@@ -105,6 +105,11 @@ public abstract class RestaurantUtils {
     * Returns "" for a missing key, a JSON null, or a value whose text after I2.f_2.D0 is exactly
     * "null".
     */
+   // Nullable twin of optStringOrEmpty: null for a missing key or a JSON null.
+   public static final String stringOrNull(String key, JSONObject object) {
+      return object.isNull(key) ? null : optStringOrEmpty(key, object);
+   }
+
    public static final String optStringOrEmpty(String key, JSONObject object) {
       Intrinsics.e(object, "<this>");
       Intrinsics.e(key, "key");

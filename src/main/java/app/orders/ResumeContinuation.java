@@ -1,7 +1,7 @@
 package app.orders;
 
 public final class ResumeContinuation extends u2.c_2 {
-    public StoreSearchOptions options;
+    public String options;
     public Object result;
     public int label;
     public final DashboardViewModel viewModel;

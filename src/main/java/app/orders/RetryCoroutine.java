@@ -28,7 +28,7 @@ public final class RetryCoroutine extends u2.i_2 implements B2.e_2 {
         // clear.
         ResultUtils.throwIfFailed(result);
         OrderViewModel orderViewModel = this.request;
-        orderViewModel.store.clear(orderViewModel.session, null);
+        orderViewModel.store.savePendingOrder(orderViewModel.session, null);
         return o2.n_2.a;
     }
 }

@@ -13,11 +13,11 @@ public final class RoundItemsContent extends C2.m_2 implements B2.g_2 {
     public final M.Y_2 scope;
 
     public RoundItemsContent(List list, Session session, DashboardViewModel dashboardViewModel, M.Y_2 mutableState) {
+        super(4);
         this.rounds = list;
         this.actions = session;
         this.state = dashboardViewModel;
         this.scope = mutableState;
-        super(4);
     }
 
     @Override

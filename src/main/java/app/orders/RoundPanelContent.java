@@ -142,7 +142,7 @@ public final class RoundPanelContent implements Callback3 {
                 ComposeRuntime.update(setModifier, composer, boxModifier);
                 // The picker is enabled only when the round is unlocked and there are at least two
                 // entries to choose between.
-                boolean enabled = !state.isLocked() && state.getEntries().size() > 1;
+                boolean enabled = !state.isBlocked() && state.getBranches().size() > 1;
                 FillElement fillWidth = SizeKt.a;
                 composer.startReplaceGroup(5004770);
                 Object remembered = composer.rememberedValue();
@@ -168,12 +168,12 @@ public final class RoundPanelContent implements Callback3 {
                 Action0 onDismiss = (Action0) rememberedDismiss;
                 composer.endGroup(false);
                 Switch.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdaFactory.create(535334636, new MenuContent(state, expandedState, takeState, 1), composer), composer, 48);
+                        ComposableLambdaFactory.create(535334636, new DropdownItemsLambda(state, expandedState, takeState, 1), composer), composer, 48);
                 // Closes the box node opened above.
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            String error = (String) state.error.getValue();
+            String error = (String) state.errorMessage.getValue();
             composer.startReplaceGroup(1672494441);
             // A null error emits nothing, but the group is still opened and closed so the slots
             // stay aligned.
@@ -190,19 +190,19 @@ public final class RoundPanelContent implements Callback3 {
                 composer.startReplaceGroup(5004770);
                 Object rememberedTake = composer.rememberedValue();
                 if (rememberedTake == empty) {
-                    rememberedTake = new CancelAction(takeState, 9);
+                    rememberedTake = new ValueSetter(takeState, 9);
                     composer.updateRememberedValue(rememberedTake);
                 }
                 Callback1 onTakeChange = (Callback1) rememberedTake;
                 // Same pattern as the take callback: build once, then reuse the stored instance.
                 Object rememberedQuantity = ComposeUpdate.nextRemembered(5004770, composer, false);
                 if (rememberedQuantity == empty) {
-                    rememberedQuantity = new CancelAction(this.quantityState, 10);
+                    rememberedQuantity = new ValueSetter(this.quantityState, 10);
                     composer.updateRememberedValue(rememberedQuantity);
                 }
                 Callback1 onQuantityChange = (Callback1) rememberedQuantity;
                 composer.endGroup(false);
-                OrderScreenUtils.takeScreen(state, booleanValue, onTakeChange, onQuantityChange, composer, 3456);
+                OrderScreenUtils.showOrderActions(state, booleanValue, (B2.c_2) onTakeChange, (B2.c_2) onQuantityChange, composer, 3456);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1672505341);

@@ -48,14 +48,14 @@ public final class SaveCatalogContinuation extends SuspendBase implements Action
         try {
             // A failed prior result is rethrown before anything is written.
             ResultUtils.throwIfFailed(result);
-            Repository repository = state.getRepository();
+            EncryptedPrefsStore repository = state.getRepository();
             SharedPreferences.Editor editor = repository.prefs.edit();
             // Example: a scope key of "abc" gives the key "catalog-abc".
-            String key = StringFormat.concat("catalog-", SessionUtils.scopeKey(session));
+            String key = StringFormat.concat("catalog-", UiHelpersKt.sessionHash(session));
             // The editor must be a SecurePrefsEditor; otherwise the cast throws
             // ClassCastException, which is rethrown below.
             SecurePrefsEditor secureEditor = (SecurePrefsEditor) editor;
-            secureEditor.putString(key, catalog.content);
+            secureEditor.putString(key, catalog.raw);
             // commit() writes synchronously and reports failure as false, which is turned into an
             // IOException.
             if (!secureEditor.commit()) {

@@ -7,11 +7,12 @@ import org.json.JSONObject
 class SaveOrderCoroutine(
     private val viewModel: OrderViewModel,
     private val request: JSONObject
-) {
-    suspend fun invoke() {
+) : suspend (RequestScope) -> Unit {
+    constructor(viewModel: OrderViewModel, request: JSONObject, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, request)
+    override suspend fun invoke(scope: RequestScope) {
         try {
             withContext(Dispatchers.IO) {
-                PushPayloadCoroutine(viewModel, request).invoke()
+                PushPayloadCoroutine(viewModel, request, null).l(Unit)
             }
             
             val path = request.getString("path")
@@ -23,43 +24,43 @@ class SaveOrderCoroutine(
             )
 
             withContext(Dispatchers.IO) {
-                ResetStateCoroutine(viewModel).invoke()
+                ResetStateCoroutine(viewModel, null).l(Unit)
             }
-            viewModel.activeRound = null
+            viewModel.setActiveRound(null)
 
             // Only saves to "/orders" or to a path ending in "/rounds" clear the session and
             // return to the orders view; other saves keep the current view.
             if (path == "/orders" || path.endsWith("/rounds")) {
-                viewModel.clearSession()
-                viewModel.view.value = "orders"
-                viewModel.order = response.optJSONObject("order")
+                viewModel.clearCart()
+                viewModel.viewState.value = "orders"
+                viewModel.setOrder(response.optJSONObject("order"))
             }
             
             if (response.has("catalog")) {
-                viewModel.catalog.value = response.getJSONObject("catalog")
+                viewModel.catalogState.value = response.getJSONObject("catalog")
             }
             
-            viewModel.queuedAction.value = "Cambios guardados."
+            viewModel.saveNotice.value = "Cambios guardados."
         } catch (e: Exception) {
             val apiErr = e as? ApiException
             // Client errors other than timeout / rate limiting drop the local draft
             if (apiErr != null && apiErr.code in 400..499 && apiErr.code !in listOf(408, 429)) {
                 try {
                     withContext(Dispatchers.IO) {
-                        RetryCoroutine(viewModel).invoke()
+                        RetryCoroutine(viewModel, null).l(Unit)
                     }
-                    viewModel.activeRound = null
+                    viewModel.setActiveRound(null)
                 } catch (ignored: Exception) {
                     // Cleanup failures are ignored; the original error is still reported below
                 }
                 // Runs even when the cleanup above threw, so the draft is always dropped for these
                 // errors.
-                viewModel.draftOrder = null
+                viewModel.setDraftOrder(null)
             }
             viewModel.handleError(e)
         } finally {
             // Runs after success and failure alike, so the saving flag never stays set.
-            viewModel.saving = false
+            viewModel.setLoading(false)
             viewModel.refresh()
         }
     }

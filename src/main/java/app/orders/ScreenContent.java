@@ -31,7 +31,7 @@ public final class ScreenContent implements B2.e_2 {
                 } else {
                     // Text that is missing from DisplayNames.names, or mapped to null, is shown
                     // unchanged.
-                    String lbl = (String) ((Map) DisplayNames.names).get(this.text);
+                    String lbl = (String) ((Map) BusinessScreens.sectionLabels).get(this.text);
                     if (lbl == null) lbl = this.text;
                     J.k3.b(lbl, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -178,7 +178,7 @@ public final class ScreenContent implements B2.e_2 {
                     composer.S();
                 } else {
                     // Text not found in OrderScreenUtils.labels falls back to the raw text.
-                    String lbl2 = (String) ((Map) OrderScreenUtils.labels).get(this.text);
+                    String lbl2 = (String) ((Map) OrderScreenUtils.TAB_TITLES).get(this.text);
                     if (lbl2 == null) lbl2 = this.text;
                     J.k3.b(lbl2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

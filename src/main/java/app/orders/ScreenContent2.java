@@ -29,12 +29,12 @@ public final class ScreenContent2 implements B2.e_2 {
             OrderViewModel2 orderViewModel = this.orderViewModel;
             Session session = this.session;
             boolean enabled = this.enabled;
-            U.d_2 titleContent = U.j_2.d(-1879847064, new TopBarTitle(session, enabled, orderViewModel), composer);
+            U.d_2 titleContent = U.j_2.d(-1879847064, new OrderHeaderContent(session, enabled, orderViewModel), composer);
             M.Y_2 firstState = this.firstState;
             M.Y_2 secondState = this.secondState;
             boolean enabled2 = this.enabled;
             DashboardViewModel dashboardViewModel = this.dashboardViewModel;
-            J.u_2.b(titleContent, null, null, U.j_2.d(158742803, new TopBarActions(enabled2, dashboardViewModel, orderViewModel, firstState, secondState), composer), 0.0F, null, null, composer, 3078);
+            J.u_2.b(titleContent, null, null, U.j_2.d(158742803, new TopBarContent(enabled2, dashboardViewModel, orderViewModel, firstState, secondState), composer), 0.0F, null, null, composer, 3078);
         }
         return o2.n_2.a;
     }

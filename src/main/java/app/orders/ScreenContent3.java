@@ -20,7 +20,6 @@ import app.timing.NavigationItems;
 import app.timing.ProgressIndicators;
 import app.timing.Surfaces;
 import app.timing.TextKt;
-import actions.DismissAction;
 import builders.ListBuilder;
 import callbacks.Action0;
 import callbacks.ActionHandlerWithArg;
@@ -139,14 +138,14 @@ public final class ScreenContent3 implements Callback3 {
             final boolean g = composer.changed(handler);
             Object m0 = composer.rememberedValue();
             if (g || m0 == ComposerEmpty.EMPTY) {
-                m0 = new BeverageCashHandler(handler, 1);
+                m0 = new BeverageCashHandler((B2.e_2) handler, 1);
                 composer.updateRememberedValue(m0);
             }
             final Action0 onClick = (Action0) m0;
             composer.end(false);
             // The button is disabled while the order view model is busy, so no second cash action
             // can start during one in progress.
-            Buttons.button(onClick, null, !((OrderViewModel) this.payload).isBusy(), null, null, null, null, null, RestaurantLambdas.cashButtonLabel, composer, 0x30000000, 0x1FA);
+            Buttons.button(onClick, null, !((OrderViewModel) this.payload).isBusy(), null, null, null, null, null, RestaurantLambdas.lambda33, composer, 0x30000000, 0x1FA);
         }
         return Unit.INSTANCE;
     }
@@ -172,7 +171,7 @@ public final class ScreenContent3 implements Callback3 {
             composer.end(false);
             // The action is enabled only when the order model is not busy and the dashboard is not
             // loading.
-            Buttons.iconButton(onClick, null, !((OrderViewModel) this.payload).isBusy() && !dashboardViewModel.isLoading(), null, RestaurantLambdas.topBarAction, composer, 0x30000, 0x1A);
+            Buttons.iconButton(onClick, null, !((OrderViewModel) this.payload).isBusy() && !dashboardViewModel.isLoading(), null, ComposableSingletons2.lambda02, composer, 0x30000, 0x1A);
         }
         return Unit.INSTANCE;
     }
@@ -190,7 +189,7 @@ public final class ScreenContent3 implements Callback3 {
             // Tabs are added in a fixed order: orders (only with "orders.read"), kitchen (always),
             // cash (only with "cash.read"), then more (always). Each tab is a Triple of id, label
             // and icon.
-            final ListBuilder buffer = PosComposables.createBuffer();
+            final q2.b_2 buffer = PosComposables.newBuilder();
             final Set permissions = ((Session) this.payload).permissions;
             if (permissions.contains("orders.read")) {
                 ImageVector listIcon = MediaTypes.listIcon;
@@ -339,7 +338,7 @@ public final class ScreenContent3 implements Callback3 {
             }
             final ImageVector h = NavIcons.more();
             buffer.add(new Triple("more", "Más", h));
-            final ListIterator listIterator = PosComposables.markDirty(buffer).listIterator(0);
+            final ListIterator listIterator = PosComposables.sealBuilder(buffer).listIterator(0);
             while (true) {
                 final StringListIterator stringListIterator = (StringListIterator) listIterator;
                 if (!stringListIterator.hasNext()) {
@@ -403,7 +402,7 @@ public final class ScreenContent3 implements Callback3 {
                 }
                 final Action0 onClick = (Action0) m0;
                 composer.end(false);
-                Buttons.textButton(onClick, null, false, null, null, null, RestaurantLambdas.statusActionLabel, composer, 0x30000000, 0x1FE);
+                Buttons.textButton(onClick, null, false, null, null, null, RestaurantLambdas.lambda2, composer, 0x30000000, 0x1FE);
             }
         }
         return Unit.INSTANCE;
@@ -518,14 +517,14 @@ public final class ScreenContent3 implements Callback3 {
                     composer.startReplaceGroup(448894697);
                     // Every card takes weight 1 with fill, so the cards in a row split its width
                     // equally.
-                    for (final DashboardItem dashboardItem : (List<DashboardItem>) list) {
+                    for (final HomeAction dashboardItem : (List<HomeAction>) list) {
                         composer.startReplaceGroup(-1633490746);
                         final DashboardViewModel dashboardViewModel = (DashboardViewModel) payload;
                         final boolean i = composer.changedInstance(dashboardViewModel);
                         final boolean g3 = composer.changed(dashboardItem);
                         Object m4 = composer.rememberedValue();
                         if (i || g3 || m4 == a) {
-                            m4 = new DismissAction(7, dashboardViewModel, dashboardItem);
+                            m4 = (B2.a_2) () -> { dashboardViewModel.openSection(dashboardItem.page); return o2.n_2.a; };
                             composer.updateRememberedValue(m4);
                         }
                         final Action0 onClick = (Action0) m4;
@@ -609,20 +608,20 @@ public final class ScreenContent3 implements Callback3 {
                                 break;
                             }
                             found = iterator4.next();
-                        } while (!JsonUtils.string("id", (JSONObject) found).equals(s));
+                        } while (!RestaurantUtils.optStringOrEmpty("id", (JSONObject) found).equals(s));
                         final JSONObject product = (JSONObject) found;
                         // When no product matches, the raw key stays as the shown name. An entry
                         // ("p1", 3) with a matching product prints "3 × " followed by that
                         // product's name.
                         if (product != null) {
-                            s = JsonUtils.string("name", product);
+                            s = RestaurantUtils.optStringOrEmpty("name", product);
                         }
                         TextKt.text(intValue3 + " × " + s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0x0, 0, 131070);
                     }
                     composer2.end(false);
                 }
                 composer2.end(false);
-                TextKt.text(orderViewModel.countItems() + " productos en total. El precio final incluye los combos que correspondan.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(ContentColorLocal.LOCAL)).bodySmall, composer2, 0x0, 0, 65534);
+                TextKt.text(orderViewModel.getTotalQuantity() + " productos en total. El precio final incluye los combos que correspondan.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(ContentColorLocal.LOCAL)).bodySmall, composer2, 0x0, 0, 65534);
                 return instance;
             }
             case 8: {
@@ -698,12 +697,12 @@ public final class ScreenContent3 implements Callback3 {
                 final boolean g6 = composer5.changed(state);
                 Object m6 = composer5.rememberedValue();
                 if (g6 || m6 == a) {
-                    m6 = new ProxyLambda(state, 24);
+                    m6 = new FlagSetterLambda((M.Y_2) state, 12);
                     composer5.updateRememberedValue(m6);
                 }
                 final Action0 onClick = (Action0) m6;
                 composer5.end(false);
-                Buttons.outlinedButton(onClick, fillElement, b6, null, null, null, null, DashboardLambdas.submitLabel, composer5, 0x30000030, 0x1F8);
+                Buttons.outlinedButton(onClick, fillElement, b6, null, null, null, null, ContentSlots.contentSlotD, composer5, 0x30000030, 0x1F8);
                 return instance;
             }
             case 5: {
@@ -723,7 +722,7 @@ public final class ScreenContent3 implements Callback3 {
                 }
                 else {
                     composer6.startReplaceGroup(-1494466496);
-                    final String mode = ((DataStoreHolder) payload).mode;
+                    final String mode = ((BusinessSheet) payload).kind;
                     // The label depends on mode: "password" and "reset-user" get their own text,
                     // and any other mode shows "Guardar".
                     TextKt.text(mode.equals("password") ? "Guardar contraseña" : mode.equals("reset-user") ? "Enviar enlace" : "Guardar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0x0, 0, 131070);
@@ -775,7 +774,7 @@ public final class ScreenContent3 implements Callback3 {
                     }
                     final Action0 onClick = (Action0) m8;
                     composer7.end(false);
-                    BusinessScreens.menuItem("Caja", onClick, composer7, 6);
+                    BusinessScreens.renderClickableRow("Caja", "", onClick, composer7, 6);
                 }
                 composer7.end(false);
                 composer7.startReplaceGroup(-775597552);
@@ -789,7 +788,7 @@ public final class ScreenContent3 implements Callback3 {
                     }
                     final Action0 onClick = (Action0) m9;
                     composer7.end(false);
-                    BusinessScreens.menuItem("Resumen", onClick, composer7, 6);
+                    BusinessScreens.renderClickableRow("Resumen", "", onClick, composer7, 6);
                 }
                 composer7.end(false);
                 composer7.startReplaceGroup(-775595562);
@@ -803,7 +802,7 @@ public final class ScreenContent3 implements Callback3 {
                     }
                     final Action0 onClick = (Action0) m10;
                     composer7.end(false);
-                    BusinessScreens.menuItem("Catálogo", onClick, composer7, 6);
+                    BusinessScreens.renderClickableRow("Catálogo", "", onClick, composer7, 6);
                 }
                 composer7.end(false);
                 composer7.startReplaceGroup(-775593386);
@@ -817,7 +816,7 @@ public final class ScreenContent3 implements Callback3 {
                     }
                     final Action0 onClick = (Action0) m11;
                     composer7.end(false);
-                    BusinessScreens.menuItem("Equipo", onClick, composer7, 6);
+                    BusinessScreens.renderClickableRow("Equipo", "", onClick, composer7, 6);
                 }
                 composer7.end(false);
                 // "Mi cuenta" has no permission check and is always listed.
@@ -830,7 +829,7 @@ public final class ScreenContent3 implements Callback3 {
                 }
                 final Action0 onAccount = (Action0) m12;
                 composer7.end(false);
-                BusinessScreens.menuItem("Mi cuenta", onAccount, composer7, 6);
+                BusinessScreens.renderClickableRow("Mi cuenta", "", onAccount, composer7, 6);
                 composer7.end(true);
                 return instance;
             }
@@ -843,8 +842,7 @@ public final class ScreenContent3 implements Callback3 {
                     composer8.skipToGroupEnd();
                     return instance;
                 }
-                final Map j = OrderUtilsKt.mapOf(new LabeledValue("", "Sin acceso"), new LabeledValue("manager", "Encargado"), new LabeledValue("cashier", "Caja y pedidos"), new LabeledValue("kitchen", "Cocina"));
-                final Object a3 = BusinessScreens.tabLabels;
+                final Map j = OrderUtilsKt.pairsToMap(new LabeledValue("", "Sin acceso"), new LabeledValue("manager", "Encargado"), new LabeledValue("cashier", "Caja y pedidos"), new LabeledValue("kitchen", "Cocina"));
                 // The map in payload is looked up by the id in context, and the role found there
                 // is turned into a label. An empty role, or a role without a label, shows "Sin
                 // acceso".
@@ -889,14 +887,14 @@ public final class ScreenContent3 implements Callback3 {
                 final FontWeights bold = FontWeights.bold;
                 TextKt.text("Meta de costos", null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer10, 0x30006, 0, 65502);
                 final JSONObject jsonObject3 = (JSONObject) context;
-                TextKt.text(JsonUtils.string("month", jsonObject3), null, ((AppColors) composer10.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 0x0, 0, 131066);
+                TextKt.text(RestaurantUtils.optStringOrEmpty("month", jsonObject3), null, ((AppColors) composer10.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 0x0, 0, 131066);
                 // optBoolean yields false when "configured" is missing, so an absent flag shows
                 // the prompt to set a goal.
                 if (jsonObject3.optBoolean("configured")) {
                     composer10.startReplaceGroup(765430692);
                     // optLong yields 0 when a cents field is missing, so a missing amount is
                     // formatted as zero.
-                    TextKt.text(CostScreens.formatCents(jsonObject3.optLong("targetCents")), null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer10.consume(typographyLocal)).headlineLarge, composer10, 0x30000, 0, 65502);
+                    TextKt.text(BusinessScreens.formatMoney(jsonObject3.optLong("targetCents")), null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer10.consume(typographyLocal)).headlineLarge, composer10, 0x30000, 0, 65502);
                     composer10.startReplaceGroup(5004770);
                     Object m13 = composer10.rememberedValue();
                     final MutableState expanded = (MutableState) payload;
@@ -904,7 +902,7 @@ public final class ScreenContent3 implements Callback3 {
                     // bound to the first state instance it received, even if a later call passes a
                     // different one.
                     if (m13 == a) {
-                        m13 = new ProxyLambda(expanded, 1);
+                        m13 = new FlagSetterLambda((M.Y_2) expanded, 7);
                         composer10.updateRememberedValue(m13);
                     }
                     final Action0 onClick = (Action0) m13;
@@ -913,9 +911,9 @@ public final class ScreenContent3 implements Callback3 {
                     // The cost breakdown and its note appear only while the expanded state holds
                     // true.
                     if ((Boolean) expanded.getValue()) {
-                        CostScreens.costRow("Costos fijos", jsonObject3.optLong("fixedPortionCents"), composer10, 0x6);
-                        CostScreens.costRow("Inventario previsto o comprado", jsonObject3.optLong("inventoryPortionCents"), composer10, 0x6);
-                        CostScreens.costRow("Variables registrados", jsonObject3.optLong("variablePortionCents"), composer10, 0x6);
+                        BusinessScreens.renderAmountRow("Costos fijos", jsonObject3.optLong("fixedPortionCents"), composer10, 0x6);
+                        BusinessScreens.renderAmountRow("Inventario previsto o comprado", jsonObject3.optLong("inventoryPortionCents"), composer10, 0x6);
+                        BusinessScreens.renderAmountRow("Variables registrados", jsonObject3.optLong("variablePortionCents"), composer10, 0x6);
                         TextKt.text("Monto previsto para recuperar costos. La ganancia real requiere integrar ventas y su costo.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer10.consume(typographyLocal)).bodySmall, composer10, 0x6, 0, 65534);
                     }
                 }
@@ -991,7 +989,7 @@ public final class ScreenContent3 implements Callback3 {
                 }
                 ComposeRuntime.set(setModifier, composer11, r_5);
                 TextKt.text(businessChoice.name, null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer11, 196608, 0, 131038);
-                TextKt.text(!businessChoice.available ? "No disponible" : CostScreens.formatDetail(businessChoice.detail), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer11.consume(ContentColorLocal.LOCAL)).bodySmall, composer11, 0x0, 0, 65534);
+                TextKt.text(!businessChoice.available ? "No disponible" : BusinessScreens.roleLabel(businessChoice.role), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer11.consume(ContentColorLocal.LOCAL)).bodySmall, composer11, 0x0, 0, 65534);
                 // end(true) closes the inner text column. The end(true) at the end of this case
                 // closes the outer row.
                 composer11.end(true);

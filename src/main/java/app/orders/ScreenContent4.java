@@ -1,6 +1,6 @@
 package app.orders;
 
-import ui.DashboardScreen;
+import app.poll.PosScreens;
 
 /**
  * Every classId renders the same DashboardScreen.Content with the captured view model and expanded
@@ -26,12 +26,12 @@ public final class ScreenContent4 implements B2.e_2 {
             case 0: {
                 // A fixed value of 49 is passed each time, whatever integer arrives in obj2.
                 int changed = M.b_2.x(49);
-                DashboardScreen.Content(this.arg$viewModel, this.arg$expanded, composer, changed);
+                PosScreens.OrderList(this.arg$viewModel, this.arg$expanded, composer, changed);
                 return o2.n_2.a;
             }
             default: {
                 int changed = M.b_2.x(49);
-                DashboardScreen.Content(this.arg$viewModel, this.arg$expanded, composer, changed);
+                PosScreens.OrderList(this.arg$viewModel, this.arg$expanded, composer, changed);
                 return o2.n_2.a;
             }
         }

@@ -30,7 +30,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     composer.X(5004770);
                     Object rememberedValue = composer.M();
                     if (rememberedValue == M.k_2.a) {
-                        rememberedValue = new StateClickAction(mutableState, 0);
+                        rememberedValue = new FlagSetterLambda(mutableState, 7);
                         composer.h0(rememberedValue);
                     }
                     composer.p(false);
@@ -51,7 +51,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                         composer2.h0(rememberedValue2);
                     }
                     composer2.p(false);
-                    J.m2_2.o((B2.a_2) rememberedValue2, null, false, null, null, null, SectionSlots.contentSlotD, composer2, 805306374, 510);
+                    J.m2_2.o((B2.a_2) rememberedValue2, null, false, null, null, null, ThemeTokens.tokenDd, composer2, 805306374, 510);
                 }
                 return o2.n_2.a;
             case 2:
@@ -66,7 +66,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                         composer3.h0(rememberedValue3);
                     }
                     composer3.p(false);
-                    J.m2_2.o((B2.a_2) rememberedValue3, null, false, null, null, null, SectionSlots.contentSlotM, composer3, 805306374, 510);
+                    J.m2_2.o((B2.a_2) rememberedValue3, null, false, null, null, null, ThemeTokens.tokenM, composer3, 805306374, 510);
                 }
                 return o2.n_2.a;
             case 3:
@@ -122,7 +122,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                         composer5.h0(rememberedValue4);
                     }
                     composer5.p(false);
-                    J.b2_2.a(str, (B2.c_2) rememberedValue4, fillElement, false, false, null, SectionSlots.priceFieldLabel, null, null, null, textFieldOptions, null, false, 0, 0, null, null, composer5, 1573296, 196608, 8355768);
+                    J.b2_2.a(str, (B2.c_2) rememberedValue4, fillElement, false, false, null, ThemeTokens.tokenX, null, null, null, textFieldOptions, null, false, 0, 0, null, null, composer5, 1573296, 196608, 8355768);
                     composer5.p(true);
                 }
                 return o2.n_2.a;
@@ -138,7 +138,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                         composer6.h0(rememberedValue5);
                     }
                     composer6.p(false);
-                    J.m2_2.o((B2.a_2) rememberedValue5, null, false, null, null, null, SectionSlots.contentSlotY, composer6, 805306374, 510);
+                    J.m2_2.o((B2.a_2) rememberedValue5, null, false, null, null, null, ThemeTokens.tokenY, composer6, 805306374, 510);
                 }
                 return o2.n_2.a;
             case 6:
@@ -177,7 +177,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                         composer7.h0(rememberedValue6);
                     }
                     composer7.p(false);
-                    J.b2_2.a(str2, (B2.c_2) rememberedValue6, fillElement2, false, false, null, SectionSlots.limitFieldLabel, null, null, null, textFieldOptions2, null, false, 0, 0, null, null, composer7, 1573296, 196608, 8355768);
+                    J.b2_2.a(str2, (B2.c_2) rememberedValue6, fillElement2, false, false, null, ThemeTokens.tokenT, null, null, null, textFieldOptions2, null, false, 0, 0, null, null, composer7, 1573296, 196608, 8355768);
                     composer7.p(true);
                 }
                 return o2.n_2.a;
@@ -193,7 +193,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                         composer8.h0(rememberedValue7);
                     }
                     composer8.p(false);
-                    J.m2_2.o((B2.a_2) rememberedValue7, null, false, null, null, null, SectionSlots.contentSlotU, composer8, 805306374, 510);
+                    J.m2_2.o((B2.a_2) rememberedValue7, null, false, null, null, null, ThemeTokens.tokenU, composer8, 805306374, 510);
                 }
                 return o2.n_2.a;
             default:
@@ -209,8 +209,8 @@ public final class ScreenSectionContent implements B2.e_2 {
                     }
                     composer9.p(false);
                     // The default case serves every kind from 8 upward. It takes
-                    // ExtraContentSlots.buttonContent rather than a SectionSlots entry.
-                    J.m2_2.o((B2.a_2) rememberedValue8, null, false, null, null, null, ExtraContentSlots.buttonContent, composer9, 805306374, 510);
+                    // ColorTokens.tokenB rather than a SectionSlots entry.
+                    J.m2_2.o((B2.a_2) rememberedValue8, null, false, null, null, null, ColorTokens.tokenB, composer9, 805306374, 510);
                 }
                 return o2.n_2.a;
         }

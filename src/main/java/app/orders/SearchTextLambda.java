@@ -21,11 +21,11 @@ public final class SearchTextLambda implements B2.a_2 {
         switch (kind) {
             case 0:
                 value = (String) query.getValue();
-                viewModel.setHistoryDate(value);
+                viewModel.changeExportDate(value);
                 return o2.n_2.a;
             case 1:
                 query.setValue("");
-                viewModel.setHistoryDate("");
+                viewModel.changeExportDate("");
                 return o2.n_2.a;
             default:
                 value = (String) query.getValue();
@@ -33,7 +33,7 @@ public final class SearchTextLambda implements B2.a_2 {
                 // ignored.
                 if (!viewModel.isBusy()) {
                     viewModel.cashDate.setValue(value);
-                    K2.w_2.q(viewModel.scope, null, new LoadCashCall(viewModel, null), 3);
+                    K2.w_2.q(viewModel.scope, null, new CheckoutReloadCall(viewModel, null), 3);
                 }
                 return o2.n_2.a;
         }

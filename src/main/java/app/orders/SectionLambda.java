@@ -3,7 +3,6 @@ package app.orders;
 import java.util.List;
 import java.util.ArrayList;
 
-import app.selectors.SelectorLambda;
 
 /**
  * Two-argument callback with four bodies, chosen by kind. value is cast to Session for 0,
@@ -61,7 +60,7 @@ public final class SectionLambda implements B2.e_2 {
                     }
                     M.b_2.v(x0.i_2.d, composer, materialized);
                     BusinessChoice businessChoice = (BusinessChoice) captured;
-                    String logoUrl = businessChoice.logoUrl;
+                    String logoUrl = businessChoice.logo;
                     // When I2.f_2.r0 is false for logoUrl, the logo image is drawn with
                     // androidx.compose.foundation.layout.c_2.c. Otherwise the name-based text
                     // below is drawn.
@@ -88,7 +87,7 @@ public final class SectionLambda implements B2.e_2 {
                         // The mapper captures nothing, so it is created once and reused on later
                         // passes.
                         if (remembered == M.k_2.a) {
-                            remembered = new SelectorLambda(3);
+                            remembered = (B2.c_2) word -> ((String) word).substring(0, 1).toUpperCase();
                             composer.h0(remembered);
                         }
                         B2.c_2 initialOf = (B2.c_2) remembered;

@@ -7,17 +7,17 @@ package app.orders;
 public final class SelectionToggleAction implements B2.a_2 {
    public final int branch;
    public final String option;
-   public final PickerStateHolder picker;
+   public final OrderViewModel2 picker;
    public final M.Y_2 visibleState;
 
-   public SelectionToggleAction(String option, PickerStateHolder picker, M.Y_2 visibleState) {
+   public SelectionToggleAction(String option, OrderViewModel2 picker, M.Y_2 visibleState) {
       this.branch = 0;
       this.option = option;
       this.picker = picker;
       this.visibleState = visibleState;
    }
 
-   public SelectionToggleAction(PickerStateHolder picker, String option, M.Y_2 visibleState) {
+   public SelectionToggleAction(OrderViewModel2 picker, String option, M.Y_2 visibleState) {
       this.branch = 1;
       this.picker = picker;
       this.option = option;
@@ -28,17 +28,15 @@ public final class SelectionToggleAction implements B2.a_2 {
    public final Object a() {
       o2.n_2 unit = o2.n_2.a;
       String option = this.option;
-      PickerStateHolder picker = this.picker;
+      OrderViewModel2 picker = this.picker;
       M.Y_2 visibleState = this.visibleState;
       switch (this.branch) {
       case 0:
          // "custom" only sets visibleState to true and leaves the range untouched. Any other
          // option hides it and calls setDateRange with empty start and end strings.
          if (C2.l_2.a(option, "custom")) {
-            Object defaults = OrderScreenUtils.defaults;
             visibleState.setValue(Boolean.TRUE);
          } else {
-            Object defaults = OrderScreenUtils.defaults;
             visibleState.setValue(Boolean.FALSE);
             picker.setDateRange(option, "", "");
          }

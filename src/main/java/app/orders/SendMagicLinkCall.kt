@@ -3,8 +3,8 @@ package app.orders
 class SendMagicLinkCall(
     private val repo: DashboardViewModel,
     private val email: String
-) {
-    suspend operator fun invoke(scope: RequestScope) {
+) : suspend (RequestScope) -> Unit {
+    override suspend fun invoke(scope: RequestScope) {
         try {
             repo.api.recoverPassword(email)
             // The trimmed address is stored only after the send succeeds.

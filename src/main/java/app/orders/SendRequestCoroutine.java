@@ -73,7 +73,7 @@ public final class SendRequestCoroutine extends SuspendBase implements ActionHan
             JSONObject jSONObject;
             Object continuationCallback;
             String str4;
-            PosComposables.throwIfFailed(obj);
+            PosComposables.throwIfFailure(obj);
             RequestScope requestScope = (RequestScope) this.scope;
             String str5 = this.path;
             // The path must start with exactly one slash. "//host" is rejected, so base + path
@@ -162,7 +162,7 @@ public final class SendRequestCoroutine extends SuspendBase implements ActionHan
                     try {
                         continuationCallback = new JSONObject(str3);
                     } catch (Throwable th5) {
-                        continuationCallback = PosComposables.failure(th5);
+                        continuationCallback = PosComposables.failureOf(th5);
                     }
                     Throwable apiError = ResponseErrors.exceptionOrNull(continuationCallback);
                     int i = httpResponse.code;

@@ -34,7 +34,7 @@ public final class SessionLoader extends u2.i_2 implements B2.e_2 {
     public final Object l(Object obj) {
         try {
             // The resume value is checked before any preference access.
-            PosComposables.throwIfFailed(obj);
+            PosComposables.throwIfFailure(obj);
             String jsonString = viewModel.getRepository().prefs.getString("session", null);
             if (jsonString == null) {
                 return null;

@@ -8,7 +8,7 @@ class SessionRestoreJob(private val viewModel: DashboardViewModel) {
         // Kept so that the finally block can clear loading on every outcome.
         val tokenCheck = viewModel.loading
         try {
-            val restored = withContext(Dispatchers.IO) { viewModel.repository.loadSession() }
+            val restored = withContext(Dispatchers.IO) { viewModel.loadSession() }
             if (restored != null) {
                 DashboardViewModel.restoreSession(viewModel, restored)
                 viewModel.refreshData(showError = false)

@@ -27,18 +27,14 @@ public final class SetValueAction implements Action0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                // Ensures FormScreens is initialised before the state changes.
-                Object defaults = FormScreens.defaults;
                 this.state.setValue(this.value);
                 return unit;
             }
             case 1: {
-                Object defaults = FormScreens.defaults;
                 this.state.setValue(this.value);
                 return unit;
             }
             case 2: {
-                Object defaults = FormScreens.defaults;
                 this.state.setValue(this.value);
                 return unit;
             }

@@ -42,11 +42,11 @@ public final class StateToggleAction implements B2.a_2 {
                 toggle.setValue(Boolean.FALSE);
                 break;
             case 5:
-                Object labels = OrderScreenUtils.tabLabels;
+                Object labels = OrderScreenUtils.TAB_TITLES;
                 toggle.setValue(!((Boolean) toggle.getValue()));
                 break;
             case 6:
-                Object example = OrderScreenUtils.tabLabels;
+                Object example = OrderScreenUtils.TAB_TITLES;
                 toggle.setValue("");
                 break;
             case 7:
@@ -76,21 +76,21 @@ public final class StateToggleAction implements B2.a_2 {
                 // Kinds 14, 15 and 17 store a new SheetRow on every call, built with "cash-open",
                 // "user" and "product". Kinds 27 and 28 store a RestaurantDialog instead.
                 SheetRow cash = new SheetRow("cash-open", null);
-                Object tabs = OrderScreenUtils.tabLabels;
+                Object tabs = OrderScreenUtils.TAB_TITLES;
                 toggle.setValue(cash);
                 break;
             case 15:
                 SheetRow user = new SheetRow("user", null);
-                Object tabsB = OrderScreenUtils.tabLabels;
+                Object tabsB = OrderScreenUtils.TAB_TITLES;
                 toggle.setValue(user);
                 break;
             case 16:
-                Object tabsC = OrderScreenUtils.tabLabels;
+                Object tabsC = OrderScreenUtils.TAB_TITLES;
                 toggle.setValue(Boolean.TRUE);
                 break;
             case 17:
                 SheetRow product = new SheetRow("product", null);
-                Object tabsD = OrderScreenUtils.tabLabels;
+                Object tabsD = OrderScreenUtils.TAB_TITLES;
                 toggle.setValue(product);
                 break;
             case 18:

@@ -30,7 +30,7 @@ public final class StockUpdateAction implements B2.e_2 {
         String message = this.message;
         boolean enabled = this.enabled;
         B2.a_2 onAction = this.onAction;
-        ComposeUiKt.showSetupCard(title, message, actionLabel, enabled, onAction, composer, changed);
+        ComposeUiKt.showSetupStep(title, message, actionLabel, enabled, onAction, composer, changed);
         return o2.n_2.a;
     }
 }

@@ -63,7 +63,7 @@ public final class StoreHeaderContent implements B2.e_2 {
             Session session = this.order;
             // The subtitle is the display name, " · ", then the role label from
             // BusinessScreens.roleLabel.
-            String subtitle = session.displayName + " · " + BusinessScreens.roleLabel(session.role);
+            String subtitle = session.name + " · " + BusinessScreens.roleLabel(session.role);
             I0.L_2 subtitleStyle = ((J.r3) composer.k(typographyLocal)).n;
             J.k3.b(subtitle, null, ((J.o0_2) composer.k(J.q0_2.a)).s, 0L, null, 0L, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120,
                   55290);
@@ -78,7 +78,7 @@ public final class StoreHeaderContent implements B2.e_2 {
             composer.S();
          } else {
             J.Q1_2.a(null, ((J.o0_2) composer.k(J.q0_2.a)).I, 0L, 0, null,
-                  U.j_2.d(1530832769, new ScreenContent(this.order, this.store), composer), composer, 199680, 21);
+                  U.j_2.d(1530832769, new ScreenContent3(this.order, this.store), composer), composer, 199680, 21);
          }
 
          return o2.n_2.a;

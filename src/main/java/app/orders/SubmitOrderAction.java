@@ -30,6 +30,7 @@ public final class SubmitOrderAction implements Function0 {
 
     @Override // B2.Function0
     public final Object invoke() {
+        try {
         switch (this.kind) {
             case 0:
                 OrderViewModel orderViewModel = this.presenter;
@@ -41,22 +42,22 @@ public final class SubmitOrderAction implements Function0 {
                 OrderViewModel viewModel = this.presenter;
                 // Nothing is built or sent without a quote or while busy, but the onSuccess check
                 // at the end still runs.
-                JSONObject quote = (JSONObject) viewModel.quoteState.getValue();
+                JSONObject quote = (JSONObject) viewModel.draftOrder.getValue();
                 if (quote != null && !viewModel.isBusy()) {
-                    List people = viewModel.getPeople();
+                    List people = viewModel.getRounds();
                     // Everyone who ordered something needs a name.
                     boolean missingName = false;
                     for (Object person : people) {
-                        OrderPerson orderPerson = (OrderPerson) person;
+                        RestaurantPerson orderPerson = (RestaurantPerson) person;
                         // Only people with at least one quantity entry are checked. Someone with
                         // an empty map may leave the name blank.
-                        if (!orderPerson.quantities.isEmpty() && I2.f_2.r0(orderPerson.name)) {
+                        if (!orderPerson.items.isEmpty() && I2.f_2.r0(orderPerson.name)) {
                             missingName = true;
                             break;
                         }
                     }
                     if (missingName) {
-                        viewModel.showError("Escribe el nombre de cada persona.");
+                        viewModel.setError("Escribe el nombre de cada persona.");
                     } else {
                         // A fresh UUID is drawn on every invocation.
                         JSONObject request = new JSONObject().put("idempotencyKey", UUID.randomUUID().toString());
@@ -65,18 +66,18 @@ public final class SubmitOrderAction implements Function0 {
                         // left out entirely when there is no catalog.
                         JSONObject body = request.put("catalogVersion",
                                 catalog != null ? catalog.getString("version") : null)
-                                .put("items", OrderPayload.itemsJson(viewModel.getPeople()));
+                                .put("items", OrderLabels.toProductJson(viewModel.getRounds()));
                         // People with no quantity entries are left out of "people". The order from
                         // getPeople is kept.
                         List<Object> ordering = new ArrayList<>();
-                        for (Object person : viewModel.getPeople()) {
-                            if (!((OrderPerson) person).quantities.isEmpty()) {
+                        for (Object person : viewModel.getRounds()) {
+                            if (!((RestaurantPerson) person).items.isEmpty()) {
                                 ordering.add(person);
                             }
                         }
                         ArrayList peopleJson = new ArrayList<>(p2.n_2.I(ordering));
                         for (Object person : ordering) {
-                            OrderPerson orderPerson = (OrderPerson) person;
+                            RestaurantPerson orderPerson = (RestaurantPerson) person;
                             JSONObject personJson = new JSONObject().put("id", orderPerson.id)
                                     .put("name", I2.f_2.D0(orderPerson.name).toString())
                                     .put("notes", I2.f_2.D0(orderPerson.notes).toString());
@@ -85,7 +86,7 @@ public final class SubmitOrderAction implements Function0 {
                             // with an empty items array. LinkedHashMap keeps the map's iteration
                             // order.
                             LinkedHashMap ordered = new LinkedHashMap<>();
-                            for (Object item : orderPerson.quantities.entrySet()) {
+                            for (Object item : orderPerson.items.entrySet()) {
                                 Map.Entry entry = (Map.Entry) item;
                                 if (((Number) entry.getValue()).intValue() > 0) {
                                     ordered.put(entry.getKey(), entry.getValue());
@@ -101,9 +102,9 @@ public final class SubmitOrderAction implements Function0 {
                             peopleJson.add(personJson.put("items", new JSONArray(lines)));
                         }
                         JSONObject order = body.put("people", new JSONArray(peopleJson))
-                                .put("notes", I2.f_2.D0((String) viewModel.notesState.getValue()).toString())
+                                .put("notes", I2.f_2.D0((String) viewModel.cNotes.getValue()).toString())
                                 .put("expectedTotalCents", quote.getLong("totalCents"));
-                        JSONObject activeOrder = viewModel.getActiveOrder();
+                        JSONObject activeOrder = viewModel.getServerOrder();
                         String path;
                         if (activeOrder != null) {
                             // An open order gets a new round instead of a new order.
@@ -117,32 +118,32 @@ public final class SubmitOrderAction implements Function0 {
                         }
                         // Only a new order carries fulfillment, payment, table and customer. A
                         // round posts just items, people, notes and revision.
-                        if (viewModel.getActiveOrder() == null) {
-                            boolean dineIn = Intrinsics.areEqual(viewModel.getFulfillment(), "dinein");
-                            M.g0_2 tableLabel = viewModel.tableLabelState;
+                        if (viewModel.getServerOrder() == null) {
+                            boolean dineIn = Intrinsics.areEqual(viewModel.getFulfillmentMode(), "dinein");
+                            androidx.compose.runtime.MutableState tableLabel = viewModel.table;
                             // Dine-in needs a table label. This is checked only after every name
                             // has passed.
                             if (dineIn && I2.f_2.r0((String) tableLabel.getValue())) {
-                                viewModel.showError("Indica la mesa o referencia.");
+                                viewModel.setError("Indica la mesa o referencia.");
                             } else {
                                 // paymentMethod is always "cash". Outside dine-in, tableLabel is
                                 // JSONObject.NULL, which stays in the JSON as an explicit null,
                                 // unlike a Java null.
-                                order.put("fulfillment", viewModel.getFulfillment()).put("paymentMethod", "cash")
+                                order.put("fulfillment", viewModel.getFulfillmentMode()).put("paymentMethod", "cash")
                                         .put("tableLabel",
-                                        Intrinsics.areEqual(viewModel.getFulfillment(), "dinein")
+                                        Intrinsics.areEqual(viewModel.getFulfillmentMode(), "dinein")
                                                 ? I2.f_2.D0((String) tableLabel.getValue()).toString()
                                                 : JSONObject.NULL);
                                 JSONObject customerName = new JSONObject()
-                                        .put("name", I2.f_2.D0((String) viewModel.customerNameState.getValue()).toString());
-                                String phone = I2.f_2.D0((String) viewModel.customerPhoneState.getValue()).toString();
+                                        .put("name", I2.f_2.D0((String) viewModel.cName.getValue()).toString());
+                                String phone = I2.f_2.D0((String) viewModel.cPhone.getValue()).toString();
                                 // Ten-digit numbers get the +52 country code.
                                 JSONObject customer = customerName.put("phone",
                                         phone.length() == 10 ? "+52".concat(phone) : phone);
-                                if (Intrinsics.areEqual(viewModel.getFulfillment(), "delivery")) {
+                                if (Intrinsics.areEqual(viewModel.getFulfillmentMode(), "delivery")) {
                                     customer.put("address",
-                                            I2.f_2.D0((String) viewModel.addressState.getValue()).toString());
-                                    o2.g_2 destination = (o2.g_2) viewModel.destinationState.getValue();
+                                            I2.f_2.D0((String) viewModel.cAddress.getValue()).toString());
+                                    o2.g_2 destination = (o2.g_2) viewModel.selectedTime.getValue();
                                     // A delivery order is posted only when a destination is set.
                                     // Without one, nothing is sent.
                                     if (destination != null) {
@@ -166,11 +167,14 @@ public final class SubmitOrderAction implements Function0 {
                 }
                 // onSuccess runs whenever a submit result exists, whether or not this call sent
                 // anything.
-                if (viewModel.getSubmitResult() != null) {
+                if (viewModel.getActiveRound() != null) {
                     this.onSuccess.invoke();
                 }
                 return Unit.INSTANCE;
             }
+        }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

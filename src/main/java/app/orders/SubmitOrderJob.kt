@@ -2,15 +2,13 @@ package app.orders
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-fun CoroutineScope.submitOrderJob(
-    request: JSONObject,
-    viewModel: OrderViewModel
-) {
-    launch {
+class SubmitOrderJob(private val viewModel: OrderViewModel2, private val request: JSONObject) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: OrderViewModel2, request: JSONObject, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Saved before sending; cleared only after success or a client error that won't be
             // retried.
@@ -27,9 +25,9 @@ fun CoroutineScope.submitOrderJob(
             // and reports the order number.
             val shouldClean = request.getString("path") == viewModel.branchPath("/orders")
             viewModel.run {
-                pageState.value = if (shouldClean) {
-                    setDraft(OrderViewModel.emptyDraft())
-                    reset()
+                snackbarMessage.value = if (shouldClean) {
+                    setDraft(OrderViewModel2.emptyDraft())
+                    saveDraft()
                     "Pedido #${saved.getJSONObject("order").optInt("number")} enviado a cocina."
                 } else {
                     "Cambios guardados."
@@ -48,8 +46,8 @@ fun CoroutineScope.submitOrderJob(
             viewModel.handleError(error)
         } finally {
             // Runs on every path, so saving ends and the view refreshes.
-            viewModel.setSaving(false)
-            viewModel.refresh()
+            viewModel.setLoading(false)
+            viewModel.refreshData()
         }
     }
 }

@@ -47,7 +47,6 @@ public final class SubmitRequestAction implements B2.a_2 {
         String str = this.$method;
         M.Y_2 errorState = this.$errorState;
         M.Y_2 loadingState = this.$loadingState;
-        Object defaults = FormFields.DEFAULTS;
         try {
             // Each press builds a fresh requestId, so pressing again sends a new id even for the
             // same form content.
@@ -69,22 +68,22 @@ public final class SubmitRequestAction implements B2.a_2 {
                     if (!str.equals("cancel")) {
                         break;
                     }
-                    if (I2.f_2.r0(FormFields.text(fields, "note"))) {
+                    if (I2.f_2.r0(OrderScreenUtils.readField(fields, "note"))) {
                         throw new IllegalArgumentException("Escribe el motivo de cancelaci\u00f3n.");
                     }
                     C2.l_2.b(jSONObject);
                     // getString throws JSONException when "id" is missing. The catch turns that
                     // into the error message.
-                    path = api.apiUrl("/orders/" + jSONObject.getString("id") + "/status");
+                    path = api.branchPath("/orders/" + jSONObject.getString("id") + "/status");
                     // optInt sends version 0 when the item has no "version" field.
-                    jSONObjectPut.put("version", jSONObject.optInt("version")).put("status", "cancelled").put("note", FormFields.text(fields, "note"));
+                    jSONObjectPut.put("version", jSONObject.optInt("version")).put("status", "cancelled").put("note", OrderScreenUtils.readField(fields, "note"));
                     break;
                 case -786681338:
                     if (!str.equals("payment")) {
                         break;
                     }
                     C2.l_2.b(jSONObject);
-                    path = api.apiUrl("/orders/" + jSONObject.getString("id") + "/payment");
+                    path = api.branchPath("/orders/" + jSONObject.getString("id") + "/payment");
                     // Here the role state holds the payment method. The expected total comes from
                     // the item's "totalCents", or 0 if absent.
                     jSONObjectPut.put("version", jSONObject.optInt("version")).put("method", (String) role.getValue()).put("expectedTotalCents", jSONObject.optLong("totalCents"));
@@ -93,16 +92,16 @@ public final class SubmitRequestAction implements B2.a_2 {
                     if (!str.equals("product")) {
                         break;
                     }
-                    if (I2.f_2.r0(FormFields.text(fields, "name")) || I2.f_2.r0(FormFields.text(fields, "category"))) {
+                    if (I2.f_2.r0(OrderScreenUtils.readField(fields, "name")) || I2.f_2.r0(OrderScreenUtils.readField(fields, "category"))) {
                         throw new IllegalArgumentException("Escribe el nombre y la categor\u00eda.");
                     }
-                    Long priceCents = MoneyParser.parseCents(FormFields.text(fields, "price"));
+                    Long priceCents = OrderLabels.parsePriceCents(OrderScreenUtils.readField(fields, "price"));
                     if (priceCents == null) throw new IllegalArgumentException("Revisa el precio.");
                     long longValue = priceCents.longValue();
                     // A price that parses but is zero or negative is rejected, for example an
                     // input that parses to 0 cents.
                     if (longValue <= 0) throw new IllegalArgumentException("El precio debe ser mayor que cero.");
-                    JSONObject jSONObjectPut2 = jSONObjectPut.put("name", FormFields.text(fields, "name")).put("category", FormFields.text(fields, "category")).put("priceCents", longValue).put("available", ((Boolean) this.$available.getValue()).booleanValue());
+                    JSONObject jSONObjectPut2 = jSONObjectPut.put("name", OrderScreenUtils.readField(fields, "name")).put("category", OrderScreenUtils.readField(fields, "category")).put("priceCents", longValue).put("available", ((Boolean) this.$available.getValue()).booleanValue());
                     String str3 = (String) this.$imageUrl.getValue();
                     if (I2.f_2.r0(str3)) str3 = null;
                     // org.json drops a key put with a Java null, so JSONObject.NULL is used to
@@ -111,7 +110,7 @@ public final class SubmitRequestAction implements B2.a_2 {
                     // No item means create with POST /products. With an item it is PATCH
                     // /products/{id} carrying the item's version.
                     String str4 = jSONObject != null ? "/" + jSONObject.getString("id") : null;
-                    path = api.apiUrl("/products" + (str4 != null ? str4 : ""));
+                    path = api.branchPath("/products" + (str4 != null ? str4 : ""));
                     if (jSONObject != null) {
                         jSONObjectPut.put("version", jSONObject.optInt("version"));
                         httpMethod = "PATCH";
@@ -122,8 +121,8 @@ public final class SubmitRequestAction implements B2.a_2 {
                         break;
                     }
                     C2.l_2.b(jSONObject);
-                    path = api.apiUrl("/cash/" + jSONObject.getString("id") + "/movements");
-                    jSONObjectPut.put("kind", (String) role.getValue()).put("amountCents", FormFields.amountCents(fields)).put("note", FormFields.text(fields, "note"));
+                    path = api.branchPath("/cash/" + jSONObject.getString("id") + "/movements");
+                    jSONObjectPut.put("kind", (String) role.getValue()).put("amountCents", OrderScreenUtils.parseAmount(fields)).put("note", OrderScreenUtils.readField(fields, "note"));
                     break;
                 case 3599307:
                     if (!str.equals("user")) {
@@ -131,13 +130,13 @@ public final class SubmitRequestAction implements B2.a_2 {
                     }
                     // A username shorter than 3 characters is rejected along with the name and
                     // email checks.
-                    if (I2.f_2.r0(FormFields.text(fields, "displayName")) || FormFields.text(fields, "username").length() < 3 || !I2.f_2.k0(FormFields.text(fields, "email"), '@')) {
+                    if (I2.f_2.r0(OrderScreenUtils.readField(fields, "displayName")) || OrderScreenUtils.readField(fields, "username").length() < 3 || !I2.f_2.k0(OrderScreenUtils.readField(fields, "email"), '@')) {
                         throw new IllegalArgumentException("Escribe el nombre, usuario y correo de la persona.");
                     }
                     String str5 = jSONObject != null ? "/" + jSONObject.getString("id") : null;
                     path = "/users" + (str5 != null ? str5 : "");
                     if (jSONObject != null) httpMethod = "PATCH";
-                    JSONObject jSONObjectPut3 = jSONObjectPut.put("displayName", FormFields.text(fields, "displayName")).put("username", FormFields.text(fields, "username")).put("email", FormFields.text(fields, "email")).put("role", (String) role.getValue()).put("active", ((Boolean) this.$active.getValue()).booleanValue());
+                    JSONObject jSONObjectPut3 = jSONObjectPut.put("displayName", OrderScreenUtils.readField(fields, "displayName")).put("username", OrderScreenUtils.readField(fields, "username")).put("email", OrderScreenUtils.readField(fields, "email")).put("role", (String) role.getValue()).put("active", ((Boolean) this.$active.getValue()).booleanValue());
                     Map map = (Map) this.$memberships.getValue();
                     // Only branches with a chosen role become memberships.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -159,17 +158,17 @@ public final class SubmitRequestAction implements B2.a_2 {
                         break;
                     }
                     C2.l_2.b(jSONObject);
-                    path = api.apiUrl("/cash/" + jSONObject.getString("id") + "/close");
-                    jSONObjectPut.put("version", jSONObject.optInt("version")).put("countedCents", FormFields.amountCents(fields)).put("note", FormFields.text(fields, "note"));
+                    path = api.branchPath("/cash/" + jSONObject.getString("id") + "/close");
+                    jSONObjectPut.put("version", jSONObject.optInt("version")).put("countedCents", OrderScreenUtils.parseAmount(fields)).put("note", OrderScreenUtils.readField(fields, "note"));
                     break;
                 case 710661284:
                     if (!str.equals("cash-open")) {
                         break;
                     }
-                    path = api.apiUrl("/cash/open");
+                    path = api.branchPath("/cash/open");
                     // Opening a cash register sends no version, since there is no existing record
                     // in the item.
-                    jSONObjectPut.put("openingCents", FormFields.amountCents(fields));
+                    jSONObjectPut.put("openingCents", OrderScreenUtils.parseAmount(fields));
                     break;
                 // Any other method keeps the empty path and POST, and the body carries only
                 // requestId.
@@ -179,10 +178,10 @@ public final class SubmitRequestAction implements B2.a_2 {
             // The error and message are cleared and loading set before submit. If submit throws,
             // loading stays TRUE and the error message is shown.
             errorState.setValue(null);
-            api.setMessage(null);
+            api.setError(null);
             loadingState.setValue(Boolean.TRUE);
             C2.l_2.b(jSONObjectPut);
-            api.submit(path, httpMethod, jSONObjectPut);
+            api.sendRequest(path, httpMethod, jSONObjectPut);
         } catch (Exception e) {
             errorState.setValue(e.getMessage());
         }

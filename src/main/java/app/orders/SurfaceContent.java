@@ -26,7 +26,7 @@ public final class SurfaceContent implements B2.e_2 {
       int flags = M.b_2.x(1);
       boolean selected = this.selected;
       B2.a_2 onClick = this.onClick;
-      ComposeUiKt.showProductItem(this.state, this.index, this.enabled, selected, onClick, composer, flags);
+      ComposeUiKt.showPersonTab(this.state, this.index, this.enabled, selected, onClick, composer, flags);
       return o2.n_2.a;
    }
 }

@@ -9,9 +9,9 @@ import scope.RequestScope;
 public final class SyncCoroutine extends SuspendBase implements ActionHandlerWithArg {
    public final Session $pendingSync;
    public final DashboardViewModel $syncService;
-   public final PendingQueue $pendingAction;
+   public final WorkflowState $pendingAction;
 
-   public SyncCoroutine(DashboardViewModel syncService, Session pendingSync, PendingQueue pendingAction, ContinuationCallback continuation) {
+   public SyncCoroutine(DashboardViewModel syncService, Session pendingSync, WorkflowState pendingAction, ContinuationCallback continuation) {
       super(2, continuation);
       this.$syncService = syncService;
       this.$pendingSync = pendingSync;
@@ -38,7 +38,7 @@ public final class SyncCoroutine extends SuspendBase implements ActionHandlerWit
    public final Object invokeSuspend(Object result) {
       // The sync call below runs only after throwOnFailure returns normally.
       ResultUtils.throwOnFailure(result);
-      this.$syncService.getRepository().sync(this.$pendingSync, this.$pendingAction);
+      this.$syncService.getRepository().saveWorkflow(this.$pendingSync, this.$pendingAction);
       return Unit.INSTANCE;
    }
 }

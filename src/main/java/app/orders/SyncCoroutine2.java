@@ -32,8 +32,8 @@ public final class SyncCoroutine2 extends u2.i_2 implements B2.e_2 {
     * captured session, then completes with Unit.
     */
    public final Object l(Object result) {
-      PosComposables.throwIfFailed(result);
-      this.repository.getRepository().sync(this.session, this.request);
+      PosComposables.throwIfFailure(result);
+      this.repository.getRepository().saveWorkflow(this.session, this.request);
       return Unit.a;
    }
 }

@@ -1,13 +1,13 @@
 package app.orders;
 
 public final class SyncOrderCoroutine extends u2.i_2 implements B2.e_2 {
-    public final CartViewModel store;
+    public final DashboardViewModel store;
     public final Session order;
 
-    public SyncOrderCoroutine(final CartViewModel store, final Session order, final s2.c_2 completion) {
+    public SyncOrderCoroutine(final DashboardViewModel store, final Session order, final s2.c_2 completion) {
+        super(2, completion);
         this.store = store;
         this.order = order;
-        super(2, completion);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class SyncOrderCoroutine extends u2.i_2 implements B2.e_2 {
     public final Object l(final Object result) {
         // The save runs only after Results.throwOnFailure(result) returns normally.
         Results.throwOnFailure(result);
-        this.store.getSessionStore().save(this.order);
+        this.store.getRepository().saveSession(this.order);
         return o2.n_2.a;
     }
 }

@@ -90,15 +90,15 @@ public final class TemporaryAccessContent implements B2.e_2 {
                         // marker. Later compositions reuse the stored instance, so the field never
                         // gets a fresh lambda.
                         if (objM == M.k_2.a) {
-                            objM = new D1.c_2(4);
+                            objM = (B2.c_2) ignored -> o2.n_2.a;
                             composer.h0(objM);
                         }
                         B2.c_2 onValueChange = (B2.c_2) objM;
                         composer.p(false);
-                        J.b2_2.a(strOptStringOrEmpty, onValueChange, fillElement, false, true, null, AccessFormSlots.passwordFieldLabel, U.j_2.d(-1134043946, new ScreenSectionContent(mutableState, 0), composer), null, visualTransformation, null, null, false, 0, 0, null, null, composer, 806904240, 0, 8371624);
+                        J.b2_2.a(strOptStringOrEmpty, onValueChange, fillElement, false, true, null, ComposableSingletons.cachedLambda30, U.j_2.d(-1134043946, new ScreenSectionContent(mutableState, 0), composer), null, visualTransformation, null, null, false, 0, 0, null, null, composer, 806904240, 0, 8371624);
                         J.k3.b("Entr\u00e9gala a la persona para activar su acceso. Al entrar por primera vez elegir\u00e1 su contrase\u00f1a de Metis POS. Este acceso temporal se muestra una sola vez.",
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(compositionLocal)).l, composer, 6, 0, 65534);
-                        U.d_2 buttonContent = AccessFormSlots.buttonContent;
+                        U.d_2 buttonContent = ComposableSingletons.cachedLambda31;
                         J.m2_2.b(this.onDone, fillElement, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                         // Closes the column node opened before the first text. It must stay paired
                         // with the a0 call above.

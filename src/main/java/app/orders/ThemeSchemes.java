@@ -20,7 +20,6 @@ import dialog.DialogOptions;
 import shapes.ShapeKt;
 import text.TextStyle;
 import strings.StringUtils;
-import updates.ThemeUpdate;
 import font.FontWeight;
 import app.timing.AppTheme;
 import app.timing.AppTypography;
@@ -188,7 +187,7 @@ public abstract class ThemeSchemes {
         if (endRestartGroup != null) {
             // The restart block passes the original defaults, so a defaulted dismiss stays null
             // when the group reruns.
-            endRestartGroup.updateBlock = new AlertDialogRestart(onDismissRequest, title, text, confirmButton, dismiss, changed, defaults);
+            endRestartGroup.updateBlock = (B2.e_2) (c, f) -> { ThemedAlertDialog(onDismissRequest, title, text, confirmButton, dismissButton, (Composer) c, changed | 1, defaults); return o2.n_2.a; };
         }
     }
 
@@ -228,7 +227,7 @@ public abstract class ThemeSchemes {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DialogRestart(onDismissRequest, properties, content, changed, defaults);
+            endRestartGroup.updateBlock = (B2.e_2) (c, f) -> { ThemedDialog(onDismissRequest, null, content, (Composer) c, changed | 1, defaults | 2); return o2.n_2.a; };
         }
     }
 
@@ -322,7 +321,7 @@ public abstract class ThemeSchemes {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartBlock(changed, 4, fallbackSession, content);
+            endRestartGroup.updateBlock = new ActionComposable(changed, 4, fallbackSession, content);
         }
     }
 
@@ -357,7 +356,7 @@ public abstract class ThemeSchemes {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ThemeUpdate(changed);
+            endRestartGroup.updateBlock = (B2.e_2) (c, f) -> { applyLightStatusBars(changed | 1, (Composer) c); return o2.n_2.a; };
         }
     }
 

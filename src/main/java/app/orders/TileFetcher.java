@@ -35,13 +35,13 @@ public final class TileFetcher extends u2.i_2 implements B2.e_2 {
     // Downloads one map tile as an image; any failure yields null.
     @Override
     public final Object l(Object obj) {
-        PosComposables.throwIfFailed(obj);
+        PosComposables.throwIfFailure(obj);
         T2.F_2 response;
         try {
             C1.f_2 requestBuilder = new C1.f_2();
             // The path order is zoom/x/y, so zoom 15, x 7400, y 14000 requests
             // "/15/7400/14000.png".
-            requestBuilder.p("https://tile.openstreetmap.org/" + zoom + "/" + x + "/" + y + ".png");
+            requestBuilder.p(System.getProperty("pos.tiles.base", "https://tile.openstreetmap.org") + "/" + zoom + "/" + x + "/" + y + ".png");
             requestBuilder.l("User-Agent", "StoreApp/0.4.0 (+https://vendor.example)");
             T2.B_2 request = requestBuilder.g();
             response = new X2.i_2(client, request).e();

@@ -17,8 +17,11 @@ class TileGridLoadJob(
     private val tileRepo: z_2,
     private val tilesFlow: MutableState<List<NativeTile>>,
     private val missingFlow: MutableState<Boolean>,
-) {
-    suspend fun run() {
+) : suspend (RequestScope) -> Unit {
+    constructor(minX: Int, maxX: Int, minY: Int, maxY: Int, zoomSource: MutableIntState, rangeFlow: MutableState<IntSize>, tileRepo: z_2,
+        tilesFlow: MutableState<List<NativeTile>>, missingFlow: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) :
+        this(minX, maxX, minY, maxY, zoomSource, rangeFlow, tileRepo, tilesFlow, missingFlow)
+    override suspend fun invoke(scope: RequestScope) {
         val g = zoomSource.intValue
         val list = ArrayList<NativeTile>()
         val s = rangeFlow
@@ -31,7 +34,7 @@ class TileGridLoadJob(
             for (tx in minX..maxX) for (ty in minY..maxY) {
                 // Out-of-grid coordinates are skipped and not counted as missing.
                 if (tx >= 0 && ty >= 0 && tx < size && ty < size) {
-                    val bmp = withContext(Dispatchers.IO) { TileFetcher.fetch(tileRepo, g, tx, ty) }
+                    val bmp = withContext(Dispatchers.IO) { TileFetcher(tileRepo, g, tx, ty, null).l(Unit) as f0.e_2? }
                     if (bmp == null) {
                         missing = true
                     }

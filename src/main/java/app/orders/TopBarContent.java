@@ -71,26 +71,26 @@ public final class TopBarContent implements Function3 {
                 // The callback is built once, while the slot still holds empty, and reused on
                 // later passes.
                 if (remembered == empty) {
-                    remembered = new StateLambda(mutableState, 9);
+                    remembered = new StateToggleAction(mutableState, 9);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 composer.end(false);
                 // Enabled only when not blocked and more than one branch exists; a single branch
                 // leaves the button disabled.
-                J.m2_2.o(action, null, !orderViewModel2.isBlocked() && orderViewModel2.getBranches().size() > 1, null, null, null, ComposableSingletons2.lambda$1876383771, composer, 805306374, 506);
+                J.m2_2.o(action, null, !orderViewModel2.isBlocked() && orderViewModel2.getBranches().size() > 1, null, null, null, ComposableSingletons2.lambda01, composer, 805306374, 506);
                 Object value = NoValue.INSTANCE;
                 final M.Y_2 mutableState2 = this.expandedState;
                 boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                 composer.startReplaceGroup(5004770);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
-                    remembered2 = new StateLambda(mutableState2, 10);
+                    remembered2 = new StateToggleAction(mutableState2, 10);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 action0 = (Function0) remembered2;
                 composer.end(false);
-                J.n_2.a(zBooleanValue, action0, null, 0L, null, null, null, 0L, 0.0f, 0.0f, U.j_2.d(-1988219699, new MenuContent(orderViewModel2, mutableState2, this.contentState, 0), composer), composer, 48);
+                J.n_2.a(zBooleanValue, action0, null, 0L, null, null, null, 0L, 0.0f, 0.0f, U.j_2.d(-1988219699, new DropdownItemsLambda(orderViewModel2, mutableState2, this.contentState, 0), composer), composer, 48);
                 composer.end(true);
             }
             composer.end(false);
@@ -106,7 +106,7 @@ public final class TopBarContent implements Function3 {
             }
             Function0 action02 = (Function0) remembered3;
             composer.end(false);
-            J.m2_2.i(action02, null, !orderViewModel2.isBlocked(), null, ComposableSingletons2.lambda$454796367, composer, 196608, 26);
+            J.m2_2.i(action02, null, !orderViewModel2.isBlocked(), null, ComposableSingletons2.lambda02, composer, 196608, 26);
         } else {
             composer.skipToGroupEnd();
         }

@@ -105,7 +105,7 @@ public abstract class UiHelpersKt {
                 boolean changed = (i3 & 14) == 4 | (i3 & 458752) == 131072;
                 Object rememberedValue = composer.M();
                 if (changed || rememberedValue == M.k_2.a) {
-                    rememberedValue = new ValueCallbackAdapter(4, action02, asyncStateHolder);
+                    rememberedValue = (B2.c_2) offset -> action02.a();
                     composer.h0(rememberedValue);
                 }
                 B2.c_2 onTap = (B2.c_2) rememberedValue;
@@ -193,7 +193,7 @@ public abstract class UiHelpersKt {
             composer.q();
             // This call differs from LazyHorizontalList's: it passes true as the fourth argument
             // and supplies horizontal alignment and insets.
-            ListLayouts.ProductList(modifier2, tabState, paddingValues, true, scrollState, z, listState, horizontal, insets, null, null, valueCallback, composer, (i4 & 14) | 24576 | (i4 & 896) | 0x30180c00, 6 | ((i4 >> 18) & 7168), 6400);
+            PosComposables.LazyListLayout(modifier2, tabState, paddingValues, true, scrollState, z, listState, horizontal, insets, null, null, (kotlin.jvm.functions.Function1) valueCallback, composer, (i4 & 14) | 24576 | (i4 & 896) | 0x30180c00, 6 | ((i4 >> 18) & 7168), 6400);
         } else {
             composer.S();
             horizontal = horizontalAlignment;
@@ -227,7 +227,7 @@ public abstract class UiHelpersKt {
             composer.q();
             // Passes false as the fourth argument and supplies verticalAlignment and spacing,
             // where the vertical list passes alignment and insets.
-            ListLayouts.ProductList(modifierCompanion, tabState, paddingValues, false, scrollState, z, listState, null, null, verticalAlignment, spacing, valueCallback, composer, 1600902, 432 | ((i2 >> 18) & 7168), 1792);
+            PosComposables.LazyListLayout(modifierCompanion, tabState, paddingValues, false, scrollState, z, listState, null, null, verticalAlignment, spacing, (kotlin.jvm.functions.Function1) valueCallback, composer, 1600902, 432 | ((i2 >> 18) & 7168), 1792);
         } else {
             composer.S();
         }

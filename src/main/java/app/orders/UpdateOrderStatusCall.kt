@@ -7,8 +7,9 @@ class UpdateOrderStatusCall(
     private val reason: String,
     private val order: Order,
     private val repo: DashboardViewModel
-) {
-    suspend operator fun invoke(scope: Session) {
+) : suspend (Session) -> Unit {
+    constructor(status: String, reason: String, order: Order, repo: DashboardViewModel, c: kotlin.coroutines.Continuation<*>?) : this(status, reason, order, repo)
+    override suspend operator fun invoke(scope: Session) {
         val path = "/orders/${order.id}/status"
         val body = JSONObject()
             .put("status", status)

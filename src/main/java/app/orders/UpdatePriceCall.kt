@@ -7,8 +7,9 @@ class UpdatePriceCall(
     private val priceText: String,
     private val item: JSONObject,
     private val repo: DashboardViewModel
-) {
-    suspend operator fun invoke(scope: Session) {
+) : suspend (Session) -> Unit {
+    constructor(priceText: String, item: JSONObject, repo: DashboardViewModel, c: kotlin.coroutines.Continuation<*>?) : this(priceText, item, repo)
+    override suspend operator fun invoke(scope: Session) {
         val price = priceText.toIntOrNull()
         // Rejects non-integers, values outside 1–999 and a price equal to the current one.
         if (price == null || price !in 1..999 || price == item.getInt("price_mxn")) {

@@ -7,8 +7,9 @@ class UpdateStockCall(
     private val tacosText: String?,
     private val repo: DashboardViewModel,
     private val stockItem: StockItem
-) {
-    suspend operator fun invoke(scope: Session) {
+) : suspend (Session) -> Unit {
+    constructor(available: Boolean?, tacosText: String?, repo: DashboardViewModel, stockItem: StockItem, c: kotlin.coroutines.Continuation<*>?) : this(available, tacosText, repo, stockItem)
+    override suspend operator fun invoke(scope: Session) {
         val body = JSONObject()
 
         // Null leaves the field out of the patch, so only given fields are sent.

@@ -42,21 +42,21 @@ public final class UserDetailContent implements B2.f_2 {
                     Object editAction = composer.M();
                     M.T_2 empty = M.k_2.a;
                     if (editChanged || editAction == empty) {
-                        editAction = new CancelOrderContent(this.onEdit, this.user, 5);
+                        editAction = (B2.a_2) () -> this.onEdit.g(this.user);
                         composer.h0(editAction);
                     }
                     composer.p(false);
-                    J.m2_2.o((B2.a_2) editAction, null, !this.viewModel.isLoading(), null, null, null, UserActionLabels.editLabel, composer, 805306368, 506);
+                    J.m2_2.o((B2.a_2) editAction, null, !this.viewModel.isLoading(), null, null, null, ComposableSingletons.cachedLambda28, composer, 805306368, 506);
                     if (this.user.optBoolean("isActive")) {
                         composer.X(-1633490746);
                         boolean toggleChanged = composer.g(this.onToggle) | composer.i(this.user);
                         Object toggleAction = composer.M();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new CancelOrderContent(this.onToggle, this.user, 6);
+                            toggleAction = (B2.a_2) () -> this.onToggle.g(this.user);
                             composer.h0(toggleAction);
                         }
                         composer.p(false);
-                        J.m2_2.o((B2.a_2) toggleAction, null, !this.viewModel.isLoading(), null, null, null, UserActionLabels.toggleLabel, composer, 805306368, 506);
+                        J.m2_2.o((B2.a_2) toggleAction, null, !this.viewModel.isLoading(), null, null, null, ComposableSingletons.cachedLambda29, composer, 805306368, 506);
                     }
                 }
                 return o2.n_2.a;

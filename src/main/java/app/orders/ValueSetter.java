@@ -53,25 +53,25 @@ public final class ValueSetter implements B2.c_2 {
       case 4:
          flag = (Boolean)value;
          flag.booleanValue();
-         ignored = OrderScreenUtils.defaultValue;
+         ignored = OrderScreenUtils.TAB_TITLES;
          state.setValue(flag);
          break;
       case 5:
          flag = (Boolean)value;
          flag.booleanValue();
-         ignored = OrderScreenUtils.defaultValue;
+         ignored = OrderScreenUtils.TAB_TITLES;
          state.setValue(flag);
          break;
       case 6:
          text = (String)value;
          Intrinsics.e(text, "it");
-         ignored = OrderScreenUtils.defaultValue;
+         ignored = OrderScreenUtils.TAB_TITLES;
          state.setValue(text);
          break;
       case 7:
          text = (String)value;
          Intrinsics.e(text, "it");
-         ignored = OrderScreenUtils.defaultValue;
+         ignored = OrderScreenUtils.TAB_TITLES;
          state.setValue(text);
          break;
       case 8:
@@ -82,12 +82,12 @@ public final class ValueSetter implements B2.c_2 {
       case 9:
          // Branch 9 leaves the state write to OrderScreenUtils.updateFlag instead of setting it
          // here.
-         OrderScreenUtils.updateFlag(state, (Boolean)value);
+         OrderScreenUtils.updateFlag((M.Y_2) state, (Boolean)value);
          break;
       case 10:
          flag = (Boolean)value;
          flag.booleanValue();
-         ignored = OrderScreenUtils.defaultValue;
+         ignored = OrderScreenUtils.TAB_TITLES;
          state.setValue(flag);
          break;
       case 11:

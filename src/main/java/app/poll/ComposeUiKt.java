@@ -53,22 +53,16 @@ import app.orders.OrderLine;
 import app.orders.OrderScreenContent2;
 import app.orders.OrderScreenLambda;
 import app.orders.OrderSectionAction;
-import app.orders.OrderTypeRestart;
 import app.orders.OrderTypeSelectAction;
 import app.orders.PersonTabContent;
-import app.orders.PersonTabRestart;
-import app.orders.PhotoRestart;
-import app.orders.PosComposables;
 import app.orders.Product;
 import app.orders.ProductCard;
-import app.orders.ProductCardContent;
 import app.orders.ScreenHost;
 import app.orders.ScreenRefreshLambda;
 import app.orders.ScreenSectionContent;
 import app.orders.Session;
 import app.orders.SetupCardContent;
-import app.orders.SetupCardRestart;
-import app.orders.SetupSlots;
+import app.orders.ColorTokens;
 import app.orders.StateToggleAction;
 import app.orders.StockUpdateAction;
 import app.orders.SummaryLabel;
@@ -152,7 +146,6 @@ import app.resources.ImageResources;
 import app.reflect.PropertyRef;
 import app.text.TextChecks;
 import app.saveable.StateSaver;
-import app.savers.IndexLambda;
 
 import org.json.JSONObject;
 
@@ -224,7 +217,7 @@ public abstract class ComposeUiKt {
                     iconRes = 2130968578;
                     break;
             }
-            PosScreens.LogoCard(ImageResources.painter(iconRes, composer), null, modifier, null, null, 0.0F, null, composer, 432, 120);
+            PosScreens.LogoCard(ImageResources.painter(iconRes, composer), null, (Y.r_2) modifier, null, null, 0.0F, null, (M.o_2) composer, 432, 120);
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
@@ -250,7 +243,7 @@ public abstract class ComposeUiKt {
             // Actions are added in display order. "setup" needs both finance.read and
             // users.manage. "profile" appears only without users.manage, so an empty permission
             // set yields just "profile".
-            ListBuilder actions = PosComposables.newList();
+            q2.b_2 actions = app.orders.PosComposables.newBuilder();
             Set permissions = session.permissions;
             if (permissions.contains("finance.read")) {
                 actions.add(new HomeAction("overview", "Dinero"));
@@ -273,8 +266,8 @@ public abstract class ComposeUiKt {
             if (!permissions.contains("users.manage")) {
                 actions.add(new HomeAction("profile", "Mi cuenta"));
             }
-            ListBuilder builtActions = PosComposables.build(actions);
-            Columns.column(androidx.compose.foundation.layout.c_2.a, null, ComposableLambdaFactory.create(1947561538, new OrderScreenLambda(14, builtActions, vm), composer), composer, 3078, 6);
+            q2.b_2 builtActions = app.orders.PosComposables.sealBuilder(actions);
+            Columns.column(androidx.compose.foundation.layout.c_2.a, null, ComposableLambdaFactory.create(1947561538, new app.orders.ScreenContent3(14, builtActions, vm), composer), composer, 3078, 6);
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
@@ -311,7 +304,7 @@ public abstract class ComposeUiKt {
             // restart group itself before returning, so group calls stay balanced. Its restart
             // block differs from the one set at the end.
             if (status == null) {
-                BusinessScreens.showSetupLoading(vm, composer, dirty & 0xe);
+                BusinessScreens.renderLoadingState(vm, composer, dirty & 0xe);
                 composer.end(false);
                 RestartScope restartScope = composer.endRestart();
                 if (restartScope != null) {
@@ -375,7 +368,7 @@ public abstract class ComposeUiKt {
             }
             Action0 showReset = (Action0) cachedShowReset;
             composer.end(false);
-            Buttons.button(showReset, androidx.compose.foundation.layout.c_2.a, false, Shapes.rounded(20), null, null, null, SetupSlots.resetButton, composer, 100663350, 244);
+            Buttons.button(showReset, androidx.compose.foundation.layout.c_2.a, false, Shapes.rounded(20), null, null, null, ColorTokens.tokenA, composer, 100663350, 244);
             if ((Boolean) resetShown.getValue()) {
                 composer.startReplace(5004770);
                 Object cachedDismiss = composer.rememberedValue();
@@ -385,7 +378,7 @@ public abstract class ComposeUiKt {
                 }
                 Action0 dismissReset = (Action0) cachedDismiss;
                 composer.end(false);
-                ThemeSchemes.dialog(dismissReset, ComposableLambdaFactory.create(-2061409920, new ScreenSectionContent(resetShown, 8), composer), SetupSlots.resetTitle, SetupSlots.resetText, null, composer, 3510, 16);
+                app.orders.Dialogs.alertDialog(dismissReset, ComposableLambdaFactory.create(-2061409920, new ScreenSectionContent(resetShown, 8), composer), ColorTokens.tokenC, ColorTokens.tokenD, null, composer, 3510, 16);
             }
         }
         RestartScope restartScope = composer.endRestart();
@@ -436,7 +429,7 @@ public abstract class ComposeUiKt {
                     }
                 }
             } else {
-                imageUrl = ImageCatalog.defaultUrl;
+                imageUrl = ImageCatalog.defaultImageUrl;
             }
             ShapeValue shape = Shapes.rounded(12);
             long fill;
@@ -466,12 +459,12 @@ public abstract class ComposeUiKt {
             // enabled's slot from slot 3 to slot 2. This matches SurfaceBox.show's parameter
             // order.
             SurfaceBox.show(onClick, fixedWidth ? androidx.compose.foundation.layout.c_2.o(132) : androidx.compose.foundation.layout.c_2.a,
-                    enabled, shape, fill, 0L, 0.0F, border, null, ComposableLambdaFactory.create(-548454796, new ProductCardContent(imageUrl, product, name), composer), composer,
+                    enabled, shape, fill, 0L, 0.0F, border, null, ComposableLambdaFactory.create(-548454796, new app.orders.LabeledFieldContent(imageUrl, product, name), composer), composer,
                     dirty >> 12 & 0xe | dirty >> 3 & 0x380, 736);
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new SurfaceContent(product, selected, fixedWidth, enabled, onClick, changed);
+            restartScope.block = (B2.e_2) (c, f) -> { showProductCard(product, selected, fixedWidth, enabled, onClick, (UiComposer) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
         }
     }
 
@@ -657,9 +650,9 @@ public abstract class ComposeUiKt {
             // must not be null.
             for (Object line : lines) {
                 OrderLine orderLine = (OrderLine) line;
-                if (orderLine.productId.equals(product.id)) {
-                    String variantId = variant != null ? variant.id : null;
-                    if (Checks.same(orderLine.variantId, variantId)) {
+                if (orderLine.productId.equals(product.productId)) {
+                    String variantId = variant != null ? variant.productId : null;
+                    if (Checks.same(orderLine.fillingId, variantId)) {
                         matching.add(line);
                     }
                 }
@@ -687,10 +680,10 @@ public abstract class ComposeUiKt {
             } else {
                 inCart = 0;
             }
-            Double stock = shown.stock;
+            Double stock = shown.remaining;
             // Stock is cast to int, dropping the fraction, so 2.9 becomes 2. A null stock gives
             // empty text.
-            String stockText = stock != null ? TextJoin.join("Quedan ", (int) stock.doubleValue()) : "";
+            String stockText = stock != null ? TextJoin.join("Quedan ", String.valueOf((int) stock.doubleValue())) : "";
             String shownImage = shown.imageUrl;
             // A blank image on the shown item falls back to the product's image.
             String imageUrl = TextChecks.isBlank(shownImage) ? product.imageUrl : shownImage;
@@ -718,7 +711,7 @@ public abstract class ComposeUiKt {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new StockUpdateAction(product, variant, person, z, vm, z2, changed);
+            restartScope.block = new OrderScreenContent2(product, variant, person, z, vm, z2, changed);
         }
     }
 
@@ -736,8 +729,8 @@ public abstract class ComposeUiKt {
             Draft draft = vm.uiState().draft;
             // Clamping keeps a stale selection inside the list. For example, index 4 with three
             // people becomes 2.
-            int personIndex = MathUtils.clamp(vm.selectedPersonIndex(), 0, Lists.lastIndex(draft.people));
-            CartPerson person = (CartPerson) draft.people.get(personIndex);
+            int personIndex = MathUtils.clamp(vm.selectedPersonIndex(), 0, Lists.lastIndex(draft.persons));
+            CartPerson person = (CartPerson) draft.persons.get(personIndex);
             Object[] noInputs = new Object[0];
             // The three flags are, in order, the order sheet, the person dialog and the confirm
             // dialog. Their remember and saveable calls must keep this order.
@@ -745,7 +738,7 @@ public abstract class ComposeUiKt {
             Object cached = composer.rememberedValue();
             RuntimeMarker empty = ComposerConstants.EMPTY;
             if (cached == empty) {
-                cached = new IndexLambda(8);
+                cached = (B2.a_2) () -> M.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             Action0 sheetInit = (Action0) cached;
@@ -755,7 +748,7 @@ public abstract class ComposeUiKt {
             composer.startReplace(1849434622);
             Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
-                cached2 = new IndexLambda(9);
+                cached2 = (B2.a_2) () -> M.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(cached2);
             }
             Action0 personDialogInit = (Action0) cached2;
@@ -765,7 +758,7 @@ public abstract class ComposeUiKt {
             composer.startReplace(1849434622);
             Object cached3 = composer.rememberedValue();
             if (cached3 == empty) {
-                cached3 = new IndexLambda(10);
+                cached3 = (B2.a_2) () -> M.b_2.r(Boolean.FALSE);
                 composer.updateRememberedValue(cached3);
             }
             Action0 confirmInit = (Action0) cached3;
@@ -836,7 +829,7 @@ public abstract class ComposeUiKt {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new OrderSectionAction(vm, onDismiss, changed, 0);
+            restartScope.block = new OrderSectionAction(vm, (B2.a_2) onDismiss, changed, 0);
         }
     }
 
@@ -849,13 +842,13 @@ public abstract class ComposeUiKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            CartPerson person = (CartPerson) vm.uiState().draft.people.get(vm.selectedPersonIndex());
-            ThemeSchemes.dialog(onDismiss, ComposableLambdaFactory.create(1286565305, new ContentSlotLambda(onDismiss, 0), composer), ContentSlots.sheetTitle,
-                    ComposableLambdaFactory.create(856906999, new OrderScreenContent2(2, person, vm), composer), null, composer, dirty >> 3 & 0xe | 0xdb0, 16);
+            CartPerson person = (CartPerson) vm.uiState().draft.persons.get(vm.selectedPersonIndex());
+            app.orders.Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.create(1286565305, new ContentSlotLambda((B2.a_2) onDismiss, 0), composer), new U.d_2(0, new app.orders.ScreenContent(person.label, 4), false),
+                    ComposableLambdaFactory.create(856906999, new OrderScreenLambda(2, person, vm), composer), null, composer, dirty >> 3 & 0xe | 0xdb0, 16);
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new OrderSectionAction(vm, onDismiss, changed, 2);
+            restartScope.block = new OrderSectionAction(vm, (B2.a_2) onDismiss, changed, 2);
         }
     }
 
@@ -868,13 +861,13 @@ public abstract class ComposeUiKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            ThemeSchemes.dialog(onDismiss, ComposableLambdaFactory.create(-1511307102, new OrderBatchContent(onDismiss, vm), composer), ContentSlots.dialogTitle,
-                    ComposableLambdaFactory.create(1835608228, new OrderBatchContent(vm, onDismiss), composer),
-                    ComposableLambdaFactory.create(1361582245, new ContentSlotLambda(onDismiss, 1), composer), composer, dirty >> 3 & 0xe | 0x6db0, 0);
+            app.orders.Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.create(-1511307102, new OrderBatchContent((B2.a_2) onDismiss, vm), composer), ContentSlots.contentSlotT,
+                    ComposableLambdaFactory.create(1835608228, new OrderBatchContent(vm, (B2.a_2) onDismiss), composer),
+                    ComposableLambdaFactory.create(1361582245, new ContentSlotLambda((B2.a_2) onDismiss, 1), composer), composer, dirty >> 3 & 0xe | 0x6db0, 0);
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new OrderSectionAction(vm, onDismiss, changed, 1);
+            restartScope.block = new OrderSectionAction(vm, (B2.a_2) onDismiss, changed, 1);
         }
     }
 
@@ -915,7 +908,7 @@ public abstract class ComposeUiKt {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new PersonTabRestart(person, index, selected, enabled, onClick, changed);
+            restartScope.block = new SurfaceContent(person, index, selected, enabled, (B2.a_2) onClick, changed);
         }
     }
 
@@ -957,7 +950,7 @@ public abstract class ComposeUiKt {
             if (!TextChecks.isBlank(url) && !url.equals("null")) {
                 // A mapped URL becomes a file URL under the app's asset folder. An unmapped URL is
                 // used as given.
-                String asset = (String) ((Map) ImageCatalog.localPhotos).get(url);
+                String asset = (String) ((Map) ImageCatalog.images).get(url);
                 if (asset != null) {
                     resolved = "file:///android_asset/product-photos/".concat(asset);
                     if (resolved == null) {
@@ -1014,7 +1007,7 @@ public abstract class ComposeUiKt {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new PhotoRestart(url, modifier, grayscale, changed);
+            restartScope.block = new app.orders.DragGestureHandler2(url, (Y.r_2) modifier, grayscale, changed);
         }
     }
 
@@ -1104,7 +1097,7 @@ public abstract class ComposeUiKt {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new OrderTypeRestart(vm, vertical, changed, defaults);
+            restartScope.block = new app.orders.ComposableUpdater(vm, vertical, changed, defaults);
         }
     }
 
@@ -1159,7 +1152,7 @@ public abstract class ComposeUiKt {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new SetupCardRestart(key, title, sub, done, onClick, changed);
+            restartScope.block = new StockUpdateAction(key, title, sub, done, (B2.a_2) onClick, changed);
         }
     }
 

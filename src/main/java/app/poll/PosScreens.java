@@ -38,21 +38,21 @@ import app.orders.AmountPanelLambda;
 import app.orders.BusinessRateScreen;
 import app.orders.Session;
 import app.orders.StockItem;
-import app.orders.RestartLambda;
-import app.orders.VmStateContentLambda;
-import app.orders.StateContentLambda;
-import app.orders.StateUpdateLambda;
-import app.orders.VmStateActionLambda;
-import app.orders.VmContentLambda;
-import app.orders.VmTwoStateActionLambda;
-import app.orders.ModeLabelLambda;
-import app.orders.TextContentLambda;
+import app.orders.Dialogs;
+import app.orders.PageContentLambda;
+import app.orders.ScreenSectionContent;
+import app.orders.ValueSetter;
+import app.orders.FormActions;
+import app.orders.OrderScreenContent;
+import app.orders.LoginActionTask;
+import app.orders.ActionLabelContent;
+import app.orders.ActionButtonContent2;
 import app.orders.OrderActionLambda;
-import app.orders.PairContentLambda;
+import app.orders.OrderScreenLambda;
 import app.orders.VmListContentLambda;
-import app.orders.JsonContentLambda;
-import app.orders.ItemContentLambda;
-import app.orders.OrderContentLambda;
+import app.orders.InventoryLabelContent;
+import app.orders.SectionLambda;
+import app.orders.OrderComposable;
 
 import app.poll.N_2;
 import app.poll.O_2;
@@ -84,7 +84,7 @@ public abstract class PosScreens {
             if (session == null) {
                 M.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RestartLambda(vm, changed, 8);
+                    scope.d = (B2.e_2) (c, f) -> { OrdersHeader(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
                     return;
                 }
                 return;
@@ -122,12 +122,12 @@ public abstract class PosScreens {
             O0_2 typography = s3.a;
             I0.L_2 titleStyle = ((r3) composer.k(typography)).f;
             M0.j_2 bold = M0.j_2.i;
-            k3.b(session.title, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            k3.b(session.name, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             I0.L_2 subtitleStyle = ((r3) composer.k(typography)).h;
-            k3.b(session.subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65534);
+            k3.b(session.businessName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65534);
             k3.b("Negocio de ejemplo · zona horaria de Matamoros", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((r3) composer.k(typography)).k, composer, 6, 0, 65534);
-            k3.b(vm.getPendingQueue().orders.size() + " pedidos pendientes en este teléfono", null, 0L, 0L, null, 0L,
+            k3.b(vm.getPendingQueue().pending.size() + " pedidos pendientes en este teléfono", null, 0L, 0L, null, 0L,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.X(5004770);
             Object openDialog = composer.M();
@@ -138,7 +138,7 @@ public abstract class PosScreens {
             B2.a_2 onOpenDialog = (B2.a_2) openDialog;
             composer.p(false);
             // The button is disabled while vm.isBusy() is true. Pressing it only sets showDialog.
-            m2_2.k(onOpenDialog, null, !vm.isBusy(), null, null, null, null, ThemeTokens.headerButtonContent, composer,
+            m2_2.k(onOpenDialog, null, !vm.isBusy(), null, null, null, null, ThemeTokens.tokenZ, composer,
                     805306374, 506);
             composer.p(true);
             // showDialog alone decides whether the confirm dialog is composed. The confirm and
@@ -152,15 +152,15 @@ public abstract class PosScreens {
                 }
                 B2.a_2 onCloseDialog = (B2.a_2) closeDialog;
                 composer.p(false);
-                ThemeSchemes.ConfirmDialog(onCloseDialog,
-                        U.j_2.d(1403674225, new VmStateContentLambda(vm, showDialog, 1), composer),
-                        ThemeTokens.headerDialogTitle, ThemeTokens.headerDialogText,
-                        U.j_2.d(-2035947314, new StateContentLambda(showDialog, 1), composer), composer, 28086, 0);
+                Dialogs.alertDialog(onCloseDialog,
+                        U.j_2.d(1403674225, new PageContentLambda(vm, showDialog, 1), composer),
+                        ThemeTokens.tokenBb, ThemeTokens.tokenCc,
+                        U.j_2.d(-2035947314, new ScreenSectionContent(showDialog, 1), composer), composer, 28086, 0);
             }
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(vm, changed, 9);
+            scope.d = (B2.e_2) (c, f) -> { OrdersHeader(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class PosScreens {
             Object recoveryInit = composer.M();
             M.T_2 empty = M.k_2.a;
             if (recoveryInit == empty) {
-                recoveryInit = new D1.y_2(12);
+                recoveryInit = (B2.a_2) () -> M.b_2.r(Boolean.FALSE);
                 composer.h0(recoveryInit);
             }
             B2.a_2 recoveryFactory = (B2.a_2) recoveryInit;
@@ -420,7 +420,7 @@ public abstract class PosScreens {
             composer.X(1849434622);
             Object emailInit = composer.M();
             if (emailInit == empty) {
-                emailInit = new D1.y_2(13);
+                emailInit = (B2.a_2) () -> M.b_2.r("");
                 composer.h0(emailInit);
             }
             B2.a_2 emailFactory = (B2.a_2) emailInit;
@@ -430,7 +430,7 @@ public abstract class PosScreens {
             composer.X(1849434622);
             Object userInit = composer.M();
             if (userInit == empty) {
-                userInit = new D1.y_2(14);
+                userInit = (B2.a_2) () -> M.b_2.r("");
                 composer.h0(userInit);
             }
             B2.a_2 userFactory = (B2.a_2) userInit;
@@ -539,12 +539,12 @@ public abstract class PosScreens {
                 boolean emailStateChanged = composer.g(recoveryEmail);
                 Object emailUpdate = composer.M();
                 if (emailStateChanged || emailUpdate == empty) {
-                    emailUpdate = new StateUpdateLambda(recoveryEmail, 27);
+                    emailUpdate = new ValueSetter(recoveryEmail, 27);
                     composer.h0(emailUpdate);
                 }
                 B2.c_2 onEmailChange = (B2.c_2) emailUpdate;
                 composer.p(false);
-                b2_2.a(email, onEmailChange, fillMaxWidth, emailEnabled, false, null, ThemeTokens.emailLabel, null, null,
+                b2_2.a(email, onEmailChange, fillMaxWidth, emailEnabled, false, null, ThemeTokens.tokenA, null, null,
                         null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
                 k3.b("Recibe instrucciones para recuperar tu acceso o entrar por correo.",
                         androidx.compose.foundation.layout.b_2.j(base, 0.0F, gap, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, 0L,
@@ -570,13 +570,13 @@ public abstract class PosScreens {
                 boolean sendKeysChanged = composer.i(vm) | composer.g(recoveryEmail);
                 Object sendAction = composer.M();
                 if (sendKeysChanged || sendAction == empty) {
-                    sendAction = new VmStateActionLambda(vm, recoveryEmail, 10);
+                    sendAction = (B2.a_2) new FormActions(vm, (runtime.MutableState) recoveryEmail, 10)::run;
                     composer.h0(sendAction);
                 }
                 B2.a_2 onSend = (B2.a_2) sendAction;
                 composer.p(false);
                 m2_2.b(onSend, buttonModifier, canSend, null, null, null, null, null,
-                        U.j_2.d(-1969352217, new VmContentLambda(vm, 10), composer), composer, 805306416, 504);
+                        U.j_2.d(-1969352217, new OrderScreenContent(vm, 10), composer), composer, 805306416, 504);
                 composer.p(false);
             } else {
                 composer.X(2060689984);
@@ -587,12 +587,12 @@ public abstract class PosScreens {
                 boolean userStateChanged = composer.g(userName);
                 Object userUpdate = composer.M();
                 if (userStateChanged || userUpdate == empty) {
-                    userUpdate = new StateUpdateLambda(userName, 28);
+                    userUpdate = new ValueSetter(userName, 28);
                     composer.h0(userUpdate);
                 }
                 B2.c_2 onUserChange = (B2.c_2) userUpdate;
                 composer.p(false);
-                b2_2.a(user, onUserChange, fillMaxWidth, userEnabled, false, null, ThemeTokens.userLabel, null, null,
+                b2_2.a(user, onUserChange, fillMaxWidth, userEnabled, false, null, ThemeTokens.tokenB, null, null,
                         null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                 t.b_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
                 String passwordValue = (String) password.getValue();
@@ -602,13 +602,13 @@ public abstract class PosScreens {
                 composer.X(5004770);
                 Object passwordUpdate = composer.M();
                 if (passwordUpdate == empty) {
-                    passwordUpdate = new StateUpdateLambda(password, 29);
+                    passwordUpdate = new ValueSetter(password, 29);
                     composer.h0(passwordUpdate);
                 }
                 B2.c_2 onPasswordChange = (B2.c_2) passwordUpdate;
                 composer.p(false);
                 b2_2.a(passwordValue, onPasswordChange, fillMaxWidth, passwordEnabled, false, null,
-                        ThemeTokens.passwordLabel, null, null, passwordMask, passwordKeyboard, null, true, 0, 0, null,
+                        ThemeTokens.tokenC, null, null, passwordMask, passwordKeyboard, null, true, 0, 0, null,
                         null, composer, 1573296, 12779520, 8208304);
                 t.b_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, 20));
                 // Login is enabled only while not busy and when I2.f_2.r0 holds for neither the
@@ -624,12 +624,12 @@ public abstract class PosScreens {
                     // whatever is typed at click time. Its cache key covers vm and userName. The
                     // password holder is created once when its slot is empty and is never
                     // replaced.
-                    loginAction = new VmTwoStateActionLambda(vm, userName, password, 1);
+                    loginAction = (B2.a_2) new LoginActionTask(vm, userName, password, 1)::invoke;
                     composer.h0(loginAction);
                 }
                 B2.a_2 onLogin = (B2.a_2) loginAction;
                 composer.p(false);
-                m2_2.b(onLogin, buttonModifier, canLogin, null, null, null, null, null, ThemeTokens.loginButtonContent,
+                m2_2.b(onLogin, buttonModifier, canLogin, null, null, null, null, null, ThemeTokens.tokenD,
                         composer, 805306416, 504);
                 composer.p(false);
             }
@@ -648,7 +648,7 @@ public abstract class PosScreens {
             B2.a_2 onToggle = (B2.a_2) toggleAction;
             composer.p(false);
             m2_2.o(onToggle, toggleModifier, toggleEnabled, null, null, null,
-                    U.j_2.d(-603049419, new ModeLabelLambda(recoveryMode, 6), composer), composer, 805306416, 504);
+                    U.j_2.d(-603049419, new ActionLabelContent(recoveryMode, 6), composer), composer, 805306416, 504);
             Y.r_2 footerPadding = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 24, 0.0F, 0.0F, 13);
             I0.L_2 footerStyle = m2_2.t(composer).l;
             k3.b("Acceso para equipos autorizados", footerPadding, m2_2.q(composer).s, 0L, null, 0L, 0L, 0, false, 0, 0,
@@ -659,7 +659,7 @@ public abstract class PosScreens {
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(vm, changed, 11);
+            scope.d = (B2.e_2) (c, f) -> { LoginScreen(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class PosScreens {
             if (session == null) {
                 M.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RestartLambda(vm, changed, 3);
+                    scope.d = (B2.e_2) (c, f) -> { PermissionMenu(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
                     return;
                 }
                 return;
@@ -727,7 +727,7 @@ public abstract class PosScreens {
                     m2_2.k(onSelect,
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 60, 0.0F,
                                     2), false, null, null, null, null,
-                            U.j_2.d(-1218494420, new TextContentLambda(label, 4), composer), composer, 805306416, 508);
+                            U.j_2.d(-1218494420, new ActionButtonContent2(label, 4), composer), composer, 805306416, 508);
                 }
                 composer.p(false);
             }
@@ -736,7 +736,7 @@ public abstract class PosScreens {
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(vm, changed, 4);
+            scope.d = (B2.e_2) (c, f) -> { PermissionMenu(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
         }
     }
 
@@ -791,12 +791,12 @@ public abstract class PosScreens {
             if (keysChanged || listContent == empty) {
                 // The builder captures the three holders, and the dialogs below react to what is
                 // written into them. It is rebuilt only when vm or session are flagged as changed.
-                listContent = new ListContentBuilder(isTableMode, vm, session, paymentTarget, cancelChecked, cancelTarget);
+                listContent = (B2.c_2) new ListContentBuilder(isTableMode, vm, session, (runtime.MutableState) paymentTarget, (runtime.MutableState) cancelChecked, (runtime.MutableState) cancelTarget)::invoke;
                 composer.h0(listContent);
             }
             B2.c_2 content = (B2.c_2) listContent;
             composer.p(false);
-            UiHelpersKt.ScrollList(fillMaxSize, null, contentPadding, spacing, null, null, false, null, content, composer,
+            UiHelpersKt.LazyVerticalList(fillMaxSize, null, contentPadding, spacing, null, null, false, null, content, composer,
                     24966, 490);
             Order payment = (Order) paymentTarget.getValue();
             composer.X(396642829);
@@ -841,12 +841,12 @@ public abstract class PosScreens {
                 }
                 B2.a_2 onDismissCancel = (B2.a_2) dismissCancel;
                 composer.p(false);
-                ThemeSchemes.ConfirmDialog(onDismissCancel,
+                Dialogs.alertDialog(onDismissCancel,
                         U.j_2.d(1270051480,
                                 new BusinessRateScreen(vm, cancel, cancelTarget, cancelChecked, cancelReason), composer),
-                        U.j_2.d(308426265, new PairContentLambda(5, cancel, cancelChecked), composer),
-                        U.j_2.d(-653198950, new PairContentLambda(6, cancelChecked, cancelReason), composer),
-                        U.j_2.d(-1614824165, new StateContentLambda(cancelTarget, 2), composer), composer, 28086, 0);
+                        U.j_2.d(308426265, new OrderScreenLambda(5, cancel, cancelChecked), composer),
+                        U.j_2.d(-653198950, new OrderScreenLambda(6, cancelChecked, cancelReason), composer),
+                        U.j_2.d(-1614824165, new ScreenSectionContent(cancelTarget, 2), composer), composer, 28086, 0);
             }
         }
         M.p0_2 scope = composer.t();
@@ -893,10 +893,10 @@ public abstract class PosScreens {
             } catch (NumberFormatException ignored) {
                 // not a number: leave the received amount empty
             }
-            ThemeSchemes.ConfirmDialog(onDismiss,
+            Dialogs.alertDialog(onDismiss,
                     U.j_2.d(-440775606, new BusinessRateScreen(onConfirm, paymentMethod, receivedText, rate, order),
                             composer),
-                    U.j_2.d(-9858805, new OrderContentLambda(order, 2), composer),
+                    U.j_2.d(-9858805, new OrderComposable(order, 2), composer),
                     U.j_2.d(421057996, new BusinessRateScreen(order, rate, received, paymentMethod, receivedText),
                             composer),
                     U.j_2.d(851974797, new ContentSlotLambda(onDismiss, 2), composer), composer, 28086, 0);
@@ -940,7 +940,7 @@ public abstract class PosScreens {
                 }
                 B2.c_2 content = (B2.c_2) listContent;
                 composer.p(false);
-                UiHelpersKt.ScrollList(fillMaxSize, null, contentPadding, spacing, null, null, false, null, content,
+                UiHelpersKt.LazyVerticalList(fillMaxSize, null, contentPadding, spacing, null, null, false, null, content,
                         composer, 24966, 490);
                 JSONObject product = (JSONObject) editing.getValue();
                 if (product != null) {
@@ -961,16 +961,16 @@ public abstract class PosScreens {
                     }
                     B2.a_2 onDismiss = (B2.a_2) dismissAction;
                     composer.p(false);
-                    ThemeSchemes.ConfirmDialog(onDismiss,
+                    Dialogs.alertDialog(onDismiss,
                             U.j_2.d(1573736491, new OrderPanelLambda(vm, product, editing, priceText, 1), composer),
-                            U.j_2.d(1180737546, new JsonContentLambda(product, 4), composer),
-                            U.j_2.d(787738601, new StateContentLambda(priceText, 4), composer),
-                            U.j_2.d(394739656, new StateContentLambda(editing, 5), composer), composer, 28086, 0);
+                            U.j_2.d(1180737546, new InventoryLabelContent(product, 4), composer),
+                            U.j_2.d(787738601, new ScreenSectionContent(priceText, 4), composer),
+                            U.j_2.d(394739656, new ScreenSectionContent(editing, 5), composer), composer, 28086, 0);
                 }
             }
             M.p0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new RestartLambda(vm, changed, 10);
+                scope.d = (B2.e_2) (c, f) -> { ProductRow(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -995,17 +995,17 @@ public abstract class PosScreens {
             boolean keysChanged = composer.i(vm) | composer.i(catalog);
             Object listContent = composer.M();
             if (keysChanged || listContent == M.k_2.a) {
-                listContent = new L2.e_2(9, catalog, vm);
+                listContent = new app.crash.StateLambda(9, catalog, vm);
                 composer.h0(listContent);
             }
             B2.c_2 content = (B2.c_2) listContent;
             composer.p(false);
-            UiHelpersKt.ScrollList(fillMaxSize, null, contentPadding, spacing, null, null, false, null, content, composer,
+            UiHelpersKt.LazyVerticalList(fillMaxSize, null, contentPadding, spacing, null, null, false, null, content, composer,
                     24966, 490);
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(vm, changed, 7);
+            scope.d = (B2.e_2) (c, f) -> { DetailCard(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class PosScreens {
             if (session == null) {
                 M.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RestartLambda(vm, changed, 5);
+                    scope.d = (B2.e_2) (c, f) -> { AmountCard(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
                     return;
                 }
                 return;
@@ -1061,12 +1061,12 @@ public abstract class PosScreens {
             boolean keysChanged = composer.i(vm) | composer.i(session);
             Object listContent = composer.M();
             if (keysChanged || listContent == empty) {
-                listContent = new ListItemsBuilder(vm, session, editing);
+                listContent = (B2.c_2) new ListItemsBuilder(vm, session, (runtime.MutableState) editing)::invoke;
                 composer.h0(listContent);
             }
             B2.c_2 content = (B2.c_2) listContent;
             composer.p(false);
-            UiHelpersKt.ScrollList(fillMaxSize, null, contentPadding, spacing, null, null, false, null, content, composer,
+            UiHelpersKt.LazyVerticalList(fillMaxSize, null, contentPadding, spacing, null, null, false, null, content, composer,
                     24966, 490);
             StockItem item = (StockItem) editing.getValue();
             if (item != null) {
@@ -1076,7 +1076,7 @@ public abstract class PosScreens {
                     // The quantity text is the stored quantity truncated toward zero: 2.9 gives
                     // "2", -1.5 gives "-1", and a null quantity gives "". A too-large double
                     // saturates at Integer.MAX_VALUE, and NaN gives 0.
-                    Double quantity = item.quantity;
+                    Double quantity = item.remaining;
                     if (quantity != null) {
                         initial = Integer.valueOf((int) quantity.doubleValue()).toString();
                     }
@@ -1091,16 +1091,16 @@ public abstract class PosScreens {
                 }
                 B2.a_2 onDismiss = (B2.a_2) dismissAction;
                 composer.p(false);
-                ThemeSchemes.ConfirmDialog(onDismiss,
+                Dialogs.alertDialog(onDismiss,
                         U.j_2.d(1569116799, new OrderPanelLambda(vm, item, editing, quantityText, 2), composer),
-                        U.j_2.d(-1675981282, new ItemContentLambda(3, item), composer),
-                        U.j_2.d(-626112067, new StateContentLambda(quantityText, 6), composer),
-                        U.j_2.d(423757148, new StateContentLambda(editing, 7), composer), composer, 28086, 0);
+                        U.j_2.d(-1675981282, new SectionLambda(3, item), composer),
+                        U.j_2.d(-626112067, new ScreenSectionContent(quantityText, 6), composer),
+                        U.j_2.d(423757148, new ScreenSectionContent(editing, 7), composer), composer, 28086, 0);
             }
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(vm, changed, 6);
+            scope.d = (B2.e_2) (c, f) -> { AmountCard(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class PosScreens {
             JSONArray personsArray = json.optJSONArray("persons");
             Iterable persons;
             if (personsArray != null) {
-                persons = RestaurantUtils.toObjectList(personsArray);
+                persons = RestaurantUtils.toJsonObjectList(personsArray);
             } else {
                 persons = null;
             }
@@ -1283,13 +1283,13 @@ public abstract class PosScreens {
             int personCount = p2.n_2.I(persons);
             ArrayList people = new ArrayList<>(personCount);
             for (JSONObject person : (Iterable<JSONObject>) persons) {
-                String label = RestaurantUtils.optString("label", person);
-                String note = RestaurantUtils.optString("note", person);
+                String label = RestaurantUtils.optStringOrEmpty("label", person);
+                String note = RestaurantUtils.optStringOrEmpty("note", person);
                 // Every person must carry an "items" array. getJSONArray throws JSONException when
                 // it is absent or not an array, and that aborts the whole order.
                 JSONArray itemsArray = person.getJSONArray("items");
                 C2.l_2.d(itemsArray, "getJSONArray(...)");
-                ArrayList items = RestaurantUtils.toObjectList(itemsArray);
+                ArrayList items = RestaurantUtils.toJsonObjectList(itemsArray);
                 int itemCount = p2.n_2.I(items);
                 ArrayList lines = new ArrayList<>(itemCount);
                 int size = items.size();
@@ -1302,9 +1302,9 @@ public abstract class PosScreens {
                     // description. With no catalog, all three entries are null and are filtered
                     // out below.
                     Iterable catalogNames = p2.m_2.E(new String[]{
-                            catalog != null ? catalog.nameFor(RestaurantUtils.optString("presentation_id", item)) : null,
-                            catalog != null ? catalog.nameFor(RestaurantUtils.optString("filling_id", item)) : null,
-                            catalog != null ? catalog.nameFor(RestaurantUtils.optString("beverage_id", item)) : null});
+                            catalog != null ? catalog.labelFor(RestaurantUtils.optStringOrEmpty("presentation_id", item)) : null,
+                            catalog != null ? catalog.labelFor(RestaurantUtils.optStringOrEmpty("filling_id", item)) : null,
+                            catalog != null ? catalog.labelFor(RestaurantUtils.optStringOrEmpty("beverage_id", item)) : null});
                     ArrayList foundNames = new ArrayList<>();
                     for (Object name : catalogNames) {
                         if (name != null) {
@@ -1330,7 +1330,7 @@ public abstract class PosScreens {
                     int keyCount = p2.n_2.I(nameKeys);
                     ArrayList storedNames = new ArrayList<>(keyCount);
                     for (String key : (Iterable<String>) nameKeys) {
-                        storedNames.add(RestaurantUtils.optString(key, item));
+                        storedNames.add(RestaurantUtils.optStringOrEmpty(key, item));
                     }
                     ArrayList nonBlankNames = new ArrayList<>();
                     int storedCount = storedNames.size();
@@ -1347,9 +1347,9 @@ public abstract class PosScreens {
                     // *_name fields joined, then the catalog names joined, and finally the literal
                     // "Producto". Each step is taken only when I2.f_2.r0 holds for the value
                     // before it.
-                    String description = RestaurantUtils.optString("description", item);
+                    String description = RestaurantUtils.optStringOrEmpty("description", item);
                     if (I2.f_2.r0(description)) {
-                        description = RestaurantUtils.optString("name", item);
+                        description = RestaurantUtils.optStringOrEmpty("name", item);
                         if (I2.f_2.r0(description)) {
                             if (I2.f_2.r0(storedLabel)) {
                                 if (I2.f_2.r0(catalogLabel)) {
@@ -1364,7 +1364,7 @@ public abstract class PosScreens {
                     // quantity is mandatory: getInt throws JSONException when it is missing or not
                     // numeric.
                     int quantity = item.getInt("quantity");
-                    String notes = RestaurantUtils.optString("notes", item);
+                    String notes = RestaurantUtils.optStringOrEmpty("notes", item);
                     lines.add(new OrderLine(quantity, description, notes));
                 }
                 // People and their lines keep the order of the JSON arrays.
@@ -1382,13 +1382,13 @@ public abstract class PosScreens {
             // total stays null when "total_mxn" is absent, so consumers must handle a missing
             // total. A present but non-numeric value still throws.
             Integer total = json.has("total_mxn") ? Integer.valueOf(json.getInt("total_mxn")) : null;
-            String notes = RestaurantUtils.optString("notes", json);
-            String createdAt = RestaurantUtils.optString("created_at", json);
+            String notes = RestaurantUtils.optStringOrEmpty("notes", json);
+            String createdAt = RestaurantUtils.optStringOrEmpty("created_at", json);
             // Whether a cancellation was requested is decided only from cancel_requested_at, not
             // from the reason fields.
-            boolean cancelRequested = !I2.f_2.r0(RestaurantUtils.optString("cancel_requested_at", json));
-            String cancelRequestReason = RestaurantUtils.optString("cancel_request_reason", json);
-            String cancelReason = RestaurantUtils.optString("cancel_reason", json);
+            boolean cancelRequested = !I2.f_2.r0(RestaurantUtils.optStringOrEmpty("cancel_requested_at", json));
+            String cancelRequestReason = RestaurantUtils.optStringOrEmpty("cancel_request_reason", json);
+            String cancelReason = RestaurantUtils.optStringOrEmpty("cancel_reason", json);
             return new Order(id, folio, status, orderType, total, notes, people, createdAt, cancelRequested,
                     cancelRequestReason, cancelReason);
         } catch (Throwable thrown) {

@@ -1,0 +1,12 @@
+// Stand-in for the semantics lambda (obfuscated name F0.m_2) that sets a contentDescription; no semantics tree here.
+package F0;
+
+public final class m_2 implements B2.c_2 {
+    public m_2(String description, int variant) {
+    }
+
+    @Override
+    public Object g(Object receiver) {
+        return o2.n_2.a;
+    }
+}

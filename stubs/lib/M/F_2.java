@@ -1,0 +1,5 @@
+// Stand-in for Compose DisposableEffectScope.
+package M;
+
+public interface F_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align); a stand-in Modifier element.
+package androidx.compose.foundation.layout;
+
+public final class HorizontalAlignElement implements Y.r_2 {
+    public final Object alignment;
+
+    public HorizontalAlignElement(Object alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "align(" + alignment + ")";
+    }
+}

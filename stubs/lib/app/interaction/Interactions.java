@@ -1,0 +1,5 @@
+// Stand-in for Compose MutableInteractionSource.
+package app.interaction;
+
+public interface Interactions {
+}

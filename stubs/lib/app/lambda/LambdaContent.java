@@ -1,0 +1,5 @@
+// Stand-in for Compose ComposableLambda.
+package app.lambda;
+
+public interface LambdaContent {
+}

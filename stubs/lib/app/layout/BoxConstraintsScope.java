@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (app.layout.BoxConstraintsScope).
+package app.layout;
+
+public interface BoxConstraintsScope {
+    float maxWidth();
+}

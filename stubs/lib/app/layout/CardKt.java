@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRow (invented name app.layout.CardKt).
+package app.layout;
+
+public final class CardKt {
+    private CardKt() {
+    }
+
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        t.b_2.layout(composer, "FlowRow", modifier, content);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ComposeUiNode setter function type (standin.Setter implements it).
+package app.nodes;
+
+public interface KeyHashSetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Composer.Empty.
+package app.runtime;
+
+public final class ComposerEmpty {
+    public static final Empty EMPTY = standin.Empty.I;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose CompositionLocalMap (standin.Locals implements it).
+package app.runtime;
+
+public interface LocalMap {
+}

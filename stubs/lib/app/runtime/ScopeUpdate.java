@@ -1,0 +1,6 @@
+// Stand-in for Compose RecomposeScopeImpl (block).
+package app.runtime;
+
+public class ScopeUpdate extends runtime.ScopeUpdate {
+    public Object block;
+}

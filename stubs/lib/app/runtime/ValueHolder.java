@@ -1,0 +1,5 @@
+// Stand-in for an unused Compose runtime import.
+package app.runtime;
+
+public interface ValueHolder {
+}

@@ -1,0 +1,21 @@
+// Stand-in for material3 FilterChip under the invented name app.timing.ChipKt.
+package app.timing;
+
+public final class ChipKt {
+    private ChipKt() {
+    }
+
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object composer, int changed,
+            int defaults) {
+        J.n0_2.c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer,
+                changed, defaults);
+    }
+
+    public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object composer, int changed,
+            int defaults) {
+        J.n0_2.c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's lazy list measure policy (invented name app.timing.ListMeasurePolicy); nothing is measured here.
+package app.timing;
+
+public final class ListMeasurePolicy implements app.functions.ActionHandlerWithArg {
+    public ListMeasurePolicy(Object... inputs) {
+    }
+
+    @Override
+    public Object invoke(Object measureScope, Object constraints) {
+        return o2.n_2.a;
+    }
+}

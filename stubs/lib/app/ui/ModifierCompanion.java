@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (invented name app.ui.ModifierCompanion; INSTANCE = Y.o_2.b).
+package app.ui;
+
+public interface ModifierCompanion extends Y.r_2 {
+    ModifierCompanion INSTANCE = Y.o_2.b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (layouts.ColumnPolicy).
+package layouts;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (layouts.ColumnScope).
+package layouts;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ComposeUiNode constructor function type.
+package node;
+
+public interface NodeFactory extends NodeConstructor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Composer.Empty.
+package runtime;
+
+public final class Composers {
+    public static final EmptyMarker empty = standin.Empty.I;
+}

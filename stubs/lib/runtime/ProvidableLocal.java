@@ -1,0 +1,5 @@
+// Stand-in for Compose (Providable)CompositionLocal (standin.Local implements it).
+package runtime;
+
+public interface ProvidableLocal {
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name c_2, invokeSuspend renamed l); runs on Kotlin's own ContinuationImpl.
+package u2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements s2.c_2 {
+    @SuppressWarnings("unchecked")
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object l(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return kotlinMarker(l(result instanceof kotlin.Result.Failure f ? new o2.i_2(f.exception) : result));
+    }
+
+    public static Object kotlinMarker(Object result) {
+        return result == t2.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under the invented name vector.VectorDefaults.
+package vector;
+
+public final class VectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = 0, fillType = 0;
+
+    private VectorDefaults() {
+    }
+}

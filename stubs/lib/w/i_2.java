@@ -1,0 +1,5 @@
+// Stand-in for Compose LazyGridItemScope (obfuscated name w.i_2).
+package w;
+
+public interface i_2 {
+}
