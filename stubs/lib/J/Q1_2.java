@@ -13,6 +13,6 @@ public final class Q1_2 {
     /** NavigationBarItem: a Tab node (selected as its value) with its icon and label. */
     public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed, int defaults) {
-        m2_2.clickable(composer, "Tab", onClick, modifier, m2_2.enabled(enabled, defaults, 5), selected, null, icon, label);
+        m2_2.clickable(composer, "Tab", onClick, modifier, m2_2.enabled(enabled, defaults, 4), selected, null, icon, label);
     }
 }

@@ -84,16 +84,17 @@ public final class Composition {
         try {
             composer.startFrame(slots, screen);
             Ui.content(composer, content);
-            composer.endFrame();
         } finally {
+            // Also after an exception: close the open groups so the slot tree and the effects stay consistent.
+            composer.endFrame();
             composing = false;
+            for (Node o : overlays) screen.add(o);
+            root = screen;
+            applyChanges();
+            if (!writtenWhileComposing) selfFrames = 0;
+            else if (++selfFrames < 10) invalidate();
+            writtenWhileComposing = false;
         }
-        for (Node o : overlays) screen.add(o);
-        root = screen;
-        applyChanges();
-        if (!writtenWhileComposing) selfFrames = 0;
-        else if (++selfFrames < 10) invalidate();
-        writtenWhileComposing = false;
         if (onFrame != null) onFrame.run();
     }
 

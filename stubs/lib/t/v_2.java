@@ -14,7 +14,7 @@ public interface v_2 {
     final class Scope implements v_2, i0_2, j0_2, s_2, layout.ColumnScope, layouts.ColumnScope, app.layout.ColumnScope,
             layout.RowScope, layout.NavigationBarScope, app.layout.NavigationBarScope, layout.FlowRowScope,
             app.layout.FlowRowScope, app.layout.BoxConstraintsScope, layouts.ConstraintsScope, layout.BoxWithConstraintsScope,
-            androidx.compose.foundation.layout.a_2 {
+            androidx.compose.foundation.layout.a_2, O_2 {
         static final Scope INSTANCE = new Scope();
 
         @Override

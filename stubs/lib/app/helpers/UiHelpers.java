@@ -15,7 +15,7 @@ public final class UiHelpers {
         for (Object input : inputs) dirty |= c.changed(input);
         Object value = c.rememberedValue();
         if (dirty || value == standin.Empty.I) {
-            value = ((B2.a_2) init).a();
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
             c.updateRememberedValue(value);
         }
         c.endReplaceGroup();

@@ -122,7 +122,9 @@ public final class StateLambda implements B2.c_2 {
                     int size = arrayList.size();
                     // Item rows are always declared, with a count of 0 for an empty list.
                     lazyListScope.o(size, new app.keys.ItemKeyLambda(24, keyProvider, arrayList), new app.orders.ListGetLambda(0, arrayList), new U.d_2(-632812321, (B2.g_2) (item, position, c, ch) -> {
-                        J.m2_2.m(null, null, null, null, null, new app.orders.OrderPanelContent((JSONObject) arrayList.get((Integer) position), orderViewModel2), c, 0, 0);
+                        JSONObject product = (JSONObject) arrayList.get((Integer) position);
+                        OrderScreenUtils.showSectionCard(product, app.orders.BusinessScreens.formatMoney(product.optLong("priceCents")),
+                                new U.d_2(-1434787911, new app.orders.OrderPanelContent(product, orderViewModel2), true), (M.o_2) c, 0);
                         return unit;
                     }, true));
                     return unit;

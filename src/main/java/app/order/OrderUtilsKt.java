@@ -173,7 +173,7 @@ public abstract class OrderUtilsKt {
                 objRememberedValue11 = new SubmitOrderAction(orderViewModel, action0, 0);
                 composer.h0(objRememberedValue11);
             }
-            B2.a_2 action02 = (B2.a_2) objRememberedValue11;
+            functions.Action0 action02 = (functions.Action0) objRememberedValue11;
             composer.p(false);
             ThemeSchemes.ThemedDialog(action02, null, U.j_2.d(200356790, new RestaurantFormContent(mapPairsToMap, restaurantDialog, orderViewModel, action0, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState10, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState7, (runtime.MutableState) mutableState9, (runtime.MutableState) mutableState8, 1), composer), (runtime.Composer) composer, 384, 2);
         }

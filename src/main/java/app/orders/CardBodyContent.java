@@ -3,7 +3,7 @@ package app.orders;
 import android.content.Context;
 import org.json.JSONObject;
 
-/** Card bodies: kind 3 the custom range's "Desde"/"Hasta" dates (typed, or picked with the date picker), kind 4 a section card's title over its content. */
+/** Card bodies: kind 3 the custom range's "Desde"/"Hasta" dates (typed, or picked with the date picker), kind 4 a section card: its row's name, the title, then the content. */
 public final class CardBodyContent implements B2.f_2 {
     public final Object first;
     public final Object second;
@@ -28,6 +28,7 @@ public final class CardBodyContent implements B2.f_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         if (kind == 4) {
+            J.k3.b(RestaurantUtils.optStringOrEmpty("name", (JSONObject) first), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             J.k3.b(second, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             t.b_2.layout(composer, "Column", null, third);
         } else {

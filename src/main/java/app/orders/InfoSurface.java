@@ -31,12 +31,13 @@ public final class InfoSurface implements B2.f_2 {
             text(RestaurantUtils.optStringOrEmpty("username", row) + " · " + BusinessScreens.roleLabel(RestaurantUtils.optStringOrEmpty("role", row)), composer);
             text(row.optBoolean("active") ? "Con acceso" : "Sin acceso", composer);
             J.m2_2.k(new SetScreenAction(row, dialog, 3), null, enabled, null, null, null, null,
-                    U.j_2.d(-1195425520, new ScreenContent("Cambiar acceso", 19), composer), composer, 805306368, 506);
+                    (B2.f_2) (rowScope, c, flags) -> text("Cambiar acceso", (M.o_2) c), composer, 805306368, 506);
         }
         return o2.n_2.a;
     }
 
-    private static void text(String value, M.o_2 composer) {
+    private static Object text(String value, M.o_2 composer) {
         J.k3.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return o2.n_2.a;
     }
 }

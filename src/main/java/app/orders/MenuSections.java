@@ -107,7 +107,7 @@ public final class MenuSections implements B2.f_2 {
                         composer.S();
                     } else {
                         OrderViewModel2 viewModel = this.viewModel;
-                        J.k3.b(C2.j_2.m(viewModel.getPendingRequest(), "Ver pedido (", ")"), null, 0L, 0L, null, 0L, 0L,
+                        J.k3.b(C2.j_2.m(viewModel.getTotalCount(), "Ver pedido (", ")"), null, 0L, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                         t.b_2.d(composer, rowScope.b(Y.o_2.b));
                         J.k3.b(BusinessScreens.formatMoney(viewModel.getTotalCents()), null, 0L, 0L, null, 0L, 0L, 0,

@@ -78,7 +78,7 @@ public final class OrderActionSlots implements Callback3 {
                     while (it.hasNext()) {
                         LabeledValue labeledValue = (LabeledValue) it.next();
                         String key = (String) labeledValue.key;
-                        String label = (String) labeledValue.label;
+                        String label = (String) labeledValue.value;
                         boolean selected = Intrinsics.areEqual(this.viewModel.getFulfillmentMode(), key);
                         // Each chip gets its own replace group, so each chip's pass through the
                         // loop has its own remembered click handler.

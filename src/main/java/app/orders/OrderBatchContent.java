@@ -40,7 +40,7 @@ public final class OrderBatchContent implements B2.e_2 {
                     boolean changed = composer.g(action02) | composer.i(dashboardViewModel2);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == composerEmpty) {
-                        rememberedValue = new ChainedCallback(action02, dashboardViewModel2);
+                        rememberedValue = (B2.a_2) new ChainedCallback(action02, dashboardViewModel2)::run;
                         composer.h0(rememberedValue);
                     }
                     composer.p(false);

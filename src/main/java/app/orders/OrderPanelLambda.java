@@ -95,7 +95,7 @@ public final class OrderPanelLambda implements B2.e_2 {
                     Object remembered = composer.M();
                     M.Y_2 mutableState2 = this.secondState;
                     if (dependenciesChanged || remembered == M.k_2.a) {
-                        remembered = new OrderActionTask2(dashboardViewModel, (JSONObject) this.second, this.firstState, mutableState2, 2);
+                        remembered = (B2.a_2) new OrderActionTask2(dashboardViewModel, (JSONObject) this.second, this.firstState, mutableState2, 2)::invoke;
                         composer.h0(remembered);
                     }
                     B2.a_2 action = (B2.a_2) remembered;
@@ -125,7 +125,7 @@ public final class OrderPanelLambda implements B2.e_2 {
                     Object remembered = composer.M();
                     M.Y_2 mutableState3 = this.secondState;
                     if (dependenciesChanged || remembered == M.k_2.a) {
-                        remembered = new OrderActionTask2(dashboardViewModel2, (StockItem) this.second, this.firstState, mutableState3, 3);
+                        remembered = (B2.a_2) new OrderActionTask2(dashboardViewModel2, (StockItem) this.second, this.firstState, mutableState3, 3)::invoke;
                         composer.h0(remembered);
                     }
                     B2.a_2 action = (B2.a_2) remembered;

@@ -420,7 +420,7 @@ public abstract class OrderScreenUtils {
                 boolean applyChanged = composer.i(orderViewModel) | composer.g(from) | composer.g(to);
                 Object applyValue = composer.M();
                 if (applyChanged || applyValue == empty) {
-                    applyValue = new ApplyRangeAction(orderViewModel, from, to, 0);
+                    applyValue = new CommandRunner(orderViewModel, from, to, 0);
                     composer.h0(applyValue);
                 }
                 B2.a_2 apply = (B2.a_2) applyValue;

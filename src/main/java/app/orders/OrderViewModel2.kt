@@ -1,6 +1,5 @@
 package app.orders
 
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.platform.PlatformApi
 import kotlinx.coroutines.CoroutineScope

@@ -74,7 +74,7 @@ public final class PeriodSelectorRow implements Callback3 {
             // Closes the group opened above before the chip is emitted, so the chip stays outside
             // it.
             composer.end(false);
-            ChipKt.filterChip(selected, onClick, ComposableLambdaFactory.rememberLambda(-1940157282, new ContentLambda(period, 1), composer), chipModifier, enabled, null, null, null, null, composer, 3456, 4064);
+            ChipKt.filterChip(selected, onClick, ComposableLambdaFactory.rememberLambda(-1940157282, new ScreenContent(period, 1), composer), chipModifier, enabled, null, null, null, null, composer, 3456, 4064);
          }
       } else {
          composer.skipToGroupEnd();

@@ -117,7 +117,7 @@ public final class PersonSummary implements B2.e_2 {
                 } else {
                     // This adds 1 without changing personIndex, matching kind 0's numbering. It
                     // throws ClassCastException unless person is a PersonEntry.
-                    String label = ((CartPerson) person).label;
+                    String label = ((RestaurantPerson) person).name;
                     J.k3.b(I2.f_2.r0(label) ? n.f0_2.a("Persona ", personIndex + 1) : label, null, 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -161,7 +161,7 @@ public final class PosContentLambda implements B2.f_2 {
                         // Rebuilt whenever the callback or the purchase object changes, so the
                         // action always captures the purchase drawn in this pass.
                         if (changed || remembered2 == changedInstance) {
-                            remembered2 = new PricingPayloadTask(onCancel, purchase, 4);
+                            remembered2 = (B2.a_2) new PricingPayloadTask(onCancel, purchase, 4)::invoke;
                             composer2.h0(remembered2);
                         }
                         B2.a_2 cancelAction = (B2.a_2) remembered2;

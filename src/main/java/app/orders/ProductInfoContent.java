@@ -66,7 +66,7 @@ public final class ProductInfoContent implements B2.f_2 {
                     // Reuses the stored click handler. A new one is built and stored only when the
                     // check on onAction and product reports a change, or the slot holds M.k_2.a.
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new PricingPayloadTask(onAction, product, 2);
+                        rememberedAction = (B2.a_2) new PricingPayloadTask(onAction, product, 2)::invoke;
                         composer.h0(rememberedAction);
                     }
 
@@ -95,7 +95,7 @@ public final class ProductInfoContent implements B2.f_2 {
                         boolean editChanged = composer.g(onEdit) | composer.i(product);
                         Object rememberedEdit = composer.M();
                         if (editChanged || rememberedEdit == empty) {
-                            rememberedEdit = new PricingPayloadTask(onEdit, product, 3);
+                            rememberedEdit = (B2.a_2) new PricingPayloadTask(onEdit, product, 3)::invoke;
                             composer.h0(rememberedEdit);
                         }
 

@@ -4,8 +4,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.lambdas.MergedLambda;
-
 /**
  * Item content for a lazy list. Each call renders rows[index] through showOrderRow. rows must be a
  * List of JSONObject, and index must lie within it, or get throws.
@@ -50,7 +48,10 @@ public final class RestaurantRow extends C2.m_2 implements B2.g_2 {
       boolean changed$iv = composer.i(order);
       Object it$iv = composer.M();
       if (changed$iv || it$iv == M.k_2.a) {
-        it$iv = new MergedLambda(2, order, this.onSelect);
+        it$iv = (B2.c_2) kind -> {
+          this.onSelect.setValue(new SheetRow((String) kind, order));
+          return o2.n_2.a;
+        };
         composer.h0(it$iv);
       }
       B2.c_2 onSegmentSelected = (B2.c_2) it$iv;

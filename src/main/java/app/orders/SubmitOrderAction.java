@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Shared click handler whose kind picks the behavior. Kind 0 calls onSuccess unless the view model
  * is loading. Any other value validates the form and posts the order.
  */
-public final class SubmitOrderAction implements Function0 {
+public final class SubmitOrderAction implements functions.Action0 {
     public final int kind;
     public final OrderViewModel presenter;
     public final Function0 onSuccess;

@@ -243,7 +243,7 @@ public abstract class ComposeUiKt {
             // Actions are added in display order. "setup" needs both finance.read and
             // users.manage. "profile" appears only without users.manage, so an empty permission
             // set yields just "profile".
-            q2.b_2 actions = app.orders.PosComposables.newBuilder();
+            q2.b_2 actions = new builders.ListBuilder(10);
             Set permissions = session.permissions;
             if (permissions.contains("finance.read")) {
                 actions.add(new HomeAction("overview", "Dinero"));

@@ -33,6 +33,7 @@ public class OrderViewModel2Test {
     private static final String BASE = "/platform/businesses/B1";
     private HttpServer server;
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private volatile boolean kitchenDown;
 
     @Before
     public void start() throws Exception {
@@ -51,10 +52,10 @@ public class OrderViewModel2Test {
             } else if (path.contains("/orders?")) {
                 out = "{\"orders\":[],\"pages\":3}";
             } else if (path.equals("/branches/b1/orders")) {
-                out = "{\"order\":{\"number\":12}}";
+                out = kitchenDown ? "{\"error\":\"unavailable\",\"message\":\"Sin servicio\"}" : "{\"order\":{\"number\":12}}";
             }
             byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.sendResponseHeaders(kitchenDown && path.equals("/branches/b1/orders") ? 503 : 200, bytes.length);
             try (OutputStream stream = exchange.getResponseBody()) {
                 stream.write(bytes);
             }
@@ -145,5 +146,27 @@ public class OrderViewModel2Test {
         assertEquals(0, vm.getTotalCount());
         assertFalse(vm.getDraft().getString("requestId").equals(body.getString("requestId")));
         assertTrue(vm.getPendingRequest() == null);
+    }
+
+    @Test
+    public void aSendThatFailsIsKeptOnThePhoneAndRetried() throws Exception {
+        OrderViewModel2 vm = model("orders.read", "orders.write", "catalog.read");
+        vm.selectTab("take");
+        waitUntil(() -> !vm.getProducts().isEmpty() && !vm.isSaving());
+        vm.adjustQuantity("p1", 1);
+        kitchenDown = true;
+        new ActionRunner(vm, 1).a();
+        waitUntil(() -> !vm.isLoading() && vm.errorMessage.getValue() != null);
+        assertEquals("b1", vm.getPendingRequest().getString("branchId"));
+        assertTrue(vm.isBlocked());
+
+        vm.reset();
+        OrderViewModel2 again = model("orders.read", "orders.write", "catalog.read");
+        assertEquals("/branches/b1/orders", again.getPendingRequest().getString("path"));
+        assertTrue(again.isBlocked());
+        kitchenDown = false;
+        new ActionRunner(again, 2).a();
+        waitUntil(() -> again.getPendingRequest() == null && !again.isLoading());
+        assertEquals("Pedido #12 enviado a cocina.", again.snackbarMessage.getValue());
     }
 }
