@@ -11,7 +11,7 @@ public final class B_2 implements B2.e_2, Y.r_2, standin.Clickable {
 
     @Override
     public Object f(Object pointerInputScope, Object continuation) {
-        return o2.n_2.a;
+        return this; // no pointer events run here: the caller (a test) gets the tap element back
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (obfuscated name I2.f_2: r0 isBlank, C0 take, D0 trim, k0 contains, x0 split, E0 trimEnd, A0 substringBefore).
+// Stand-in for kotlin.text.StringsKt (obfuscated name I2.f_2: r0 isBlank (null counts as blank), C0 take, D0 trim, k0 contains, x0 split, E0 trimEnd, A0 substringBefore).
 package I2;
 
 import java.util.List;
@@ -8,7 +8,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static boolean r0(Object text) { return StringsKt.isBlank((CharSequence) text); }
+    public static boolean r0(Object text) { return text == null || StringsKt.isBlank((CharSequence) text); }
 
     public static String C0(String text, int n) { return StringsKt.take(text, n); }
 

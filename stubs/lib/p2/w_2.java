@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class w_2 {
-    public static o2.g_2 n(Object first, Object second) { return new o2.g_2(first, second); }
+    public static core.LabeledValue n(Object first, Object second) { return new core.LabeledValue(first, second); }
 
     public static int i(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1f) : Integer.MAX_VALUE;

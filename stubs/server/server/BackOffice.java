@@ -240,7 +240,7 @@ final class BackOffice {
         BigDecimal qty = dec(i.getString("quantity"));
         boolean cost = r.perms.contains("inventory.cost");
         String status = qty.signum() <= 0 ? "empty" : qty.compareTo(dec(i.getString("minimum"))) <= 0 ? "low" : "available";
-        return copy(i).put("status", status).put("valueCents", cost ? valueCents(i) : 0).put("averageCostCents", cost ? i.getLong("averageCostCents") : 0);
+        return copy(i).put("quantity", qty.setScale(3, RoundingMode.HALF_UP).toPlainString()).put("status", status).put("valueCents", cost ? valueCents(i) : 0).put("averageCostCents", cost ? i.getLong("averageCostCents") : 0);
     }
 
     private static long valueCents(JSONObject i) throws Exception {

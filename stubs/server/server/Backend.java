@@ -30,6 +30,8 @@ public final class Backend {
     final Map<String, JSONObject> proofs = new HashMap<>();
     final Map<String, List<Long>> sends = new HashMap<>();
     private HttpServer http;
+    /** While set, requests are handled but their answers are lost on the way back (a flaky network). */
+    public volatile boolean lostAnswers;
 
     private Backend(JSONObject data) {
         this.data = data;
@@ -88,6 +90,10 @@ public final class Backend {
                 status = 500;
                 out = error("server_error", "Error interno: " + e);
             }
+        }
+        if (lostAnswers) { // the request was handled, but its answer never reaches the phone (a dropped connection)
+            ex.close();
+            return;
         }
         byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);

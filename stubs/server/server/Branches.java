@@ -173,7 +173,7 @@ final class Branches {
             });
         }
         if (r.is("GET", "/report")) {
-            r.need("cash.read", "cash", "orders.read");
+            r.need("report");
             String date = r.q("date").isEmpty() ? today() : date(r.q("date"));
             long cashCents = 0, card = 0, pendingCents = 0;
             int pending = 0;

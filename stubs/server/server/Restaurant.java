@@ -37,19 +37,19 @@ final class Restaurant {
             return new JSONObject().put("catalog", catalog(catalog)).put("order", o).put("editable", editable(o)).put("people", people);
         }
         if (r.is("POST", "/quote")) {
-            r.need("orders");
+            r.need("orders.create");
             return quote(b, r, catalog, null, false);
         }
         if (r.is("POST", "/orders/*/rounds/quote")) {
-            r.need("orders");
+            r.need("orders.create");
             return quote(b, r, catalog, must(orders, r.arg(0)), false);
         }
         if (r.is("POST", "/orders")) {
-            r.need("orders");
+            r.need("orders.create");
             return b.replay(biz, "order", r.s("idempotencyKey"), () -> create(b, r, catalog, orders));
         }
         if (r.is("POST", "/orders/*/rounds")) {
-            r.need("orders");
+            r.need("orders.create");
             JSONObject o = must(orders, r.arg(0));
             return b.replay(biz, "round", r.s("idempotencyKey"), () -> round(b, r, catalog, o));
         }
@@ -66,12 +66,12 @@ final class Restaurant {
             boolean fits = to.equals("preparing") ? List.of("pending", "accepted").contains(from)
                     : to.equals("ready") ? from.equals("preparing") : to.equals("served") && from.equals("ready") && o.getString("fulfillment").equals("dinein");
             if (!fits) throw transition();
-            r.need(to.equals("served") ? "orders" : "kitchen");
+            r.need(to.equals("served") ? "orders.status" : "kitchen");
             round.put("status", to).put("revision", round.getInt("revision") + 1);
             return ok(touch(o));
         }
         if (r.is("POST", "/orders/*/payment")) {
-            r.need("cash");
+            r.need("orders.payment");
             JSONObject o = must(orders, r.arg(0));
             if (o.getString("status").equals("cancelled") || o.getString("paymentStatus").equals("paid")) throw transition();
             JSONObject open = open(cash), given = find(cash, r.s("cashSessionId"));
@@ -124,7 +124,7 @@ final class Restaurant {
             return new JSONObject().put("session", cashView(s)).put("entries", page).put("nextCursor", start > 0 ? String.valueOf(start) : "");
         }
         if (r.is("POST", "/cash/sessions")) {
-            r.need("cash");
+            r.need("cash.read");
             return b.replay(biz, "cash", r.s("idempotencyKey"), () -> {
                 if (open(cash) != null) throw conflict("cash_already_open", "Ya hay una caja abierta.");
                 long opening = r.body.getLong("openingCents");
@@ -138,7 +138,7 @@ final class Restaurant {
             });
         }
         if (r.is("POST", "/cash/sessions/*/close")) {
-            r.need("cash");
+            r.need("cash.read");
             JSONObject s = must(cash, r.arg(0));
             return b.replay(biz, "cash", r.s("idempotencyKey"), () -> {
                 if (!s.isNull("closedAt")) throw conflict("cash_closed", "Esta caja ya se cerró.");
@@ -152,7 +152,7 @@ final class Restaurant {
             });
         }
         if (r.is("POST", "/cash/sessions/*/movements")) {
-            r.need("cash");
+            r.need("cash.read");
             JSONObject s = must(cash, r.arg(0));
             return b.replay(biz, "cash", r.s("idempotencyKey"), () -> {
                 if (!s.isNull("closedAt")) throw conflict("cash_closed", "Esta caja ya se cerró.");
@@ -168,19 +168,19 @@ final class Restaurant {
         }
         if (r.is("GET", "/settings")) return settings(settings);
         if (r.is("PATCH", "/settings")) {
-            r.need("settings");
+            r.need("settings.manage");
             for (String k : new String[] {"receptionOpen", "respectHours"}) if (r.body.has(k)) settings.put(k, r.body.getBoolean(k));
             return settings(settings);
         }
         if (r.is("PATCH", "/inventory/*")) {
-            r.need("inventory");
+            r.need("inventory.manage");
             JSONObject p = must(catalog.getJSONArray("products"), r.arg(0));
             if (r.body.optInt("revision", -1) != p.getInt("revision")) throw catalogChanged();
             p.put("active", r.body.getBoolean("active")).put("revision", p.getInt("revision") + 1);
             return bump(catalog);
         }
         if (r.is("POST", "/inventory/beverages")) {
-            r.need("inventory");
+            r.need("inventory.manage");
             long price = r.body.getLong("priceCents");
             if (r.s("name").trim().length() < 2 || price < 100 || price > 1_000_000) throw bad("Escribe el nombre y un precio de $1 a $10,000.");
             String id = b.id("p");
@@ -189,7 +189,7 @@ final class Restaurant {
             return bump(catalog);
         }
         if (r.is("PATCH", "/prices")) {
-            r.need("prices");
+            r.need("prices.manage");
             if (!r.s("catalogVersion").equals(catalog.getString("version"))) throw catalogChanged();
             long price = r.body.getLong("priceCents");
             if (price <= 0) throw bad("Escribe un precio mayor a cero.");
@@ -418,7 +418,7 @@ final class Restaurant {
             default: throw bad("Estado desconocido.");
         }
         if (!fits) throw transition();
-        r.need(to.equals("preparing") || to.equals("ready") ? "kitchen" : "orders");
+        r.need(to.equals("preparing") || to.equals("ready") ? "kitchen" : "orders.status");
         o.put("revision", o.getInt("revision") + 1);
     }
 

@@ -11,5 +11,9 @@ class RequestCoroutine(private val vm: DashboardViewModel, private val token: St
 }
 
 class PasswordChangeRequest(private val vm: DashboardViewModel, private val current: String, private val new: String) : suspend () -> Session {
-    override suspend fun invoke(): Session = vm.api.changePassword(vm.session, current, new)
+    // A refusal is also shown in the open password sheet (vm.errorMessage).
+    override suspend fun invoke(): Session = try { vm.api.changePassword(vm.session, current, new) } catch (e: Exception) {
+        vm.errorMessage.value = e.message ?: "No se pudo cambiar la contraseña."
+        throw e
+    }
 }

@@ -60,7 +60,7 @@ class DashboardViewModel(context: Context) : ViewModel() {
     @JvmField val withdrawn = State<List<JSONObject>>(emptyList())
     @JvmField val stock = State<List<StockItem>>(emptyList())
     @JvmField val rate = State<Double?>(null)
-    @JvmField val period = State("today")
+    @JvmField val period = State("day")
     @JvmField val summary = State<Order?>(null)
     @JvmField val selectedOrder = summary
 
@@ -202,11 +202,38 @@ class DashboardViewModel(context: Context) : ViewModel() {
         if (s.isBackOffice) loadSection(s) else refreshData(silent)
     }
 
+    /** "Actualizar" and retry: the signed-in user's permissions first (they decide what is loaded), then the data. */
     fun reload() {
-        viewModelScope.launch { refreshData(silent = false) }
+        viewModelScope.launch {
+            reloadUser()
+            refreshData(silent = false)
+        }
     }
 
-    fun refresh() = reload()
+    /** Reloads the current user (GET /auth/me) and keeps the session, token included, with its new permissions. */
+    private suspend fun reloadUser() {
+        val s = session ?: return
+        try {
+            val me = api.fetchCurrentUser()
+            sessionMutex.withLock {
+                if (session?.token == s.token) withContext(Dispatchers.IO) { setSession(Session.withPermissions(s, me.permissions)) }
+            }
+        } catch (e: Exception) {
+            // A revoked token signs out; other failures are left to the data refresh that follows.
+            if ((e as? ApiException)?.code == 401) handleError(e, s)
+        }
+    }
+
+    /** The sign-out buttons: the server revokes the token (failures ignored), then the phone forgets the session. */
+    fun logout() {
+        val s = session ?: return
+        viewModelScope.launch {
+            try { api.post("/auth/native/logout", s) } catch (e: Exception) { }
+            signOut()
+        }
+    }
+
+    fun refresh() = logout()
 
     fun reloadTab() {
         val s = session ?: return
@@ -232,7 +259,11 @@ class DashboardViewModel(context: Context) : ViewModel() {
                     it.optNumber("remaining_tacos"), it.optNumber("threshold"))
             }
         }
-        if (s.hasPermission("sales.view")) catalogJson.value = api.request("/reports/sales?from=${today()}&to=${today()}", s)
+        if (s.hasPermission("sales.view")) {
+            val to = LocalDate.now(ZONE)
+            val from = when (period.value) { "week" -> to.minusDays(to.dayOfWeek.value - 1L); "month" -> to.withDayOfMonth(1); else -> to }
+            catalogJson.value = api.request("/reports/sales?from=$from&to=$to", s)
+        }
     }
 
     private suspend fun loadCatalog(s: Session) {
@@ -290,8 +321,11 @@ class DashboardViewModel(context: Context) : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) { syncPending(s, next) }
     }
 
-    fun applyDraftEdit(edit: (Draft) -> Any?) = updateDraft(edit, true)
-    fun submitEvent(edit: (Draft) -> Any?) = updateDraft(edit, false)
+    /** Applies a per-person edit (ItemAdder, ItemQuantityAdjuster, NoteTruncator ...) to the selected person. */
+    @Suppress("UNCHECKED_CAST")
+    fun applyDraftEdit(edit: (CartPerson) -> Any?) = updateDraft(app.crash.StateLambda(7, this, edit) as (Draft) -> Any?, true)
+    @Suppress("UNCHECKED_CAST")
+    fun submitEvent(edit: (CartPerson) -> Any?) = updateDraft(app.crash.StateLambda(7, this, edit) as (Draft) -> Any?, false)
 
     fun syncPending(session: Session, state: WorkflowState) = store.saveWorkflow(session, state)
 
@@ -301,7 +335,9 @@ class DashboardViewModel(context: Context) : ViewModel() {
             val order = entry as PendingOrder
             if (order.state != "pending") continue
             val outcome = try {
-                api.post("/orders", session, order.draft.toRequestJson())
+                val saved = api.post("/orders", session, order.draft.toRequestJson())
+                // The summary dialog shows the order as the server saved it (folio, total).
+                summary.value = PosScreens.parseOrder(saved.getJSONObject("order"), catalog.value)
                 null
             } catch (e: ApiException) {
                 if (e.code == 0 || e.code >= 500 || e.code == 408 || e.code == 429) throw e
@@ -357,7 +393,7 @@ class DashboardViewModel(context: Context) : ViewModel() {
         reloadTab()
     }
 
-    fun closeSection() = openSection("home")
+    fun closeSection() = logout()
     fun getData(): JSONObject? = data.value
     fun getOverview(): JSONObject? = overview.value
     fun setOverview(value: JSONObject?) { overview.value = value }

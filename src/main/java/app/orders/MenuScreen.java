@@ -149,7 +149,7 @@ public final class MenuScreen implements B2.f_2 {
                 boolean changed2 = composer.g(retryClick);
                 Object value2 = composer.M();
                 if (changed2 || value2 == emptySlot) {
-                    value2 = new FlagSetterLambda(retryClick, 12);
+                    value2 = new AddPersonAction(state, retryClick);
                     composer.h0(value2);
                 }
                 B2.a_2 onRetry = (B2.a_2) value2;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Kind 0 adds one map entry. Kind 1 sends a status PATCH. Kind 2 updates a price. Any other kind
  * updates a stock item.
  */
-public final class OrderActionTask2 implements Function0 {
+public final class OrderActionTask2 implements functions.Action0 {
     public final int kind;
     public final Object target;
     public final Object argument;

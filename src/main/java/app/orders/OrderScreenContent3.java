@@ -141,7 +141,7 @@ public final class OrderScreenContent3 implements Callback3 {
                                 String str = (String) labeledValue.label;
                                 String str2 = (String) labeledValue.value;
                                 String key = (String) third;
-                                FieldValues fieldValues = (FieldValues) second;
+                                W.u_2 fieldValues = (W.u_2) second;
                                 // The chip counts as selected when the stored value for key equals
                                 // the entry's label. The chip text shows the entry's value, not
                                 // its label.

@@ -178,7 +178,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    CommonComposables.spacer(0, composer);
+                    ThemeSchemes.applyLightStatusBars(0, (runtime.Composer) composer);
                     J.c3_2.a(androidx.compose.foundation.layout.c_2.c, null, colors.n_3, 0L, 0.0f, 0.0f, null, content, composer, 6, 122);
                 }
                 return o2.n_2.a;

@@ -120,20 +120,20 @@ abstract class PosComposables {
         val values = remembered as W.u_2<String, String>
         var rememberedLines = C2.j_2.k(1849434622, composer, false)
         if (rememberedLines == empty) {
-          val lines = W.r_2<Pair<String, String>>()
+          val lines = W.r_2<o2.g_2>()
           rememberedLines = lines
           if (seed != null) {
             for (line in BusinessScreens.jsonList("fixedLines", seed)) {
               val label = RestaurantUtils.optStringOrEmpty("label", line)
               // Line amounts use the same cents conversion, so 500 becomes "5.00".
               val amount = BigDecimal.valueOf(line.optLong("amountCents"), 2).toPlainString()
-              lines.add(Pair(label, amount))
+              lines.add(o2.g_2(label, amount))
             }
           }
           // The fixed-lines editor always starts with at least one row, which is blank when the
           // seed has none.
           if (lines.isEmpty()) {
-            lines.add(Pair("", ""))
+            lines.add(o2.g_2("", ""))
           }
           composer.h0(rememberedLines)
         }

@@ -201,7 +201,7 @@ public final class PosContentLambda implements B2.f_2 {
                         boolean changed4 = changed3 | composer3.g(menuState);
                         Object remembered3 = composer3.M();
                         if (changed4 || remembered3 == changedInstance) {
-                            remembered3 = new OrderActionTask2(currentRole, roleKey, selectionState, menuState, 0);
+                            remembered3 = (B2.a_2) new OrderActionTask2(currentRole, roleKey, selectionState, menuState, 0)::invoke;
                             composer3.h0(remembered3);
                         }
                         B2.a_2 selectAction = (B2.a_2) remembered3;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Sends one operation through the handler: variant 0 is cash-close, 1 cash-in, 2 cash-out, and
  * anything else a cancellation status.
  */
-public final class PostOperationTask implements Action0 {
+public final class PostOperationTask implements B2.a_2 {
 
     public final int variant;
 
@@ -26,7 +26,7 @@ public final class PostOperationTask implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.handler.invoke("cash-close", this.payload);

@@ -675,7 +675,7 @@ public final class ScreenContent3 implements Callback3 {
                     m5 = new StateLambda(6, dashboardViewModel, onDismiss);
                     composer4.updateRememberedValue(m5);
                 }
-                final ActionHandlerWithArg content = (ActionHandlerWithArg) m5;
+                final B2.c_2 content = (B2.c_2) m5;
                 composer4.end(false);
                 LazyLists.lazyColumn(c3, null, c4, g4, null, null, false, null, content, composer4, 0x6186, 0x1EA);
                 return instance;

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Writes a fixed string into a state when run. Variants differ only in whether FormScreens is
  * touched first.
  */
-public final class SetValueAction implements Action0 {
+public final class SetValueAction implements B2.a_2 {
 
     public final int variant;
 
@@ -23,7 +23,7 @@ public final class SetValueAction implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

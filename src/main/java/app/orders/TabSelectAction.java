@@ -3,7 +3,7 @@ package app.orders;
 /**
  * Variant 0 opens the "plan" section. Any other value opens "users".
  */
-public final class TabSelectAction implements callbacks.Action0 {
+public final class TabSelectAction implements B2.a_2 {
     public final int variant;
     public final DashboardViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class TabSelectAction implements callbacks.Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.viewModel.openSection("plan");

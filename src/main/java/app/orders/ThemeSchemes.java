@@ -346,7 +346,7 @@ public abstract class ThemeSchemes {
                 // The effect object is rebuilt only when the view, the colors or the dark flag
                 // changes.
                 if (invalid || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new StatusBarAppearance(view, colors, darkTheme);
+                    remembered = new EdgeToEdgeWindowSetup(view, colors, darkTheme);
                     composer.updateRememberedValue(remembered);
                 }
                 Action0 effect = (Action0) remembered;

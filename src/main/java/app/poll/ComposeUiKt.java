@@ -825,7 +825,7 @@ public abstract class ComposeUiKt {
             composer.skipToEnd();
         } else {
             CatalogFactory.sheet(onDismiss, null, CatalogFactory.sheetState(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaFactory.create(-926517630, new OrderScreenLambda(7, vm, onDismiss), composer), composer, dirty >> 3 & 0xe);
+                    ComposableLambdaFactory.create(-926517630, new app.orders.ScreenContent3(7, vm, onDismiss), composer), composer, dirty >> 3 & 0xe);
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
