@@ -73,10 +73,7 @@ final class Auth {
             String next = r.s("newPassword");
             if (next.length() < 8 || next.length() > 128) throw bad("La nueva contraseña debe tener de 8 a 128 caracteres.");
             r.user.put("password", next).put("mustChangePassword", false);
-            // The change ends every session of the user; the answer carries a fresh one.
-            String uid = r.user.getString("id");
-            tokens.keySet().removeIf(t -> uid.equals(tokens.optJSONObject(t).optString("userId")));
-            return new JSONObject().put("session", issue(b, r.user, r.bid));
+            return new JSONObject().put("session", session(b, r.user, r.bid, r.token));
         }
         return null;
     }

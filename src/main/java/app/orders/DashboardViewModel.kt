@@ -109,7 +109,7 @@ class DashboardViewModel(context: Context) : ViewModel() {
     fun setLoading(value: Boolean) { loading.value = value }
     /** Hiding the sign-in screen drops its "link sent to" line. */
     fun setLoginVisible(visible: Boolean) { if (!visible) detail.value = null }
-    fun setMessage(text: String?) { message.value = text }
+    fun setMessage(text: String?) { message.value = text; if (text == null) errorMessage.value = null } // a new sheet clears an old refusal
     fun showError(text: String) = setMessage(text)
 
     // Sign-in and session

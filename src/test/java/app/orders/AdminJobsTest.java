@@ -114,7 +114,6 @@ public class AdminJobsTest {
         shows("carla@correo.example");
         shows("Text \"Carla\"");
         shows("Text \"Administrador\"");
-        String old = token();
         d.tap("Cambiar contraseña");
         fill("Contraseña actual", "equivocada1", "Nueva contraseña", "otra-clave-9", "Repite la nueva contraseña", "otra-clave-9");
         d.tap("Guardar contraseña");
@@ -123,9 +122,9 @@ public class AdminJobsTest {
         fill("Contraseña actual", "secreto123");
         d.tap("Guardar contraseña");
         assertEquals("otra-clave-9", user("carla").getString("password"));
+        hides("La contraseña actual no es correcta.");
+        d.tap("Cerrar formulario"); // the session keeps its token, so the form stays open
         hides("Guardar contraseña");
-        shows("Text \"¿Qué quieres hacer?\"");
-        assertFalse(old.equals(token())); // the change ended the old session: one fresh one is left
     }
 
     @Test
@@ -237,6 +236,9 @@ public class AdminJobsTest {
         shows("Text \"Revisa la fecha (AAAA-MM-DD).\"");
         shows("Field \"Concepto\" = \"Luz\"");
         assertEquals(1, sol("expenses").length());
+        d.tap("Cerrar formulario");
+        d.tap("Registrar gasto");
+        hides("Revisa la fecha");
     }
 
     @Test

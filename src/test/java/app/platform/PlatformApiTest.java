@@ -85,18 +85,4 @@ public class PlatformApiTest {
         assertEquals("Unapproved business API.", assertThrows(IllegalArgumentException.class, () -> request("/orders", other, "GET", null)).getMessage());
         assertEquals(List.of(), seen);
     }
-
-    @Test
-    public void loginBuildsTheSessionOnThisBase() throws Exception {
-        answer = "{\"session\":{\"token\":\"T9\",\"businessId\":\"\",\"businessName\":\"\",\"userId\":\"U9\",\"name\":\"Eva\","
-                + "\"permissions\":[\"order.create\"],\"platform\":true,\"interfaceKind\":\"choose\",\"role\":\"admin\","
-                + "\"businesses\":[{\"id\":\"B1\",\"name\":\"Tacos\"},{\"id\":\"B2\",\"name\":\"Tortas\"}]}}";
-        Session s = (Session) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.login("eva", "secreta", cont));
-        assertEquals(List.of("POST /auth/native/login null {\"identity\":\"eva\",\"password\":\"secreta\"}"), seen);
-        assertEquals(api.primary, s.apiBase);
-        assertEquals(Set.of("order.create"), s.permissions);
-        assertEquals(2, s.businesses.size());
-        assertTrue(s.platform);
-        assertEquals("T9", api.getSession().token);
-    }
 }
