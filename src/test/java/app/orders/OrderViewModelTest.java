@@ -110,7 +110,7 @@ public class OrderViewModelTest {
     }
 
     @Test
-    public void deliveryQuoteNeedsAPointAndReusesTheRouteProof() throws Exception {
+    public void deliveryQuoteNeedsAPointReusesTheRouteProofAndIgnoresAStaleQuote() throws Exception {
         OrderViewModel vm = model();
         vm.updateField("fulfillment", "delivery");
         vm.mutate(new CartQuantityUpdate(vm, "p1", 2));
@@ -133,6 +133,13 @@ public class OrderViewModelTest {
         new PosActionLambda(vm, 1).a();
         waitUntil(() -> !vm.isLoading());
         assertEquals("R1", lastPost("/quote").getString("routeProof"));
+
+        // A quote asked for before the order changed (an older stateVersion) is not applied.
+        vm.draftOrder.setValue(null);
+        QuoteOrderCall stale = new QuoteOrderCall(vm, vm.stateVersion - 1);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> stale.invoke(null, cont));
+        assertNull(vm.error.getValue());
+        assertNull(vm.draftOrder.getValue());
     }
 
     @Test
