@@ -318,7 +318,7 @@ public class BranchJobsTest {
         taps("Más", "Mi cuenta");
         see("Text \"Hugo\"");
         assertTrue(d.screen(), d.screen().contains("@hugo"));
-        taps("Cambiar contraseña de Metis POS");
+        taps("Cambiar contraseña");
         d.type("Contraseña actual", "secreto123");
         d.type("Nueva contraseña", "nuevaClave9");
         d.type("Repite la nueva contraseña", "nuevaClave9");
