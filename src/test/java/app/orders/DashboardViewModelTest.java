@@ -1,5 +1,6 @@
 package app.orders;
 
+import static app.orders.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -60,15 +61,6 @@ public class DashboardViewModelTest {
     public void stop() {
         server.stop(0);
         System.clearProperty("pos.api.base");
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        fail("timed out");
     }
 
     private static DashboardViewModel restored() throws InterruptedException {
