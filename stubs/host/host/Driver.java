@@ -12,8 +12,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import standin.Clickable;
 import standin.Node;
+import standin.Press;
 
 public final class Driver {
     public final server.Backend backend;
@@ -22,7 +24,9 @@ public final class Driver {
     public Driver(server.Backend backend) {
         this.backend = backend;
         System.setProperty("pos.api.base", backend.baseUrl());
+        System.setProperty("pos.tiles.base", backend.baseUrl());
         AndroidKeyStoreProvider.install();
+        Connectivity.install();
     }
 
     /** Starts a fresh backend and launches the app on it. */
@@ -55,14 +59,17 @@ public final class Driver {
         return root == null ? "" : root.toString();
     }
 
-    /** Runs the main looper until the screen stops changing (requests run on other threads meanwhile). */
+    /**
+     * Runs the main looper until the app's requests (on other threads meanwhile) have been answered and the screen has
+     * then stopped changing, for at most 30 s.
+     */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && stable < 15; ) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && stable < 15; ) {
             ShadowLooper.idleMainLooper();
             String now = screen();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && Connectivity.idle() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);
@@ -97,19 +104,33 @@ public final class Driver {
         return all;
     }
 
-    /** Clicks the clickable that shows text: the innermost whose text is exactly it, else one that contains it. */
+    /** Clicks the last clickable that shows text (see {@link #tap(String, int)}). */
     public void tap(String text) {
-        Object click = null;
+        tap(text, 0);
+    }
+
+    /**
+     * Clicks the nth clickable from the top (1 the first, 0 the last) of those that show text: whose text is exactly
+     * it, else that contain it; of one inside another, the innermost.
+     */
+    public void tap(String text, int nth) {
+        List<Object> clicks = new ArrayList<>();
         for (boolean exact : new boolean[] {true, false}) {
+            Node outer = null;
             for (Node n : nodes()) {
                 Object c = clickOf(n);
                 String shown = n.allText();
-                if (c != null && (exact ? shown.equals(text) : shown.contains(text))) click = c;
+                if (c == null || !(exact ? shown.equals(text) : shown.contains(text))) continue;
+                Node up = n.parent;
+                while (up != null && up != outer) up = up.parent;
+                if (up != null) clicks.remove(clicks.size() - 1);
+                clicks.add(c);
+                outer = n;
             }
-            if (click != null) break;
+            if (!clicks.isEmpty()) break;
         }
-        if (click == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"\n" + screen());
-        ((kotlin.jvm.functions.Function0<?>) click).invoke();
+        if (clicks.size() < Math.max(nth, 1)) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"" + (nth > 0 ? " #" + nth : "") + "\n" + screen());
+        ((kotlin.jvm.functions.Function0<?>) clicks.get(nth > 0 ? nth - 1 : clicks.size() - 1)).invoke();
         settle();
     }
 
@@ -124,6 +145,27 @@ public final class Driver {
             }
         }
         throw new IllegalArgumentException("no field \"" + label + "\"\n" + screen());
+    }
+
+    /**
+     * Presses the node that shows text (a Canvas shows its description) at x, y of its own pixels: its pointer-input
+     * handlers run with that press, as a finger's.
+     */
+    public void press(String text, float x, float y) {
+        for (Node n : nodes()) {
+            if (!text.equals(n.text)) continue;
+            for (Object e : ui.UiModifier.elementsOf(n.modifier))
+                if (e instanceof SuspendPointerInputElement p) p.handler.invoke(new Press(x, y), null);
+            settle();
+            return;
+        }
+        throw new IllegalArgumentException("nothing to press shows \"" + text + "\"\n" + screen());
+    }
+
+    /** Takes the device's network away (true) or gives it back (false). */
+    public void offline(boolean off) {
+        Connectivity.setOffline(off);
+        settle();
     }
 
     public void back() {

@@ -1,5 +1,6 @@
 // The host launcher (the device's part): runs one app session under Robolectric and reads commands from standard
-// input: tap TEXT, type LABEL TEXT, back, wait, screen, quit. Prints the screen after each. Usage: Launcher [LINK]
+// input: tap TEXT [#N], type LABEL TEXT, press TEXT X Y, back, wait, offline, online, screen, quit. Prints the
+// screen after each. Usage: Launcher [LINK]
 package host;
 
 import org.junit.runner.JUnitCore;

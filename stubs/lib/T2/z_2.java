@@ -9,7 +9,8 @@ public class z_2 {
     public final OkHttpClient client;
 
     public z_2(y_2 b) {
-        OkHttpClient.Builder real = new OkHttpClient.Builder()
+        // Built on the device's network, with a dispatcher of its own (the map shuts it down when it leaves).
+        OkHttpClient.Builder real = http.HttpClient.device.newBuilder().dispatcher(new okhttp3.Dispatcher())
                 .connectTimeout(b.s, TimeUnit.MILLISECONDS).readTimeout(b.t, TimeUnit.MILLISECONDS);
         if (b.k != null) real.cache(b.k.cache);
         for (Interceptor i : b.d) real.addNetworkInterceptor(chain -> {

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class (obfuscated c3.d_2): material-icons cache e, Refresh icon (A), a font weight (x),
-// ClipKt.clip (q), a modifier pass-through (r) and Canvas (a; its draw block is not run, nothing is drawn).
+// ClipKt.clip (q), a modifier pass-through (r) and Canvas (a; its draw block is not run, nothing is drawn; it shows its
+// content description).
 package c3;
 
 public final class d_2 {
@@ -25,6 +26,9 @@ public final class d_2 {
     }
 
     public static void a(Y.r_2 modifier, B2.c_2 onDraw, Object composer, int changed) {
-        J.m2_2.node(composer, "Canvas", null, modifier);
+        String description = null;
+        for (Object e : ui.UiModifier.elementsOf(modifier))
+            if (e instanceof ui.UiModifier.Element el && el.values.length > 0 && el.values[0] instanceof F0.m_2 m) description = m.description;
+        J.m2_2.node(composer, "Canvas", description, modifier);
     }
 }

@@ -4,10 +4,13 @@ package http;
 import okhttp3.OkHttpClient;
 
 public class HttpClient {
+    /** The device's network that each client of the app is built on (the host sets it). */
+    public static OkHttpClient device = new OkHttpClient();
+
     public final OkHttpClient client;
 
     public HttpClient() {
-        this(new OkHttpClient());
+        this(device.newBuilder().build());
     }
 
     public HttpClient(OkHttpClient client) {

@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.foundation.gestures.TransformGestureDetectorKt (obfuscated name p.n1_2; c = detectTransformGestures).
+// Stand-in for a Compose foundation tap detector (obfuscated name p.n1_2; c = await a press and hand its offset to the
+// handler). Pointer events come only from the host's press (standin.Press); otherwise it stays suspended.
 package p;
 
 public final class n1_2 {
     private n1_2() {
     }
 
-    /** Awaits pointer events; nothing here delivers them, so it stays suspended. */
     public static Object c(Object scope, Object handler, Object continuation) {
-        return t2.a_2.COROUTINE_SUSPENDED;
+        if (!(scope instanceof standin.Press press)) return t2.a_2.COROUTINE_SUSPENDED;
+        ((B2.c_2) handler).g(new e0.a_2(press.offset));
+        return o2.n_2.a;
     }
 }

@@ -28,6 +28,7 @@ public final class Composition {
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
     private Node root = new Node("Screen");
     private volatile boolean dirty, posted, composing, writtenWhileComposing;
+    private final java.util.Map<Object, Long> sizes = new java.util.WeakHashMap<>();
     private boolean disposed;
     private int selfFrames;
 
@@ -91,11 +92,34 @@ public final class Composition {
             for (Node o : overlays) screen.add(o);
             root = screen;
             applyChanges();
+            layout(screen);
             if (!writtenWhileComposing) selfFrames = 0;
             else if (++selfFrames < 10) invalidate();
             writtenWhileComposing = false;
         }
         if (onFrame != null) onFrame.run();
+    }
+
+    /**
+     * Lays out the nodes that watch their size (onSizeChanged): as wide as the device's screen, as high as the fixed
+     * height of the node or of the nearest node around it, else the screen; each is told when its size changes.
+     */
+    private void layout(Node n) {
+        for (Object e : ui.UiModifier.elementsOf(n.modifier)) {
+            if (!(e instanceof ui.UiModifier.Element el) || !el.name.equals("onSizeChanged")) continue;
+            android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+            Float fixed = null;
+            for (Node up = n; up != null && fixed == null; up = up.parent) fixed = fixedHeight(up);
+            long packed = (long) screen.widthPixels << 32 | (fixed == null ? screen.heightPixels : Math.round(fixed * screen.density));
+            if (!Long.valueOf(packed).equals(sizes.put(el.values[0], packed))) ((B2.c_2) el.values[0]).g(new U0.l_2(packed));
+        }
+        for (Node c : n.children) layout(c);
+    }
+
+    private static Float fixedHeight(Node n) {
+        for (Object e : ui.UiModifier.elementsOf(n.modifier))
+            if (e instanceof ui.UiModifier.Element el && (el.name.equals("height") || el.name.equals("size"))) return (Float) el.values[0];
+        return null;
     }
 
     private void applyChanges() {

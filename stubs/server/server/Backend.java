@@ -30,6 +30,9 @@ public final class Backend {
     final Map<String, JSONObject> proofs = new HashMap<>();
     final Map<String, List<Long>> sends = new HashMap<>();
     private HttpServer http;
+    /** The map tiles asked for (GET /{z}/{x}/{y}.png), in order. */
+    public final List<String> tiles = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private static byte[] tile;
     /** While set, requests are handled but their answers are lost on the way back (a flaky network). */
     public volatile boolean lostAnswers;
 
@@ -73,6 +76,15 @@ public final class Backend {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        if (ex.getRequestMethod().equals("GET") && ex.getRequestURI().getPath().matches("/\\d+/\\d+/\\d+\\.png")) {
+            tiles.add(ex.getRequestURI().getPath());
+            byte[] png = tile();
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.length);
+            ex.getResponseBody().write(png);
+            ex.close();
+            return;
+        }
         int status = 200;
         String type = "application/json; charset=utf-8", out;
         synchronized (this) {
@@ -100,6 +112,18 @@ public final class Backend {
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
         ex.close();
+    }
+
+    /** A map tile as the tile host serves it: a 256 px PNG, here of one plain land colour. */
+    private static synchronized byte[] tile() throws IOException {
+        if (tile == null) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(256, 256, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 256; x++) for (int y = 0; y < 256; y++) image.setRGB(x, y, 0xDDE6D5);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            tile = out.toByteArray();
+        }
+        return tile;
     }
 
     private static String error(String code, String message) {

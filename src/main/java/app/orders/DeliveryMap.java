@@ -428,7 +428,7 @@ public abstract class DeliveryMap {
             int dragChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (enabledBits == 256 ? 1 : 0);
             Object rememberedValue13 = composer.M();
             if (dragChanged != 0 || rememberedValue13 == empty) {
-                PanLoopDraft panHandler = new PanLoopDraft(enabled, select, centerState, cartCounter, sizeState);
+                DragGestureHandler panHandler = new DragGestureHandler(enabled, select, centerState, cartCounter, sizeState);
                 composer.h0(panHandler);
                 rememberedValue13 = panHandler;
             }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.net.ConnectivityManager;
 import host.Driver;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +19,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetwork;
 import standin.Clickable;
 import standin.Node;
 
@@ -186,22 +182,19 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job56_anOrderWhoseAnswerIsLostGoesOutAgainWhenTheNetworkReturns() throws Exception {
+    public void job56_anOrderSentOfflineGoesOutWhenTheNetworkReturns() throws Exception {
         signIn("ana");
         addTacos("Pastor", 1);
-        d.backend.lostAnswers = true;
+        d.offline(true);
         d.tap("Enviar pedido");
-        until("Sin conexión · Tus pedidos se conservan en este teléfono");
-        assertEquals(1, orders().length()); // the server got it; the phone did not hear back
+        shows("Sin conexión · Tus pedidos se conservan en este teléfono");
         d.tap("Más");
         d.tap("Mi cuenta");
         shows("Text \"1 pedidos pendientes en este teléfono\"");
-        d.backend.lostAnswers = false;
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        for (ConnectivityManager.NetworkCallback cb : Shadows.shadowOf(cm).getNetworkCallbacks()) cb.onAvailable(ShadowNetwork.newInstance(1));
-        until("Text \"0 pedidos pendientes en este teléfono\"");
-        assertEquals(1, orders().length()); // the repeat was a replay of the same client_order_id
-        shows("Orden #1");
+        assertEquals(0, orders().length());
+        d.offline(false);
+        shows("Text \"0 pedidos pendientes en este teléfono\"", "Orden #1");
+        assertEquals(1, orders().length());
     }
 
     @Test

@@ -5,35 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import com.sun.net.httpserver.HttpServer;
 import host.Driver;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.net.InetSocketAddress;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.Clickable;
 import standin.Node;
 
 /** The restaurant front end (F3, jobs 30-43 and 53) driven as the host does, as eva (admin) and fer (kitchen). */
 @RunWith(RobolectricTestRunner.class)
 public class RestaurantJobsTest {
     private Driver d;
-    private HttpServer tiles;
 
     @After
     public void stop() {
         if (d != null) d.backend.stop();
-        if (tiles != null) tiles.stop(0);
-        System.clearProperty("pos.tiles.base");
     }
 
     private Driver login(String user, String landing) {
@@ -258,50 +247,33 @@ public class RestaurantJobsTest {
         assertTrue(d.screen(), shows("Esperado: $570.00") && shows("Contado: $570.00 · Diferencia: $0.00"));
     }
 
-    // 37: delivery: the map's tiles come from the tile server here; picking the point quotes a route
+    // 37: delivery: the map's tiles come from the tile host (the server here); the point pressed on the map is quoted
     @Test
     public void aDeliveryPicksItsPointOnTheMap() throws Exception {
-        List<String> asked = new CopyOnWriteArrayList<>();
-        BufferedImage image = new BufferedImage(256, 256, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 256; x++) for (int y = 0; y < 256; y++) image.setRGB(x, y, 0xDDE6D5);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        tiles = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        tiles.createContext("/", ex -> {
-            asked.add(ex.getRequestURI().getPath());
-            ex.getResponseHeaders().add("Content-Type", "image/png");
-            ex.sendResponseHeaders(200, png.size());
-            ex.getResponseBody().write(png.toByteArray());
-            ex.close();
-        });
-        tiles.start();
-        System.setProperty("pos.tiles.base", "http://127.0.0.1:" + tiles.getAddress().getPort());
         login("eva", "Cuentas del negocio");
         d.tap("Nueva");
         d.tap("A domicilio");
         until("Marca el punto de entrega");
-        for (Node n : nodes()) // the device lays the map out at 512 x 512
-            for (Object e : ui.UiModifier.elementsOf(n.modifier))
-                if (e instanceof ui.UiModifier.Element el && el.name.equals("onSizeChanged")) ((B2.c_2) el.values[0]).g(new U0.l_2(512L << 32 | 512));
-        d.settle();
-        assertFalse(asked.isEmpty());
-        assertTrue(asked.get(0).matches("/\\d+/\\d+/\\d+\\.png"));
+        assertTrue(d.backend.tiles.get(0).matches("/\\d+/\\d+/\\d+\\.png"));
         assertFalse(d.screen(), d.screen().contains("No se pudo cargar parte del mapa."));
-        for (Node n : nodes())
-            for (Object e : ui.UiModifier.elementsOf(n.modifier))
-                if (e instanceof SuspendPointerInputElement p && p.handler instanceof PanLoopDraft)
-                    ((B2.a_2) ((Clickable) p.handler.invoke(null, null)).onClick()).a();
-        d.settle();
-        assertFalse(d.screen(), shows("Falta marcar el domicilio."));
+        d.tap("−"); // the map's zoom out: the products' are disabled while none is chosen
+        d.press("Mapa de entrega", 200, 140);
         d.type("Nombre de quien recibe", "Toño");
         d.type("Teléfono · 10 dígitos", "8119998877");
         d.type("Domicilio completo", "Av. Juárez 100, Centro");
         d.tap("Agregar Taco de pastor");
         d.tap("Revisar cuenta");
+        until("Confirmar pedido");
+        assertTrue(d.screen(), shows("Recorrido: 0.34 km") && shows("Envío: $50.00"));
+        d.press("Mapa de entrega", 310, 10);
+        d.tap("Revisar cuenta");
+        until("Confirmar pedido");
+        assertTrue(d.screen(), shows("Recorrido: 1.71 km") && shows("Envío: $100.00"));
         send("Confirmar pedido", "Toño");
         JSONObject order = last("orders");
         assertEquals("delivery", order.getString("fulfillment"));
         assertEquals("Av. Juárez 100, Centro", order.getString("deliveryAddress"));
+        assertEquals(10000, order.getLong("deliveryFeeCents"));
         assertTrue(order.getJSONObject("destination").has("lat"));
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (obfuscated name a_2; e = onSizeChanged). Nothing is measured, so it is never called.
+// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (obfuscated name a_2; e = onSizeChanged). standin.Composition lays
+// such a node out after each frame and calls it when its size changes.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
