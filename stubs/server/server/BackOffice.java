@@ -18,7 +18,7 @@ final class BackOffice {
         JSONObject biz = r.biz, plans = obj(biz, "plans");
         JSONArray items = arr(biz, "items"), moves = arr(biz, "movements"), purchases = arr(biz, "purchases"), expenses = arr(biz, "expenses");
         int page = r.q("page").isEmpty() ? 1 : Integer.parseInt(r.q("page"));
-        String q = r.q("q").trim().toLowerCase(), month = r.q("month");
+        String q = r.q("q").trim().toLowerCase(), since = r.q("from"), until = r.q("to");
         if (r.is("GET", "/setup")) {
             int active = 0, admins = 0;
             for (JSONObject i : each(items)) if (i.optBoolean("isActive", true)) active++;
@@ -115,7 +115,7 @@ final class BackOffice {
             r.need("purchases.manage");
             List<JSONObject> list = new ArrayList<>();
             for (JSONObject p : each(purchases))
-                if ((p.getString("supplier") + " " + p.getString("note")).toLowerCase().contains(q) && p.getString("occurredOn").startsWith(month)) list.add(0, p);
+                if ((p.getString("supplier") + " " + p.getString("note")).toLowerCase().contains(q) && within(p.getString("occurredOn"), since, until)) list.add(0, p);
             return page(list, page, PAGE, "purchases");
         }
         if (r.is("POST", "/purchases")) {
@@ -173,7 +173,7 @@ final class BackOffice {
             r.need("expenses.read");
             List<JSONObject> list = new ArrayList<>();
             for (JSONObject e : each(expenses))
-                if ((e.getString("concept") + " " + e.getString("note")).toLowerCase().contains(q) && e.getString("occurredOn").startsWith(month)) list.add(0, e);
+                if ((e.getString("concept") + " " + e.getString("note")).toLowerCase().contains(q) && within(e.getString("occurredOn"), since, until)) list.add(0, e);
             return page(list, page, PAGE, "expenses");
         }
         if (r.is("POST", "/expenses")) {

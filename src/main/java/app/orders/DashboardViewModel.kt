@@ -281,7 +281,8 @@ class DashboardViewModel(context: Context) : ViewModel() {
             "home", "setup" -> api.request("/setup", s).also { if (id == requestId) setup.value = it }
             "overview" -> api.request("/overview?from=${dateFrom.value}&to=${dateTo.value}", s).also { if (id == requestId) overview.value = it }
             "plan" -> api.request("/plans/${month.value}", s)
-            "inventory", "purchases", "expenses" -> api.request("/$name$at", s)
+            "inventory" -> api.request("/$name$at", s)
+            "purchases", "expenses" -> api.request("/$name?page=${page.value}&q=${searchQuery.value}&from=${dateFrom.value}&to=${dateTo.value}", s)
             "users" -> api.request("/users", s)
             else -> return
         }

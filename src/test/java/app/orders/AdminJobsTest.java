@@ -213,14 +213,52 @@ public class AdminJobsTest {
         JSONObject e = find(sol("expenses"), "concept", "Gas");
         assertEquals(85050, e.getLong("amountCents"));
         assertEquals("variable", e.getString("kind"));
-        d.tap("Anular gasto"); // the last listed: the seeded rent
+        d.tap("Anular gasto"); // today's only: the gas
         fill("Motivo de anulación", "Duplicado");
         d.tap("Guardar");
         shows("Text \"Anulado · Duplicado\"");
-        JSONObject rent = find(sol("expenses"), "concept", "Renta");
-        assertEquals("Duplicado", rent.getString("voidNote"));
-        assertFalse(rent.isNull("voidedAt"));
-        assertTrue(find(sol("expenses"), "concept", "Gas").isNull("voidedAt"));
+        JSONObject gas = find(sol("expenses"), "concept", "Gas");
+        assertEquals("Duplicado", gas.getString("voidNote"));
+        assertFalse(gas.isNull("voidedAt"));
+        assertTrue(find(sol("expenses"), "concept", "Renta").isNull("voidedAt"));
+    }
+
+    // 25, 26, 53: the range chosen on Gastos and Compras decides what they list; the plan's month does not
+    @Test
+    public void theChosenRangeDecidesWhichExpensesAndPurchasesAreListed() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("America/Monterrey"));
+        java.time.LocalDate first = today.withDayOfMonth(1), monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
+        String[] days = {today.toString(), first.toString(), first.minusDays(3).toString()};
+        signIn("carla", "secreto123");
+        sol("expenses").remove(0);
+        for (String day : days) {
+            sol("expenses").put(new JSONObject().put("id", "e-" + day).put("kind", "variable").put("concept", "Gasto " + day)
+                    .put("occurredOn", day).put("note", "").put("amountCents", 100).put("voidedAt", JSONObject.NULL).put("voidNote", ""));
+            sol("purchases").put(new JSONObject().put("id", "p-" + day).put("supplier", "Compra " + day).put("occurredOn", day)
+                    .put("note", "").put("totalCents", 100).put("lines", new JSONArray()).put("cancelledAt", JSONObject.NULL));
+        }
+        d.tap("Más");
+        d.tap("Costos del mes");
+        d.type("Mes · AAAA-MM", first.minusDays(3).toString().substring(0, 7));
+        d.tap("Consultar mes");
+        for (String list : new String[] {"Gastos", "Compras"}) {
+            d.tap("Inicio");
+            d.tap(list);
+            String name = list.equals("Gastos") ? "Gasto " : "Compra ";
+            for (String chip : new String[] {"Hoy", "Semana", "Mes", "Rango"}) {
+                d.tap(chip);
+                java.time.LocalDate from = chip.equals("Hoy") ? today : chip.equals("Semana") ? monday : first, to = today;
+                if (chip.equals("Rango")) {
+                    from = first.minusMonths(1);
+                    to = first.minusDays(1);
+                    fill("Desde", from.toString(), "Hasta", to.toString());
+                    d.tap("Aplicar fechas");
+                }
+                for (String day : days)
+                    assertEquals(chip + " " + day + "\n" + d.screen(), day.compareTo(from.toString()) >= 0 && day.compareTo(to.toString()) <= 0,
+                            d.screen().contains("\"" + name + day + "\""));
+            }
+        }
     }
 
     @Test
