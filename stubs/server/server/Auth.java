@@ -73,7 +73,8 @@ final class Auth {
             String next = r.s("newPassword");
             if (next.length() < 8 || next.length() > 128) throw bad("La nueva contraseña debe tener de 8 a 128 caracteres.");
             r.user.put("password", next).put("mustChangePassword", false);
-            return new JSONObject().put("session", session(b, r.user, r.bid, r.token));
+            tokens.remove(r.token);
+            return new JSONObject().put("session", issue(b, r.user, r.bid));
         }
         return null;
     }

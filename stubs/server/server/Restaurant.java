@@ -68,6 +68,7 @@ final class Restaurant {
             if (!fits) throw transition();
             r.need(to.equals("served") ? "orders.status" : "kitchen");
             round.put("status", to).put("revision", round.getInt("revision") + 1);
+            follow(o);
             return ok(touch(o));
         }
         if (r.is("POST", "/orders/*/payment")) {
@@ -233,7 +234,7 @@ final class Restaurant {
         if (order != null) {
             if (r.body.optInt("revision", -1) != order.getInt("revision")) throw changed();
             if (!editable(order)) throw conflict("round_account_closed", "Esta cuenta ya no admite consumo.");
-            all.add(order.getJSONArray("items"));
+            if (order.getJSONArray("rounds").length() == 0) all.add(order.getJSONArray("items")); // else they are its first round
             for (JSONObject round : each(order.getJSONArray("rounds"))) all.add(round.getJSONArray("items"));
             fee = order.getLong("deliveryFeeCents");
         }
@@ -366,6 +367,10 @@ final class Restaurant {
                 .put("tableLabel", mode.equals("dinein") ? table : "").put("createdAt", now()).put("notes", r.s("notes"))
                 .put("createdBy", r.user.getString("id")).put("revision", 1).put("items", q.getJSONArray("items"))
                 .put("people", people(r, catalog)).put("rounds", new JSONArray());
+        // An account's first items are its first round.
+        if (mode.equals("dinein")) o.getJSONArray("rounds").put(new JSONObject().put("id", b.id("rd")).put("number", 1).put("status", "accepted")
+                .put("revision", 1).put("notes", r.s("notes")).put("deltaCents", q.getLong("totalCents")).put("createdAt", o.getString("createdAt"))
+                .put("items", q.getJSONArray("items")).put("people", o.getJSONArray("people")));
         orders.put(touch(o));
         return ok(o);
     }
@@ -379,7 +384,17 @@ final class Restaurant {
                 .put("items", q.getJSONArray("items")).put("people", people(r, catalog)));
         o.put("subtotalCents", q.getLong("subtotalCents")).put("savingsCents", q.getLong("savingsCents"))
                 .put("totalCents", q.getLong("totalCents")).put("revision", o.getInt("revision") + 1);
+        follow(o);
         return ok(touch(o));
+    }
+
+    /** An account with rounds is as far along as its least advanced round: served once all are. */
+    private static void follow(JSONObject o) throws Exception {
+        List<String> flow = List.of("pending", "accepted", "preparing", "ready", "served");
+        if (!flow.contains(o.getString("status"))) return;
+        int least = flow.size() - 1;
+        for (JSONObject round : each(o.getJSONArray("rounds"))) if (flow.contains(round.getString("status"))) least = Math.min(least, flow.indexOf(round.getString("status")));
+        if (!o.getString("status").equals(flow.get(least))) o.put("status", flow.get(least)).put("revision", o.getInt("revision") + 1);
     }
 
     private static JSONArray people(Req r, JSONObject catalog) throws Exception {

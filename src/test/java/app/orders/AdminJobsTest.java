@@ -119,12 +119,12 @@ public class AdminJobsTest {
         d.tap("Guardar contraseña");
         shows("Text \"La contraseña actual no es correcta.\"");
         assertEquals("secreto123", user("carla").getString("password"));
+        String before = token();
         fill("Contraseña actual", "secreto123");
         d.tap("Guardar contraseña");
         assertEquals("otra-clave-9", user("carla").getString("password"));
-        hides("La contraseña actual no es correcta.");
-        d.tap("Cerrar formulario"); // the session keeps its token, so the form stays open
-        hides("Guardar contraseña");
+        hides("Guardar contraseña"); // a new session: the sheet closes
+        assertFalse(before.equals(token()));
     }
 
     @Test

@@ -177,15 +177,22 @@ public class RestaurantJobsTest {
         send("Confirmar nueva ronda", "Mesa 5");
         JSONObject order = last("orders");
         assertEquals(7800, order.getLong("totalCents"));
-        assertEquals(1, order.getJSONArray("rounds").length());
-        d.tap("Cocina");
-        d.tap("Comenzar preparación");
-        d.tap("Marcar listo");
-        d.tap("Pedidos");
+        assertEquals(2, order.getJSONArray("rounds").length());
         d.tap("Ver cuenta");
-        d.tap("Marcar servido");
-        d.tap("Ya está servido");
-        assertEquals("served", last("orders").getJSONArray("rounds").getJSONObject(0).getString("status"));
+        assertTrue(d.screen(), shows("Ronda 1 · Aceptado") && shows("2 × Taco de pastor") && shows("Ronda 2 · Aceptado") && shows("1 × Refresco"));
+        d.tap("Cerrar detalle");
+        for (int round = 2; round >= 1; round--) { // the kitchen's last card is the newest round
+            d.tap("Cocina");
+            assertTrue(d.screen(), shows("Ronda " + round));
+            d.tap("Comenzar preparación");
+            d.tap("Marcar listo");
+            d.tap("Pedidos");
+            d.tap("Ver cuenta");
+            d.tap("Marcar servido");
+            d.tap("Ya está servido");
+            assertEquals("served", last("orders").getJSONArray("rounds").getJSONObject(round - 1).getString("status"));
+            assertEquals(round == 1 ? "served" : "accepted", last("orders").getString("status"));
+        }
     }
 
     // 36: the kitchen user opens on the kitchen view and moves an order along
