@@ -780,6 +780,16 @@ public abstract class OrderScreenUtils {
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             }
             composer.p(false);
+            String temporaryPassword = (String) orderViewModel.lastError.getValue();
+            composer.X(-1195328541);
+            // A new user's temporary password is shown for as long as lastError is non-null.
+            if (temporaryPassword != null) {
+                B2.a_2 clearPassword = new ActionRunner(orderViewModel, 0);
+                J.m2_2.a(clearPassword, U.j_2.d(-1195328540, new ConfirmButtonContent(orderViewModel, 0), composer), null, null,
+                        null, ComposableSingletons2.lambda17, U.j_2.d(-1195328539, new TextSlotContent(temporaryPassword, 13), composer),
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+            }
+            composer.p(false);
             // The prompt dialog appears only while a prompt is pending and has not yet been
             // handled.
             if (orderViewModel.getPendingRequest() != null && !orderViewModel.isLoading()) {

@@ -276,7 +276,7 @@ public class BranchJobsTest {
         assertEquals(12050, cash.getJSONArray("movements").getJSONObject(0).getLong("amountCents"));
     }
 
-    // Job 50: a manager adds a person with a role in each branch.
+    // Job 50: a manager adds a person with a role in each branch, and is shown the temporary password to hand on.
     @Test
     public void aManagerAddsAPersonWithBranchRoles() throws Exception {
         login("gabo");
@@ -293,6 +293,15 @@ public class BranchJobsTest {
         assertTrue(iris.getBoolean("mustChangePassword"));
         JSONArray roles = iris.getJSONArray("memberships").getJSONObject(0).getJSONArray("branches");
         assertEquals("[{\"branchId\":\"br-centro\",\"role\":\"cashier\"},{\"branchId\":\"br-sur\",\"role\":\"kitchen\"}]", roles.toString());
+        see("Text \"Contraseña temporal\"");
+        see("Text \"" + iris.getString("password") + "\"");
+        taps("Entendido");
+        assertFalse(d.screen(), d.screen().contains("Contraseña temporal"));
+        taps("Más", "Mi cuenta", "Cerrar sesión");
+        d.type("Usuario o correo", "iris");
+        d.type("Contraseña", iris.getString("password"));
+        d.tap("Entrar a mi negocio");
+        see("Haz tuyo este acceso.");
     }
 
     // Job 51: the day's report is summed by the server from the branch's receipts.
@@ -323,11 +332,14 @@ public class BranchJobsTest {
         d.type("Nueva contraseña", "nuevaClave9");
         d.type("Repite la nueva contraseña", "nuevaClave9");
         taps("Guardar contraseña");
-        for (int i = 0; i < 10 && !user("hugo").getString("password").equals("nuevaClave9"); i++) d.settle();
         assertEquals("nuevaClave9", user("hugo").getString("password"));
-        // The form stays open after the change (the session keeps its token, so the keyed screen is not rebuilt).
-        taps("Cerrar formulario", "Más", "Mi cuenta", "Cerrar sesión");
+        assertFalse(d.screen(), d.screen().contains("Guardar contraseña")); // a new session: the form closes
+        taps("Más", "Mi cuenta", "Cerrar sesión");
         see("Entrar a mi negocio");
+        d.type("Usuario o correo", "hugo");
+        d.type("Contraseña", "secreto123");
+        d.tap("Entrar a mi negocio");
+        see("Revisa tu usuario y contraseña.");
         d.type("Usuario o correo", "hugo");
         d.type("Contraseña", "nuevaClave9");
         d.tap("Entrar a mi negocio");
