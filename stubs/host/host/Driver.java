@@ -1,10 +1,12 @@
 // The device's part, shared by the host launcher and the tests: starts the backend replacement on this machine,
-// points the app's API setting at it, installs the keystore stand-in, launches MainActivity as the manifest
-// declares (a magic link as the intent's data) under Robolectric, and reads and drives its screen tree.
+// points the app's API and map tile settings at it, installs the keystore stand-in and the device's network, launches
+// MainActivity as the manifest declares (a magic link as the intent's data) under Robolectric, and reads and drives
+// its screen tree.
 package host;
 
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import com.metistechsolution.pos.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import standin.Clickable;
 import standin.Node;
 import standin.Press;
