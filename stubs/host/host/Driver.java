@@ -94,12 +94,14 @@ public final class Driver {
         return c != null && c.clickEnabled() ? c.onClick() : null;
     }
 
-    private static void collect(Node n, List<Node> out) {
+    /** Adds n and every node below it, from the top, to out. */
+    public static void collect(Node n, List<Node> out) {
         out.add(n);
         for (Node c : n.children) collect(c, out);
     }
 
-    private List<Node> nodes() {
+    /** Every node of the screen, from the top. */
+    public List<Node> nodes() {
         List<Node> all = new ArrayList<>();
         if (root() != null) collect(root(), all);
         return all;

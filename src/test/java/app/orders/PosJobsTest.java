@@ -90,20 +90,13 @@ public class PosJobsTest {
         throw new AssertionError(id);
     }
 
-    private static void collect(Node n, List<Node> out) {
-        out.add(n);
-        for (Node c : n.children) collect(c, out);
-    }
-
     /** Taps the clickable showing exactly button inside the innermost card (or row) that shows where. */
     private void tapIn(String where, String button) {
-        List<Node> all = new ArrayList<>();
-        collect(d.root(), all);
         Node box = null;
-        for (Node n : all) if (n.allText().contains(where) && (box == null || n.allText().length() <= box.allText().length()) && hasButton(n, button)) box = n;
+        for (Node n : d.nodes()) if (n.allText().contains(where) && (box == null || n.allText().length() <= box.allText().length()) && hasButton(n, button)) box = n;
         if (box == null) fail("no " + button + " by " + where + " on\n" + d.screen());
         List<Node> inside = new ArrayList<>();
-        collect(box, inside);
+        Driver.collect(box, inside);
         for (Node n : inside) {
             Clickable c = Clickable.find(n.modifier);
             Object click = n.onClick != null ? n.onClick : c != null ? c.onClick() : null;

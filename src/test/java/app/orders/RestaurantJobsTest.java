@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import host.Driver;
-import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -43,21 +42,10 @@ public class RestaurantJobsTest {
         return d.screen().contains("\"" + text + "\"");
     }
 
-    private static void collect(Node n, List<Node> out) {
-        out.add(n);
-        for (Node c : n.children) collect(c, out);
-    }
-
-    private List<Node> nodes() {
-        List<Node> all = new java.util.ArrayList<>();
-        collect(d.root(), all);
-        return all;
-    }
-
     /** Flips the switch labelled label, as a finger would. */
     @SuppressWarnings("unchecked")
     private void toggle(String label) {
-        for (Node n : nodes())
+        for (Node n : d.nodes())
             if ("Switch".equals(n.kind) && label.equals(n.text)) {
                 ((kotlin.jvm.functions.Function1<Object, ?>) n.onValueChange).invoke(!(Boolean) n.value);
                 d.settle();
@@ -68,7 +56,7 @@ public class RestaurantJobsTest {
 
     /** Taps the chip that adds a person (it shows no text). */
     private void addPerson() {
-        for (Node n : nodes())
+        for (Node n : d.nodes())
             if ("Chip".equals(n.kind) && n.allText().isEmpty() && n.onClick != null) {
                 ((kotlin.jvm.functions.Function0<?>) n.onClick).invoke();
                 d.settle();
@@ -302,8 +290,8 @@ public class RestaurantJobsTest {
         d.tap("Más");
         d.tap("Inventario");
         until("Lo disponible, al momento.");
-        Node pastor = nodes().stream().filter(n -> "Surface".equals(n.kind) && n.allText().startsWith("Taco de pastor")).findFirst().get();
-        for (Node n : nodes()) if ("Switch".equals(n.kind) && n.parent.parent.parent == pastor) {
+        Node pastor = d.nodes().stream().filter(n -> "Surface".equals(n.kind) && n.allText().startsWith("Taco de pastor")).findFirst().get();
+        for (Node n : d.nodes()) if ("Switch".equals(n.kind) && n.parent.parent.parent == pastor) {
             ((kotlin.jvm.functions.Function1<Object, ?>) n.onValueChange).invoke(false);
             d.settle();
         }
