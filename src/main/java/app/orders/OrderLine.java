@@ -75,10 +75,10 @@ public final class OrderLine {
    @Override
    public final int hashCode() {
       // Combines name, quantity and notes with multiplier 31, the same fields equals compares.
-      // Name and notes must be non-null here, although equals accepts null.
-      int result = this.name.hashCode() * 31;
+      // A null name or notes hashes as 0, matching equals, which accepts null.
+      int result = (this.name == null ? 0 : this.name.hashCode()) * 31;
       int mixed = ComposeUpdate.mixHash(this.quantity, result, 31);
-      return this.notes.hashCode() + mixed;
+      return (this.notes == null ? 0 : this.notes.hashCode()) + mixed;
    }
 
    @Override
