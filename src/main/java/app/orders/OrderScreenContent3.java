@@ -669,7 +669,9 @@ public final class OrderScreenContent3 implements Callback3 {
                             composer4.S();
                         } else {
                             JSONObject jSONObject6 = (JSONObject) first;
-                            String str7 = "Ronda " + jSONObject6.optInt("number") + " · " + String.valueOf((Object) ((Map) OrderLabels.statusLabels).get(RestaurantUtils.optStringOrEmpty("status", jSONObject6)));
+                            String roundStatus = RestaurantUtils.optStringOrEmpty("status", jSONObject6);
+                            Object roundLabel = ((Map) OrderLabels.statusLabels).get(roundStatus);
+                            String str7 = "Ronda " + jSONObject6.optInt("number") + " · " + (roundLabel == null ? roundStatus : String.valueOf(roundLabel));
                             CompositionLocal compositionLocal2 = ContentColorLocal.local;
                             TextKt.Text(str7, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer4.k(compositionLocal2)).headline, composer4, 0, 0, 65534);
                             PosComposables.ReceiptLines(BusinessScreens.jsonList("people", jSONObject6), BusinessScreens.jsonList("items", jSONObject6), RestaurantUtils.optStringOrEmpty("notes", jSONObject6), composer4, 0);
