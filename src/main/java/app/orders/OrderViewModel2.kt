@@ -137,7 +137,7 @@ class OrderViewModel2(
                 loadDraft()
             }
 
-            if (oldPerms != null) {
+            if (hasActiveBranch && oldPerms != null) {
                 val newPerms = findActiveBranch()?.optJSONArray("permissions")?.toString()
                 // Changed permissions may hide products or orders, so cached data is dropped and a
                 // new draft with a fresh requestId replaces the old one.
@@ -444,6 +444,7 @@ class OrderViewModel2(
         // On 401 or 403 all loaded data is dropped so nothing stays visible without authorization.
         if (e is ApiException && e.code in listOf(401, 403)) {
             products.value = emptyList()
+            assets.value = emptyList()
             order.value = null
             draft.value = JSONObject()
             branches.value = emptyList()
