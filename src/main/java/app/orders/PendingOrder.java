@@ -52,7 +52,7 @@ public final class PendingOrder {
     // The hash folds in draft, then state, then message, in that order. For example, equal drafts
     // with different states give different hashes.
     int result = C2.j_2.g(this.draft.hashCode() * 31, 31, this.state);
-    return this.message.hashCode() + result;
+    return (this.message == null ? 0 : this.message.hashCode()) + result;
   }
 
   @Override
