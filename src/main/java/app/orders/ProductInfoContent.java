@@ -190,7 +190,8 @@ public final class ProductInfoContent implements B2.f_2 {
                     }
 
                     M.b_2.v(setModifier, composer, quantityModifier);
-                    String quantity = I2.f_2.E0(I2.f_2.E0(RestaurantUtils.optStringOrEmpty("quantity", product), '0'), '.');
+                    String rawQuantity = RestaurantUtils.optStringOrEmpty("quantity", product);
+                    String quantity = rawQuantity.indexOf('.') >= 0 ? I2.f_2.E0(I2.f_2.E0(rawQuantity, '0'), '.') : rawQuantity;
                     I0.L_2 bodyStyle = ((J.r3)composer.k(typographyLocal)).e;
                     M0.j_2 quantityWeight = M0.j_2.h;
                     J.k3.b(quantity, null, ((J.o0_2)composer.k(J.q0_2.a)).a, 0L, quantityWeight, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
