@@ -2,6 +2,7 @@ package app.orders
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 class SaveOrderCoroutine(
@@ -41,6 +42,8 @@ class SaveOrderCoroutine(
             }
             
             viewModel.saveNotice.value = "Cambios guardados."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val apiErr = e as? ApiException
             // Client errors other than timeout / rate limiting drop the local draft
