@@ -198,6 +198,7 @@ public abstract class ThemeSchemes {
     public static final void ThemedDialog(Action0 onDismissRequest, DialogOptions properties, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1733989437);
+        DialogOptions passedProperties = properties;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
@@ -227,7 +228,7 @@ public abstract class ThemeSchemes {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = (B2.e_2) (c, f) -> { ThemedDialog(onDismissRequest, null, content, (Composer) c, changed | 1, defaults | 2); return o2.n_2.a; };
+            endRestartGroup.updateBlock = (B2.e_2) (c, f) -> { ThemedDialog(onDismissRequest, passedProperties, content, (Composer) c, changed | 1, defaults); return o2.n_2.a; };
         }
     }
 
