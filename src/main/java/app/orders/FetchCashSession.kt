@@ -1,5 +1,6 @@
 package app.orders
 
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 class FetchCashSession(
@@ -19,6 +20,8 @@ class FetchCashSession(
                 session = presenter.session
             ) as JSONObject
             presenter.setAuthInfo(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             presenter.handleError(error)
         } finally {

@@ -1,5 +1,6 @@
 package app.orders
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,6 +11,8 @@ class FetchJsonJob(private val presenter: OrderViewModel) : suspend (RequestScop
     override suspend fun invoke(scope: RequestScope) {
         try {
             presenter.setActiveRound(withContext(Dispatchers.IO) { FetchCoroutine(presenter, null).l(Unit) as org.json.JSONObject? })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             presenter.handleError(e)
         }

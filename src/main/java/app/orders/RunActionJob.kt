@@ -1,5 +1,6 @@
 package app.orders
 
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 // Posts an action on a target path for OrderViewModel.runAction, then reloads.
@@ -9,6 +10,8 @@ class RunActionJob(private val presenter: OrderViewModel, private val target: St
     override suspend fun invoke(scope: RequestScope) {
         try {
             presenter.api.request(target, presenter.session, "POST", JSONObject().put("action", action))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             presenter.handleError(e)
         } finally {
