@@ -208,7 +208,9 @@ public final class RestaurantFormContent implements ActionHandlerWithArg {
                Map statusLabels = OrderLabels.getStatusLabels();
                JSONObject statusPayload = OrderUtilsKt.getJsonValue(orderData);
                Intrinsics.checkNotNull(statusPayload);
-               TextKt.text("Estado: " + statusLabels.get(RestaurantUtils.optStringOrEmpty("status", statusPayload)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               String status = RestaurantUtils.optStringOrEmpty("status", statusPayload);
+               Object statusLabel = statusLabels.get(status);
+               TextKt.text("Estado: " + (statusLabel == null ? status : statusLabel), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                composer.startReplaceGroup(-1224400529);
                boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction) | composer.changedInstance(order) | composer.changed(orderData);
                Object action = composer.rememberedValue();
