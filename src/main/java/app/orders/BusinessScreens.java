@@ -926,7 +926,7 @@ public abstract class BusinessScreens
                 composer.end(false);
                 ScopeUpdate loading = composer.endRestartGroup();
                 if (loading != null)
-                    loading.block = new OrderActionInvoker(vm, session, (B2.a_2) add, (B2.c_2) edit, (B2.c_2) move, _flags, 0);
+                    loading.block = new InventoryScreenInvoker(vm, session, (B2.a_2) add, (B2.c_2) edit, (B2.c_2) move, _flags, 0);
                 return;
             }
             composer.end(false);
@@ -945,7 +945,7 @@ public abstract class BusinessScreens
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.block = new OrderActionInvoker(vm, session, (B2.a_2) add, (B2.c_2) edit, (B2.c_2) move, _flags, 1);
+            endRestartGroup.block = new InventoryScreenInvoker(vm, session, (B2.a_2) add, (B2.c_2) edit, (B2.c_2) move, _flags, 1);
     }
 
     /**
