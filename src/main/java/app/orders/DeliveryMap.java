@@ -405,7 +405,7 @@ public abstract class DeliveryMap {
             Integer zoomKey = cartCounter.g();
             Boolean enabledKey = enabled;
             composer.X(-1746271574);
-            // The enabled change bits are reused below. The tap handler is rebuilt only when
+            // The enabled change bits are reused below. The drag handler is rebuilt only when
             // enabled changed, and its pointer input restarts on zoom or enabled.
             int enabledBits = dirty & 0x380;
             int enabledChanged = enabledBits == 256 ? 1 : 0;
@@ -414,27 +414,27 @@ public abstract class DeliveryMap {
                 rememberedValue12 = new DraftPointerHandler(enabled, centerState, cartCounter);
                 composer.h0(rememberedValue12);
             }
-            PointerInputEventHandler tapHandler = (PointerInputEventHandler) rememberedValue12;
+            PointerInputEventHandler dragHandler = (PointerInputEventHandler) rememberedValue12;
             composer.p(false);
             r0.k_2 pointerType = r0.z_2.a;
-            Y.r_2 tapModifier = semanticModifier.g(new SuspendPointerInputElement(zoomKey, enabledKey, null, tapHandler, 4));
-            Object[] dragKeys = new Object[3];
-            dragKeys[0] = cartCounter.g();
-            dragKeys[1] = (o2.g_2) centerState.getValue();
-            dragKeys[2] = enabled;
+            Y.r_2 dragModifier = semanticModifier.g(new SuspendPointerInputElement(zoomKey, enabledKey, null, dragHandler, 4));
+            Object[] tapKeys = new Object[3];
+            tapKeys[0] = cartCounter.g();
+            tapKeys[1] = (o2.g_2) centerState.getValue();
+            tapKeys[2] = enabled;
             composer.X(-1224400529);
-            // The drag handler is rebuilt when select or enabled changes. Its pointer input also
+            // The tap handler is rebuilt when select or enabled changes. Its pointer input also
             // restarts whenever the center moves or the zoom changes.
-            int dragChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (enabledBits == 256 ? 1 : 0);
+            int tapChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (enabledBits == 256 ? 1 : 0);
             Object rememberedValue13 = composer.M();
-            if (dragChanged != 0 || rememberedValue13 == empty) {
-                DragGestureHandler panHandler = new DragGestureHandler(enabled, select, centerState, cartCounter, sizeState);
-                composer.h0(panHandler);
-                rememberedValue13 = panHandler;
+            if (tapChanged != 0 || rememberedValue13 == empty) {
+                TapGestureHandler tapGesture = new TapGestureHandler(enabled, select, centerState, cartCounter, sizeState);
+                composer.h0(tapGesture);
+                rememberedValue13 = tapGesture;
             }
-            PointerInputEventHandler dragHandler = (PointerInputEventHandler) rememberedValue13;
+            PointerInputEventHandler tapHandler = (PointerInputEventHandler) rememberedValue13;
             composer.p(false);
-            Y.r_2 mapModifier = tapModifier.g(new SuspendPointerInputElement(null, null, dragKeys, dragHandler, 3));
+            Y.r_2 mapModifier = dragModifier.g(new SuspendPointerInputElement(null, null, tapKeys, tapHandler, 3));
             composer.X(-1224400529);
             // The overlay is rebuilt when point, routeJson or any of the three colors changes.
             boolean overlayChanged = (dirty & 0xe) == 4

@@ -1,17 +1,17 @@
 package app.orders;
 
 /**
- * Moves the map centre by a drag offset. It works in tile coordinates at the current zoom and
- * ignores drags while disabled.
+ * Picks the tapped point of the map: the tap's offset from the map's top left corner, in tile
+ * coordinates at the current zoom, around the centre. It ignores taps while disabled.
  */
-public final class PositionDragHandler implements B2.c_2 {
+public final class PositionTapHandler implements B2.c_2 {
     public final boolean enabled;
     public final B2.e_2 onMove;
     public final M.Y_2 position;
     public final M.d0_2 zoom;
     public final M.Y_2 size;
 
-    public PositionDragHandler(boolean z10, B2.e_2 onMove, M.Y_2 position, M.d0_2 zoom, M.Y_2 size) {
+    public PositionTapHandler(boolean z10, B2.e_2 onMove, M.Y_2 position, M.d0_2 zoom, M.Y_2 size) {
         this.enabled = z10;
         this.onMove = onMove;
         this.position = position;
@@ -31,11 +31,11 @@ public final class PositionDragHandler implements B2.c_2 {
             double floatValue = ((Number) latLngToTile2.d).doubleValue() + Float.intBitsToFloat((int) (offset.a >> 32));
             M.Y_2 size = this.size;
             // Size packs width and height the same way as the offset. Half of each is removed
-            // using integer division. Example: tile x 1000, drag 10 and width 401 give 1000 + 10 -
+            // using integer division. Example: tile x 1000, tap at x 10 and width 401 give 1000 + 10 -
             // 200 = 810.
             o2.g_2 tileToLatLng = DeliveryMap.tileToLatLng(floatValue - ((int) (((U0.l_2) size.getValue()).a >> 32)) / 2, ((Number) latLngToTile2.e).doubleValue() + Float.intBitsToFloat((int) (offset.a & 4294967295L)) - ((int) (((U0.l_2) size.getValue()).a & 4294967295L)) / 2, zoom.g());
             Object second = tileToLatLng.e;
-            // The new position goes to onMove, which is called once per drag event.
+            // The new position goes to onMove, which is called once per tap.
             this.onMove.f(tileToLatLng.d, second);
         }
         return o2.n_2.a;

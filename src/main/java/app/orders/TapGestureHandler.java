@@ -3,16 +3,16 @@ package app.orders;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Routes each drag event to a PositionDragHandler that holds the same state.
+ * Routes each tap on the map to a PositionTapHandler that holds the same state.
  */
-public final class DragGestureHandler implements PointerInputEventHandler {
+public final class TapGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final B2.e_2 onMove;
     public final M.Y_2 position;
     public final M.d0_2 zoom;
     public final M.Y_2 size;
 
-    public DragGestureHandler(boolean z10, B2.e_2 onMove, M.Y_2 position, M.d0_2 zoom, M.Y_2 size) {
+    public TapGestureHandler(boolean z10, B2.e_2 onMove, M.Y_2 position, M.d0_2 zoom, M.Y_2 size) {
         this.enabled = z10;
         this.onMove = onMove;
         this.position = position;
@@ -22,7 +22,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(r0.v_2 pointerInputScope, s2.c_2 continuation) {
-        Object c = p.n1_2.c(pointerInputScope, new PositionDragHandler(this.enabled, this.onMove, this.position, this.zoom, this.size), continuation);
+        Object c = p.n1_2.c(pointerInputScope, new PositionTapHandler(this.enabled, this.onMove, this.position, this.zoom, this.size), continuation);
         // The suspension marker is passed back unchanged. Any other result becomes the shared
         // completion value.
         return c == t2.a_2.COROUTINE_SUSPENDED ? c : o2.n_2.a;
