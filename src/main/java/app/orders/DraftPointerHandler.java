@@ -3,7 +3,7 @@ package app.orders;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Installs PendingDragHandler2 as the gesture handler. It receives enabled and both states.
+ * Installs DragGestureHandler2's map drag as the gesture handler. It receives enabled and both states.
  */
 public final class DraftPointerHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -18,9 +18,9 @@ public final class DraftPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(r0.v_2 pointerInputScope, s2.c_2 continuation) {
-        PendingDragHandler2 pendingDragHandler2 = new PendingDragHandler2(this.enabled, this.state, this.intState);
+        DragGestureHandler2 dragGestureHandler2 = new DragGestureHandler2(this.enabled, this.state, this.intState);
         float ignored = p.D_2.a;
-        Object b10 = p.K0_2.b(pointerInputScope, new p.B_2(p.z_2.h, new C2.v_2(), null, new p.A_2(p.e_2.g, 0), pendingDragHandler2, p.z_2.g, new F.i0_2(p.z_2.f, 3), null), continuation);
+        Object b10 = p.K0_2.b(pointerInputScope, new p.B_2(p.z_2.h, new C2.v_2(), null, new p.A_2(p.e_2.g, 0), dragGestureHandler2, p.z_2.g, new F.i0_2(p.z_2.f, 3), null), continuation);
         t2.a_2 coroutineSingletons = t2.a_2.COROUTINE_SUSPENDED;
         o2.n_2 unit = o2.n_2.a;
         if (b10 != coroutineSingletons) {
