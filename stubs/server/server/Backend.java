@@ -186,7 +186,7 @@ public final class Backend {
         return prefix + n;
     }
 
-    /** Runs a keyed write once: a repeated key returns the first answer (api.md §1.3). */
+    /** Runs a keyed write once: a repeated key returns the first answer. */
     JSONObject replay(JSONObject scope, String kind, String key, Call call) throws Exception {
         if (key.isBlank()) return call.run();
         key = kind + ":" + key;

@@ -413,7 +413,7 @@ final class Restaurant {
         return out;
     }
 
-    /** The status rules of api.md §3.3 for the account as a whole. */
+    /** The status rules for the account as a whole. */
     private static void status(Req r, JSONObject o, String to) throws Exception {
         String from = o.getString("status"), mode = o.getString("fulfillment");
         boolean paid = o.getString("paymentStatus").equals("paid"), served = true, anyServed = false;

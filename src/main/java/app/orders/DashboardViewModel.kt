@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import standin.State
 
-/** The POS tabs (F1) serve sessions that are not on the platform, or platform sessions of kind "pos". */
+/** The POS tabs serve sessions that are not on the platform, or platform sessions of kind "pos". */
 private val Session.isPos: Boolean get() = !platform || (interfaceKind == "pos" && !mustChangePassword)
 private val Session.isBackOffice: Boolean get() = !isPos && (mustChangePassword || interfaceKind != "restaurant" && interfaceKind != "big-tostos")
 
@@ -46,7 +46,7 @@ class DashboardViewModel(context: Context) : ViewModel() {
     @JvmField val offline = State(false)
     @JvmField val networkError = State(false)
 
-    // POS tabs (F1)
+    // POS tabs
     private val tab = State(MainTab.NEW)
     private val category = State<String?>(null)
     private val workflow = State(WorkflowState())
@@ -64,7 +64,7 @@ class DashboardViewModel(context: Context) : ViewModel() {
     @JvmField val summary = State<Order?>(null)
     @JvmField val selectedOrder = summary
 
-    // Back office (F2)
+    // Back office
     private val section = State("home")
     private val page = State(1)
     private val data = State<JSONObject?>(null)
@@ -294,7 +294,7 @@ class DashboardViewModel(context: Context) : ViewModel() {
         items.value = api.request("/inventory?page=1&q=${query.orEmpty()}", s).getJSONArray("items").objects()
     }
 
-    // POS draft and queue (F1)
+    // POS draft and queue
 
     fun getOrderBoard(): WorkflowState = workflow.value
     fun orderBoard(): WorkflowState = workflow.value
@@ -383,7 +383,7 @@ class DashboardViewModel(context: Context) : ViewModel() {
         else -> MainTab.MORE
     }
 
-    // Back office (F2)
+    // Back office
 
     fun getSection(): String = section.value
     fun openSection(name: String) {

@@ -8,7 +8,7 @@ typealias BranchViewModel = OrderViewModel2
 typealias AccountSession = Session
 typealias RequestScope = CoroutineScope
 
-/** Served by the platform front ends (F2-F4), which load their own data: POS data only for POS-tab sessions (LoginFlow). */
+/** Served by the platform front ends other than the POS tabs, which load their own data: POS data only for POS-tab sessions (LoginFlow). */
 val Session.isAdmin: Boolean get() = platform && interfaceKind != "pos"
 val Session.id: String get() = userId
 val Session.tenantId: String get() = businessId

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signing in and out as a user does (jobs 1-4, 7, 8 of shared/gaps/jobs.md), through the screen and the backend. */
+/** Signing in and out as a user does, through the screen and the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessJobsTest {
     private static final String SIGN_IN = "Entrar a mi negocio";

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The business admin front end (jobs 5, 6 and 21-29 of shared/gaps/jobs.md), through the screen and the backend. */
+/** The business admin front end, through the screen and the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
     private host.Driver d;

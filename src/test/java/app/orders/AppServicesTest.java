@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Theme, encrypted storage and coroutine failures in the running app (jobs 54, 58, 59 of shared/gaps/jobs.md). */
+/** Theme, encrypted storage and coroutine failures in the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
     private host.Driver d;

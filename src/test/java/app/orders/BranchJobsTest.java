@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The branch-chain front end (jobs 44-52) driven through its screen as the seeded gabo (admin) and hugo (cashier at Centro). */
+/** The branch-chain front end driven through its screen as the seeded gabo (admin) and hugo (cashier at Centro). */
 @RunWith(RobolectricTestRunner.class)
 public class BranchJobsTest {
     private static final ZoneId MTY = ZoneId.of("America/Monterrey");
@@ -79,7 +79,7 @@ public class BranchJobsTest {
         see("Snackbar \"Pedido #");
     }
 
-    // Job 44: the context gives the branches; the top-bar menu switches branch, each branch keeping its own draft.
+    // The context gives the branches; the top-bar menu switches branch, each branch keeping its own draft.
     @Test
     public void aManagerSwitchesBranch() throws Exception {
         login("gabo");
@@ -96,7 +96,7 @@ public class BranchJobsTest {
         assertEquals(0, branch(0).getJSONArray("orders").length());
     }
 
-    // Job 44: tabs follow the grants of both the session and the branch, and the context is fetched again every 15 s.
+    // Tabs follow the grants of both the session and the branch, and the context is fetched again every 15 s.
     @Test
     public void tabsFollowTheBranchGrantsOnEachRefresh() throws Exception {
         login("hugo");
@@ -116,7 +116,7 @@ public class BranchJobsTest {
         assertFalse(d.screen(), d.screen().contains("Text \"Caja\""));
     }
 
-    // Job 45: products, quantities, table and note, sent with the draft's requestId; the kitchen gets it.
+    // Products, quantities, table and note, sent with the draft's requestId; the kitchen gets it.
     @Test
     public void aCashierSendsAnOrderToTheKitchen() throws Exception {
         login("hugo");
@@ -143,7 +143,7 @@ public class BranchJobsTest {
         assertTrue(d.screen(), d.screen().contains("Text \"Mesa Mesa 4"));
     }
 
-    // Job 45: a send whose answer is lost stays on the phone; the retry carries the same requestId, so the server replays it.
+    // A send whose answer is lost stays on the phone; the retry carries the same requestId, so the server replays it.
     @Test
     public void aLostSendIsRetriedAsAReplay() throws Exception {
         login("hugo");
@@ -160,7 +160,7 @@ public class BranchJobsTest {
         assertEquals(7000, branch(0).getJSONArray("orders").getJSONObject(0).getLong("totalCents"));
     }
 
-    // Job 46: the orders list by period (the server filters by dates), 20 to a page.
+    // The orders list by period (the server filters by dates), 20 to a page.
     @Test
     public void ordersArePagedWithinThePeriod() throws Exception {
         login("gabo");
@@ -179,7 +179,7 @@ public class BranchJobsTest {
         assertEquals(22, branch(0).getJSONArray("orders").length());
     }
 
-    // Job 46: an order's actions from its card: start it, take a card payment, and cancel another with a reason.
+    // An order's actions from its card: start it, take a card payment, and cancel another with a reason.
     @Test
     public void orderActionsMoveTheOrderOnTheServer() throws Exception {
         login("gabo");
@@ -203,7 +203,7 @@ public class BranchJobsTest {
         assertEquals("Cliente se fue", second.getString("cancelNote"));
     }
 
-    // Job 47: the kitchen tab lists the open orders and moves them queued → preparing → ready → served (then it leaves).
+    // The kitchen tab lists the open orders and moves them queued → preparing → ready → served (then it leaves).
     @Test
     public void theKitchenPreparesAnOrder() throws Exception {
         login("gabo");
@@ -222,7 +222,7 @@ public class BranchJobsTest {
         assertEquals("served", branch(0).getJSONArray("orders").getJSONObject(0).getString("status"));
     }
 
-    // Job 48: a new product with a saved photo, then edited and archived.
+    // A new product with a saved photo, then edited and archived.
     @Test
     public void theCatalogAddsEditsAndArchivesAProduct() throws Exception {
         login("gabo");
@@ -247,7 +247,7 @@ public class BranchJobsTest {
         assertEquals(3, product.getInt("version"));
     }
 
-    // Job 49: a cashier opens the cash, takes out money, and closes with a count that needs a note.
+    // A cashier opens the cash, takes out money, and closes with a count that needs a note.
     @Test
     public void aCashierOpensMovesAndClosesTheCash() throws Exception {
         login("hugo");
@@ -276,7 +276,7 @@ public class BranchJobsTest {
         assertEquals(12050, cash.getJSONArray("movements").getJSONObject(0).getLong("amountCents"));
     }
 
-    // Job 50: a manager adds a person with a role in each branch, and is shown the temporary password to hand on.
+    // A manager adds a person with a role in each branch, and is shown the temporary password to hand on.
     @Test
     public void aManagerAddsAPersonWithBranchRoles() throws Exception {
         login("gabo");
@@ -304,7 +304,7 @@ public class BranchJobsTest {
         see("Haz tuyo este acceso.");
     }
 
-    // Job 51: the day's report is summed by the server from the branch's receipts.
+    // The day's report is summed by the server from the branch's receipts.
     @Test
     public void theDailyReportShowsTheServersSums() throws Exception {
         login("gabo");
@@ -320,7 +320,7 @@ public class BranchJobsTest {
         assertEquals(3, branch(0).getJSONArray("orders").length());
     }
 
-    // Job 52: the account tab shows who is signed in and changes the password.
+    // The account tab shows who is signed in and changes the password.
     @Test
     public void theAccountTabChangesThePassword() throws Exception {
         login("hugo");

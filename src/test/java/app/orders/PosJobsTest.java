@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Clickable;
 import standin.Node;
 
-/** F1 POS tabs (jobs 9-20, 55-57) driven through the screen as the host does, as ana (every POS permission) or beto (kitchen). */
+/** The POS tabs driven through the screen as the host does, as ana (every POS permission) or beto (kitchen). */
 @RunWith(RobolectricTestRunner.class)
 public class PosJobsTest {
     private static final String TACO_PASTOR = "{\"kind\":\"food\",\"presentation_id\":\"p-taco\",\"filling_id\":\"f-pastor\",\"quantity\":2}";
@@ -121,7 +121,7 @@ public class PosJobsTest {
 
     // ---- jobs
     @Test
-    public void job9_anOrderBuiltFromTheMenuIsKeptAsADraftOnThePhone() throws Exception {
+    public void anOrderBuiltFromTheMenuIsKeptAsADraftOnThePhone() throws Exception {
         signIn("ana");
         addTacos("Pastor", 2);
         d.tap("+ Persona");
@@ -141,7 +141,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job10_aFailedSendStaysQueuedAndItsRetryIsAReplay() throws Exception {
+    public void aFailedSendStaysQueuedAndItsRetryIsAReplay() throws Exception {
         signIn("ana");
         d.tap("Para llevar");
         addTacos("Bistec", 3);
@@ -162,7 +162,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job20_theSentOrderIsSummarisedAndBackClosesTheSummary() throws Exception {
+    public void theSentOrderIsSummarisedAndBackClosesTheSummary() throws Exception {
         signIn("ana");
         addTacos("Pastor", 2);
         d.tap("Enviar pedido");
@@ -175,7 +175,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job56_anOrderSentOfflineGoesOutWhenTheNetworkReturns() throws Exception {
+    public void anOrderSentOfflineGoesOutWhenTheNetworkReturns() throws Exception {
         signIn("ana");
         addTacos("Pastor", 1);
         d.offline(true);
@@ -191,7 +191,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job11_theKitchenSeesOnlyItsTabsAndTheServersOrders() throws Exception {
+    public void theKitchenSeesOnlyItsTabsAndTheServersOrders() throws Exception {
         newOrder();
         signIn("beto");
         shows("Text \"Cocina\"", "Text \"#1\"", "Text \"2 × Taco de Pastor\"", "Text \"Marcar lista\"");
@@ -205,7 +205,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job12_readyBackToKitchenAndARetractedCancelRequest() throws Exception {
+    public void readyBackToKitchenAndARetractedCancelRequest() throws Exception {
         String id = newOrder();
         signIn("ana");
         d.tap("Cocina");
@@ -222,7 +222,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job13_aCancelAsksForAReasonOfThreeWords() throws Exception {
+    public void aCancelAsksForAReasonOfThreeWords() throws Exception {
         newOrder();
         newOrder();
         signIn("ana");
@@ -243,7 +243,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job14_theKitchenAcknowledgesACancelledOrder() throws Exception {
+    public void theKitchenAcknowledgesACancelledOrder() throws Exception {
         String id = newOrder();
         api("PATCH", "/orders/" + id + "/status", "{\"status\":\"cancelled\",\"reason\":\"el cliente se fue\"}");
         signIn("beto");
@@ -254,7 +254,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job15_aReadyOrderIsChargedInDollarsAndDelivered() throws Exception {
+    public void aReadyOrderIsChargedInDollarsAndDelivered() throws Exception {
         String id = newOrder();
         api("PATCH", "/orders/" + id + "/status", "{\"status\":\"ready\"}");
         signIn("ana");
@@ -273,7 +273,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job16_20_theSalesReportComesFromTheServerAndBackLeavesIt() throws Exception {
+    public void theSalesReportComesFromTheServerAndBackLeavesIt() throws Exception {
         String id = newOrder();
         api("PATCH", "/orders/" + id + "/status", "{\"status\":\"ready\"}");
         api("POST", "/orders/" + id + "/payment", "{\"method\":\"zelle\",\"received\":null}");
@@ -288,7 +288,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job17_stockAvailabilityAndQuantityAreSaved() throws Exception {
+    public void stockAvailabilityAndQuantityAreSaved() throws Exception {
         signIn("ana");
         d.tap("Más");
         d.tap("Inventario");
@@ -314,7 +314,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job57_aPriceChangedMeanwhileIsRefusedWithASnackbar() throws Exception {
+    public void aPriceChangedMeanwhileIsRefusedWithASnackbar() throws Exception {
         signIn("ana");
         d.tap("Más");
         d.tap("Precios");
@@ -327,7 +327,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job18_aNewPriceIsApplied() throws Exception {
+    public void aNewPriceIsApplied() throws Exception {
         signIn("ana");
         d.tap("Más");
         d.tap("Precios");
@@ -339,7 +339,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job19_myAccountShowsTheSessionAndSignsOut() throws Exception {
+    public void myAccountShowsTheSessionAndSignsOut() throws Exception {
         signIn("ana");
         d.tap("Más");
         d.tap("Mi cuenta");
@@ -351,7 +351,7 @@ public class PosJobsTest {
     }
 
     @Test
-    public void job55_theKitchenBoardPollsEveryFiveSeconds() throws Exception {
+    public void theKitchenBoardPollsEveryFiveSeconds() throws Exception {
         signIn("beto");
         shows("La cocina está al día.");
         api("POST", "/orders", "{\"order_type\":\"dine_in\",\"persons\":[{\"label\":\"Mesa 2\",\"items\":[" + TACO_PASTOR + "]}]}");

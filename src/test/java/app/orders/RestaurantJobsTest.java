@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
-/** The restaurant front end (F3, jobs 30-43 and 53) driven as the host does, as eva (admin) and fer (kitchen). */
+/** The restaurant front end driven as the host does, as eva (admin) and fer (kitchen). */
 @RunWith(RobolectricTestRunner.class)
 public class RestaurantJobsTest {
     private Driver d;
