@@ -145,7 +145,7 @@ public final class BusinessRateScreen implements B2.e_2 {
             if (C2.l_2.a((String)firstState.getValue(), "usd")) {
                Number number = I2.m_2.j0((String)secondState.getValue());
                if (number != null) {
-                  // intValue drops any fraction before the comparison.
+                  // Only whole dollars (bills) parse, so a typed fraction leaves the button disabled.
                   int amount = number.intValue();
                   if (amount > 0) {
                      Double rate = (Double)extra;
