@@ -1,7 +1,7 @@
 package app.crash;
 
-import C2.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import L2.f_2;
 
 import M.F_2;
@@ -86,12 +86,12 @@ public final class StateLambda implements B2.c_2 {
                 }
                 case 2: {
                     String value = (String) obj;
-                    l_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     Object empty = OrderScreenUtils.TAB_TITLES;
                     Y_2 mutableState = (Y_2) argument;
                     Map map = (Map) mutableState.getValue();
                     String key = (String) receiver;
-                    l_2.e(map, "<this>");
+                    Intrinsics.checkNotNullParameter(map, "<this>");
                     Map updated;
                     // The stored map is never mutated. setValue always receives a new instance. An
                     // empty map becomes an immutable singleton. Otherwise a LinkedHashMap copy
@@ -99,7 +99,7 @@ public final class StateLambda implements B2.c_2 {
                     // key b and value 2 gives {a=1, b=2}.
                     if (map.isEmpty()) {
                         updated = Collections.singletonMap(key, value);
-                        l_2.d(updated, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                     } else {
                         updated = new LinkedHashMap(map);
                         updated.put(key, value);
@@ -109,7 +109,7 @@ public final class StateLambda implements B2.c_2 {
                 }
                 case 3: {
                     v.f_2 lazyListScope = (v.f_2) obj;
-                    l_2.e(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     ArrayList arrayList = (ArrayList) receiver;
                     boolean isEmpty = arrayList.isEmpty();
                     OrderViewModel2 orderViewModel2 = (OrderViewModel2) argument;
@@ -133,12 +133,12 @@ public final class StateLambda implements B2.c_2 {
                     int intValue = ((Integer) obj).intValue();
                     // A missing "id" throws JSONException, which propagates unwrapped.
                     String string = ((JSONObject) argument).getString("id");
-                    l_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ((OrderViewModel2) receiver).adjustQuantity(string, intValue);
                     return unit;
                 }
                 case 5: {
-                    l_2.e((F_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
                     ConnectivityManager connectivityManager = ((Context) receiver).getSystemService(ConnectivityManager.class);
                     NetworkAvailabilityCallback networkAvailabilityCallback = new NetworkAvailabilityCallback((DashboardViewModel) argument);
                     // Network callbacks are delivered on the main looper.
@@ -149,7 +149,7 @@ public final class StateLambda implements B2.c_2 {
                 }
                 case 6: {
                     v.f_2 lazyListScope = (v.f_2) obj;
-                    l_2.e(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     v.f_2.n(lazyListScope, ContentSlots.contentSlotN);
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) receiver;
                     Iterator iterator = dashboardViewModel.getOrderBoard().draft.persons.iterator();
@@ -200,7 +200,7 @@ public final class StateLambda implements B2.c_2 {
                     // If that index is out of range, persons come back unchanged. For example, a
                     // visible count of 1 with [A, B, C] gives [A, f(B), C].
                     Draft current = (Draft) obj;
-                    l_2.e(current, "current");
+                    Intrinsics.checkNotNullParameter(current, "current");
                     Iterable persons = current.persons;
                     ArrayList updatedPersons = new ArrayList<>(p2.n_2.I(persons));
                     for (Object item : persons) {
@@ -226,13 +226,13 @@ public final class StateLambda implements B2.c_2 {
                     // The current revision is sent with the new active flag. A missing "id" or
                     // "revision" throws JSONException before any request is made.
                     JSONObject put = new JSONObject().put("active", booleanValue).put("revision", jSONObject.getInt("revision"));
-                    l_2.d(put, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     ((OrderViewModel) receiver).sendRequest(path, "PATCH", put);
                     return unit;
                 }
                 default: {
                     v.f_2 lazyListScope = (v.f_2) obj;
-                    l_2.e(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     OrderScreenContent headerContent = new OrderScreenContent((DashboardViewModel) argument, 11);
                     v.f_2.n(lazyListScope, new U.d_2(2093310934, headerContent, true));
                     JSONObject report = (JSONObject) receiver;
@@ -245,7 +245,7 @@ public final class StateLambda implements B2.c_2 {
                         // A missing "by_payment_method" or "by_product" array throws JSONException
                         // after the earlier rows were already added to the scope.
                         JSONArray byPaymentMethod = report.getJSONArray("by_payment_method");
-                        l_2.d(byPaymentMethod, "getJSONArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(byPaymentMethod, "getJSONArray(...)");
                         ArrayList paymentMethods = RestaurantUtils.toJsonObjectList(byPaymentMethod);
                         int paymentCount = paymentMethods.size();
                         Object paymentFactory = null;
@@ -255,7 +255,7 @@ public final class StateLambda implements B2.c_2 {
                         lazyListScope.o(paymentCount, null, paymentFactory, new U.d_2(-632812321, paymentContent, true));
                         v.f_2.n(lazyListScope, ThemeTokens.tokenQ);
                         JSONArray byProduct = report.getJSONArray("by_product");
-                        l_2.d(byProduct, "getJSONArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(byProduct, "getJSONArray(...)");
                         ArrayList products = RestaurantUtils.toJsonObjectList(byProduct);
                         int productCount = products.size();
                         Object productFactory = null;

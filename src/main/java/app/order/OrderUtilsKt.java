@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.T_2;
 import M.Y_2;
 import M.p0_2;
@@ -24,7 +25,6 @@ import app.orders.Draft;
 import app.orders.RestaurantFormContent;
 import app.orders.RestaurantUtils;
 import app.orders.ComposableWrapper;
-import C2.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;

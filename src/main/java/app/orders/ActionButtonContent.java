@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.Composer;
 import app.core.Unit;
 import app.functions.Callback3;
@@ -7,7 +8,6 @@ import app.layout.NavigationBarScope;
 import app.timing.AppTypography;
 import app.timing.ContentColorLocal;
 import app.timing.TextKt;
-import app.util.Intrinsics;
 
 // Label content for the app's buttons; the variant selects which label is drawn.
 public final class ActionButtonContent implements Callback3 {

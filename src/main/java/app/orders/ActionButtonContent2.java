@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -111,7 +112,7 @@ public final class ActionButtonContent2 implements B2.f_2 {
             x0.g_2 node = x0.i_2.g;
             // The compound key is written only on insert or when the stored key differs from
             // keyHash.
-            if ($composer.O || !C2.l_2.a($composer.M(), Integer.valueOf(keyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(keyHash))) {
                 C2.j_2.s(keyHash, $composer, keyHash, node);
             }
             M.b_2.v(x0.i_2.d, $composer, rowModifier);

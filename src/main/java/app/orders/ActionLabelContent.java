@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class ActionLabelContent implements B2.f_2 {
                 t.i0_2 buttonScope = (t.i0_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                C2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The mask 17 keeps bits 0 and 4, so this passes only when bit 4 is set and bit 0
                 // is clear. Flags 16 gives 16 and can take this branch, while flags 17 gives 17
                 // and always draws the label. Even then, S() runs only if B() returns true.
@@ -40,7 +41,7 @@ public final class ActionLabelContent implements B2.f_2 {
                 t.i0_2 buttonScope2 = (t.i0_2) obj;
                 M.o_2 composer2 = (M.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                C2.l_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.S();
                 } else {
@@ -51,7 +52,7 @@ public final class ActionLabelContent implements B2.f_2 {
                 t.i0_2 buttonScope3 = (t.i0_2) obj;
                 M.o_2 composer3 = (M.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                C2.l_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((flags3 & 17) == 16 && composer3.B()) {
                     composer3.S();
                 } else {
@@ -62,7 +63,7 @@ public final class ActionLabelContent implements B2.f_2 {
                 t.i0_2 buttonScope4 = (t.i0_2) obj;
                 M.o_2 composer4 = (M.o_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                C2.l_2.e(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((flags4 & 17) == 16 && composer4.B()) {
                     composer4.S();
                 } else {
@@ -75,7 +76,7 @@ public final class ActionLabelContent implements B2.f_2 {
                 t.i0_2 buttonScope5 = (t.i0_2) obj;
                 M.o_2 composer5 = (M.o_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                C2.l_2.e(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((flags5 & 17) == 16 && composer5.B()) {
                     composer5.S();
                 } else {
@@ -86,7 +87,7 @@ public final class ActionLabelContent implements B2.f_2 {
                 t.O_2 flowRowScope = (t.O_2) obj;
                 M.o_2 composer6 = (M.o_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                C2.l_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags6 & 17) == 16 && composer6.B()) {
                     composer6.S();
                 } else {
@@ -94,12 +95,12 @@ public final class ActionLabelContent implements B2.f_2 {
                     Iterator it = ((List) p2.m_2.E(new o2.g_2[]{new o2.g_2("staff", "Atenci\u00f3n"), new o2.g_2("kitchen", "Cocina"), new o2.g_2("admin", "Administrador")})).iterator();
                     // Chips are emitted in the fixed order staff, kitchen, admin. Each chip's
                     // selected flag comes from comparing the current state with that chip's key
-                    // through C2.l_2.a.
+                    // through Intrinsics.areEqual.
                     while (it.hasNext()) {
                         o2.g_2 labeledValue = (o2.g_2) it.next();
                         String str = (String) labeledValue.d;
                         String str2 = (String) labeledValue.e;
-                        boolean selected = C2.l_2.a((String) this.state.getValue(), str);
+                        boolean selected = Intrinsics.areEqual((String) this.state.getValue(), str);
                         // Every X call here is matched by p(false) further down for each chip, so
                         // the groups stay balanced across iterations.
                         composer6.X(-1633490746);
@@ -121,7 +122,7 @@ public final class ActionLabelContent implements B2.f_2 {
                 t.i0_2 buttonScope6 = (t.i0_2) obj;
                 M.o_2 composer7 = (M.o_2) obj2;
                 int flags7 = ((Number) obj3).intValue();
-                C2.l_2.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((flags7 & 17) == 16 && composer7.B()) {
                     composer7.S();
                 } else {
@@ -132,7 +133,7 @@ public final class ActionLabelContent implements B2.f_2 {
                 t.i0_2 buttonScope7 = (t.i0_2) obj;
                 M.o_2 composer8 = (M.o_2) obj2;
                 int flags8 = ((Number) obj3).intValue();
-                C2.l_2.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((flags8 & 17) == 16 && composer8.B()) {
                     composer8.S();
                 } else {

@@ -1,6 +1,6 @@
 package app.orders;
 
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -85,7 +85,7 @@ public final class ActionRunner implements B2.a_2 {
                   }
 
                   body = body.put("items", (Object)(new JSONArray(items)));
-                  Intrinsics.d(body, "put(...)");
+                  Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                   viewModel.sendRequest(path, "POST", body);
                }
                break;

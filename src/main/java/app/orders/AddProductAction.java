@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds run the same add; kind only tells instances apart.
  */
@@ -25,7 +27,7 @@ public final class AddProductAction implements B2.a_2 {
          DashboardViewModel viewModel = this.viewModel;
          viewModel.getClass();
          Product product = this.product;
-         C2.l_2.e(product, "product");
+         Intrinsics.checkNotNullParameter(product, "product");
          // Nothing is added when the product is unavailable, or when a variant is given and is
          // unavailable. A null variant does not block the add.
          if (product.available) {
@@ -40,7 +42,7 @@ public final class AddProductAction implements B2.a_2 {
          DashboardViewModel viewModel = this.viewModel;
          viewModel.getClass();
          Product product = this.product;
-         C2.l_2.e(product, "product");
+         Intrinsics.checkNotNullParameter(product, "product");
          if (product.available) {
             Product variant = this.variant;
             if (variant == null || variant.available) {

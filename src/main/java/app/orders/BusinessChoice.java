@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a selectable business.
  */
@@ -29,7 +31,7 @@ public final class BusinessChoice {
             return false;
         }
         BusinessChoice businessChoice = (BusinessChoice) obj;
-        return C2.l_2.a(this.id, businessChoice.id) && C2.l_2.a(this.name, businessChoice.name) && C2.l_2.a(this.color, businessChoice.color) && C2.l_2.a(this.logo, businessChoice.logo) && C2.l_2.a(this.role, businessChoice.role) && this.available == businessChoice.available;
+        return Intrinsics.areEqual(this.id, businessChoice.id) && Intrinsics.areEqual(this.name, businessChoice.name) && Intrinsics.areEqual(this.color, businessChoice.color) && Intrinsics.areEqual(this.logo, businessChoice.logo) && Intrinsics.areEqual(this.role, businessChoice.role) && this.available == businessChoice.available;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -91,8 +92,8 @@ public final class BusinessRateScreen implements B2.e_2 {
             String text = I2.f_2.D0((String)((M.Y_2)extra).getValue()).toString();
             // Splits the trimmed text on whitespace
             Pattern pattern = Pattern.compile("\\s+");
-            C2.l_2.d(pattern, "compile(...)");
-            C2.l_2.e(text, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(text, "input");
             I2.f_2.w0(0);
             Matcher matcher = pattern.matcher(text);
             List words;
@@ -142,7 +143,7 @@ public final class BusinessRateScreen implements B2.e_2 {
             boolean enabled;
             // Payment methods other than "usd" are always enabled. For "usd" the amount must be
             // above zero, and both the rate and the order total must be known.
-            if (C2.l_2.a((String)firstState.getValue(), "usd")) {
+            if (Intrinsics.areEqual((String)firstState.getValue(), "usd")) {
                Number number = I2.m_2.j0((String)secondState.getValue());
                if (number != null) {
                   // Only whole dollars (bills) parse, so a typed fraction leaves the button disabled.
@@ -200,7 +201,7 @@ public final class BusinessRateScreen implements B2.e_2 {
             M.b_2.v(x0.i_2.f, composer, measurePolicy);
             M.b_2.v(x0.i_2.e, composer, locals);
             x0.g_2 setKeyHash = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                C2.j_2.s(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -241,7 +242,7 @@ public final class BusinessRateScreen implements B2.e_2 {
             composer.X(2119541197);
             // The rate line needs both "usd" and a known rate. A null rate falls through to the
             // hint below instead.
-            if (C2.l_2.a((String)firstState.getValue(), "usd") && rate != null) {
+            if (Intrinsics.areEqual((String)firstState.getValue(), "usd") && rate != null) {
                J.k3.b(C2.j_2.n("Tipo de cambio del negocio: ", RestaurantUtils.formatCurrency(rate), " por dólar"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                Double paid = (Double)extra;
                if (paid != null && total != null) {

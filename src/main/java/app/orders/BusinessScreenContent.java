@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -55,7 +56,7 @@ public final class BusinessScreenContent implements B2.e_2 {
                M.b_2.v(x0.i_2.f, composer, columnPolicy);
                M.b_2.v(x0.i_2.e, composer, columnLocals);
                x0.g_2 setHash = x0.i_2.g;
-               if (composer.O || !C2.l_2.a(composer.M(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                   C2.j_2.s(columnHash, composer, columnHash, setHash);
                }
 
@@ -122,7 +123,7 @@ public final class BusinessScreenContent implements B2.e_2 {
                   M.b_2.v(x0.i_2.f, composer, columnPolicy);
                   M.b_2.v(x0.i_2.e, composer, columnLocals);
                   x0.g_2 setHash = x0.i_2.g;
-                  if (composer.O || !C2.l_2.a(composer.M(), columnHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                      C2.j_2.s(columnHash, composer, columnHash, setHash);
                   }
 
@@ -156,7 +157,7 @@ public final class BusinessScreenContent implements B2.e_2 {
                M.b_2.v(x0.i_2.f, composer, columnPolicy);
                M.b_2.v(x0.i_2.e, composer, columnLocals);
                x0.g_2 setHash = x0.i_2.g;
-               if (composer.O || !C2.l_2.a(composer.M(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                   C2.j_2.s(columnHash, composer, columnHash, setHash);
                }
 
@@ -222,7 +223,7 @@ public final class BusinessScreenContent implements B2.e_2 {
                   M.b_2.v(x0.i_2.f, composer, columnPolicy);
                   M.b_2.v(x0.i_2.e, composer, columnLocals);
                   x0.g_2 setHash = x0.i_2.g;
-                  if (composer.O || !C2.l_2.a(composer.M(), columnHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                      C2.j_2.s(columnHash, composer, columnHash, setHash);
                   }
 

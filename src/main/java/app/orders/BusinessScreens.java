@@ -1,12 +1,12 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DismissAction;
 import app.checks.ComposeUpdate;
-import app.checks.NullChecks;
 import app.font.FontWeights;
 import app.functions.Action0;
 import app.functions.ActionHandlerWithArg;
@@ -111,7 +111,7 @@ public abstract class BusinessScreens
      */
     public static final void renderRoot(DashboardViewModel vm, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(1209559039);
         int flags;
         // Each parameter owns a three-bit slot in the flags, starting at bit 1. A value of 2 means
@@ -154,7 +154,7 @@ public abstract class BusinessScreens
                 ComposeRuntime.updateNode(ComposeNodeSetters.setMeasurePolicy, composer, boxPolicy);
                 ComposeRuntime.updateNode(ComposeNodeSetters.setCompositionLocalMap, composer, locals);
                 SetBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash))
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash))
                 {
                     ComposeUpdate.setCompositeKeyHash(hash, composer, hash, setKeyHash);
                 }
@@ -380,7 +380,7 @@ public abstract class BusinessScreens
      */
     public static final void renderSessionName(Session session, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.startRestartGroup(-1519130309);
         if ((((_flags & 6) == 0 ? _flags | (composer.changedInstance(session) ? 4 : 2) : _flags) & 3) == 2 && composer.getSkipping())
         {
@@ -426,8 +426,8 @@ public abstract class BusinessScreens
      */
     public static final void renderBusinessList(int _flags, UiComposer composer, DashboardViewModel vm, Session session)
     {
-        NullChecks.checkNotNullParameter(session, "session");
-        NullChecks.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-743615587);
         if (((_flags | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping())
         {
@@ -456,7 +456,7 @@ public abstract class BusinessScreens
             ComposeRuntime.updateNode(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
             ComposeRuntime.updateNode(ComposeNodeSetters.setCompositionLocalMap, composer, locals);
             SetBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash))
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash))
             {
                 ComposeUpdate.setCompositeKeyHash(hash, composer, hash, setKeyHash);
             }
@@ -506,7 +506,7 @@ public abstract class BusinessScreens
      */
     public static final void renderCloseBar(JSONObject cash, Action0 done, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(done, "done");
+        Intrinsics.checkNotNullParameter(done, "done");
         composer.startRestartGroup(-270569963);
         int flags = (composer.changedInstance(cash) ? 4 : 2) | _flags | (composer.changedInstance(done) ? 32 : 16);
         if ((flags & 0x13) == 18 && composer.getSkipping())
@@ -542,7 +542,7 @@ public abstract class BusinessScreens
      */
     public static final void renderDateRange(DashboardViewModel vm, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-1260530490);
         if (((_flags | (composer.changedInstance(vm) ? 4 : 2)) & 3) == 2 && composer.getSkipping())
         {
@@ -602,15 +602,15 @@ public abstract class BusinessScreens
                 // All presets end today and are checked in order, so an overlap keeps the earlier
                 // label. A one-day range on the 1st or on a Monday reads "Hoy". When the 1st falls
                 // on a Monday, the week and month ranges are identical and read "Mes".
-                if (NullChecks.areEqual(vm.getDateFrom(), today.toString()) && NullChecks.areEqual(vm.getDateTo(), today.toString()))
+                if (Intrinsics.areEqual(vm.getDateFrom(), today.toString()) && Intrinsics.areEqual(vm.getDateTo(), today.toString()))
                 {
                     activeLabel = "Hoy";
                 }
-                else if (NullChecks.areEqual(vm.getDateFrom(), today.withDayOfMonth(1).toString()) && NullChecks.areEqual(vm.getDateTo(), today.toString()))
+                else if (Intrinsics.areEqual(vm.getDateFrom(), today.withDayOfMonth(1).toString()) && Intrinsics.areEqual(vm.getDateTo(), today.toString()))
                 {
                     activeLabel = "Mes";
                 }
-                else if (NullChecks.areEqual(vm.getDateFrom(), today.minusDays(today.getDayOfWeek().getValue() - 1).toString()) && NullChecks.areEqual(vm.getDateTo(), today.toString()))
+                else if (Intrinsics.areEqual(vm.getDateFrom(), today.minusDays(today.getDayOfWeek().getValue() - 1).toString()) && Intrinsics.areEqual(vm.getDateTo(), today.toString()))
                 {
                     activeLabel = "Semana";
                 }
@@ -639,7 +639,7 @@ public abstract class BusinessScreens
             SetBlock setLocals = ComposeNodeSetters.setCompositionLocalMap;
             ComposeRuntime.updateNode(setLocals, composer, locals);
             SetBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash))
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash))
             {
                 ComposeUpdate.setCompositeKeyHash(hash, composer, hash, setKeyHash);
             }
@@ -665,7 +665,7 @@ public abstract class BusinessScreens
                 }
                 ComposeRuntime.updateNode(setMeasurePolicy, composer, row);
                 ComposeRuntime.updateNode(setLocals, composer, rowLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash))
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash))
                 {
                     ComposeUpdate.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
@@ -737,7 +737,7 @@ public abstract class BusinessScreens
                     String fromText = LocalDate.parse(vm.getDateFrom()).format(formatter);
                     String toText = LocalDate.parse(vm.getDateTo()).format(formatter);
                     // A one-day range shows its date once instead of as "X al X".
-                    if (NullChecks.areEqual(fromText, toText))
+                    if (Intrinsics.areEqual(fromText, toText))
                         formatted = fromText;
                     else
                         formatted = fromText + " al " + toText;
@@ -751,7 +751,7 @@ public abstract class BusinessScreens
                 String fallback = vm.getDateFrom() + " al " + vm.getDateTo();
                 // On failure the raw ISO strings are shown as "from al to".
                 String rangeLabel = (String) (formatted instanceof ResultFailure ? fallback : formatted);
-                NullChecks.checkNotNull(rangeLabel);
+                Intrinsics.checkNotNull(rangeLabel);
                 TextAppearance style = ((AppTypography) composer.consume(ContentColorLocal.current)).bodySmall;
                 TextLabels.text(rangeLabel, null, ((AppColors) composer.consume(ColorsLocal.current)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.end(false);
@@ -796,8 +796,8 @@ public abstract class BusinessScreens
      */
     public static final void renderExpenses(DashboardViewModel vm, Session session, ValueCallback voidExpense, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(vm, "vm");
-        NullChecks.checkNotNullParameter(voidExpense, "void");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(voidExpense, "void");
         composer.startRestartGroup(-278990734);
         int flags = (composer.changedInstance(vm) ? 4 : 2) | _flags | (composer.changedInstance(session) ? 32 : 16) | (composer.changedInstance(voidExpense) ? 256 : 128);
         if ((flags & 0x93) == 146 && composer.getSkipping())
@@ -867,10 +867,10 @@ public abstract class BusinessScreens
      */
     public static final void renderInventory(DashboardViewModel vm, Session session, Action0 add, ValueCallback edit, ValueCallback move, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(vm, "vm");
-        NullChecks.checkNotNullParameter(add, "add");
-        NullChecks.checkNotNullParameter(edit, "edit");
-        NullChecks.checkNotNullParameter(move, "move");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(add, "add");
+        Intrinsics.checkNotNullParameter(edit, "edit");
+        Intrinsics.checkNotNullParameter(move, "move");
         composer.startRestartGroup(-552215281);
         int flags = _flags | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16) | (composer.changedInstance(add) ? 256 : 128) | (composer.changedInstance(edit) ? 2048 : 1024) | (composer.changedInstance(move) ? 16384 : 8192);
         if ((flags & 0x2493) == 9362 && composer.getSkipping())
@@ -954,7 +954,7 @@ public abstract class BusinessScreens
      */
     public static final void renderLoadingState(DashboardViewModel vm, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-1142199105);
         if (((_flags | (composer.changedInstance(vm) ? 4 : 2)) & 3) == 2 && composer.getSkipping())
         {
@@ -991,7 +991,7 @@ public abstract class BusinessScreens
      */
     public static final void renderClickableRow(String label, String value, Action0 click, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(click, "click");
+        Intrinsics.checkNotNullParameter(click, "click");
         composer.startRestartGroup(-314601926);
         int flags = (composer.changedInstance(click) ? 256 : 128) | _flags;
         if ((flags & 0x93) == 146 && composer.getSkipping())
@@ -1037,7 +1037,7 @@ public abstract class BusinessScreens
             ComposeRuntime.updateNode(ComposeNodeSetters.setMeasurePolicy, composer, row);
             ComposeRuntime.updateNode(ComposeNodeSetters.setCompositionLocalMap, composer, locals);
             SetBlock updateBlock = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash))
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash))
                 ComposeUpdate.setCompositeKeyHash(hash, composer, hash, updateBlock);
             ComposeRuntime.updateNode(ComposeNodeSetters.setModifier, composer, modifier2);
             if (!(1.0F > 0.0))
@@ -1110,8 +1110,8 @@ public abstract class BusinessScreens
      */
     public static final void renderHeader(String title, String subtitle, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(title, "title");
-        NullChecks.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.startRestartGroup(-50209286);
         int flags;
         if ((_flags & 6) == 0)
@@ -1146,7 +1146,7 @@ public abstract class BusinessScreens
             ComposeRuntime.updateNode(ComposeNodeSetters.setMeasurePolicy, composer, columnLayout);
             ComposeRuntime.updateNode(ComposeNodeSetters.setCompositionLocalMap, composer, context3);
             SetBlock update2 = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash2))
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2))
             {
                 ComposeUpdate.setCompositeKeyHash(hash2, composer, hash2, update2);
             }
@@ -1172,7 +1172,7 @@ public abstract class BusinessScreens
      */
     public static final void renderPagination(DashboardViewModel vm, JSONObject data, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(2084754442);
         if (((_flags | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(data) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping())
         {
@@ -1204,7 +1204,7 @@ public abstract class BusinessScreens
             ComposeRuntime.updateNode(ComposeNodeSetters.setMeasurePolicy, composer, rowContent);
             ComposeRuntime.updateNode(ComposeNodeSetters.setCompositionLocalMap, composer, context3);
             SetBlock set3 = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash2))
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2))
             {
                 ComposeUpdate.setCompositeKeyHash(hash2, composer, hash2, set3);
             }
@@ -1255,8 +1255,8 @@ public abstract class BusinessScreens
      */
     public static final void renderMonthlyPlan(DashboardViewModel vm, ValueCallback edit, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(vm, "vm");
-        NullChecks.checkNotNullParameter(edit, "edit");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(edit, "edit");
         composer.startRestartGroup(-2006645931);
         int flags1 = _flags | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(edit) ? 32 : 16);
         if ((flags1 & 0x13) == 18 && composer.getSkipping())
@@ -1361,8 +1361,8 @@ public abstract class BusinessScreens
      */
     public static final void renderPurchases(DashboardViewModel vm, ValueCallback cancel, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(vm, "vm");
-        NullChecks.checkNotNullParameter(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
         composer.startRestartGroup(-1776472019);
         int flags = (composer.changedInstance(vm) ? 4 : 2) | _flags | (composer.changedInstance(cancel) ? 32 : 16);
         if ((flags & 0x13) == 18 && composer.getSkipping())
@@ -1407,7 +1407,7 @@ public abstract class BusinessScreens
      */
     public static final void renderCaption(String title, String message, Modifier2 modifier, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(375406715);
         int flags = (composer.changed(message) ? 32 : 16) | _flags;
         if ((_flags & 0x180) == 0)
@@ -1432,9 +1432,9 @@ public abstract class BusinessScreens
      */
     public static final void renderUsers(DashboardViewModel vm, ValueCallback edit, ValueCallback reset, UiComposer composer, int _flags)
     {
-        NullChecks.checkNotNullParameter(vm, "vm");
-        NullChecks.checkNotNullParameter(edit, "edit");
-        NullChecks.checkNotNullParameter(reset, "reset");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(edit, "edit");
+        Intrinsics.checkNotNullParameter(reset, "reset");
         composer.startRestartGroup(318761028);
         int flags = (composer.changedInstance(vm) ? 4 : 2) | _flags | (composer.changedInstance(edit) ? 32 : 16) | (composer.changedInstance(reset) ? 256 : 128);
         if ((flags & 0x93) == 146 && composer.getSkipping())
@@ -1476,7 +1476,7 @@ public abstract class BusinessScreens
      */
     public static final List<JSONObject> jsonList(String key, JSONObject container)
     {
-        NullChecks.checkNotNullParameter(container, "<this>");
+        Intrinsics.checkNotNullParameter(container, "<this>");
         JSONArray array = container.optJSONArray(key);
         if (array != null)
             return RestaurantUtils.toJsonObjectList(array);
@@ -1492,7 +1492,7 @@ public abstract class BusinessScreens
         NumberFormat formatter = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("es-MX"));
         String formatted = formatter.format(BigDecimal.valueOf(centavos, 2));
 
-        NullChecks.checkNotNullExpressionValue(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
 
         return formatted;
     }
@@ -1502,7 +1502,7 @@ public abstract class BusinessScreens
         // Today's date as ISO yyyy-MM-dd in America/Monterrey, whatever the device's zone.
         String obj = LocalDate.now(ZoneId.of("America/Monterrey")).toString();
 
-        NullChecks.checkNotNullExpressionValue(obj, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
 
         return obj;
     }
@@ -1513,7 +1513,7 @@ public abstract class BusinessScreens
      */
     public static final String normalizeDecimal(String value)
     {
-        NullChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         return StringUtils2.replace(StringUtils.trim(value).toString(), ',', '.');
     }

@@ -1,9 +1,9 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.poll.StringFormat;
-import lang.Checks;
 
 /**
  * A business sheet identified by [kind], with an optional [row] and a [note] that starts empty.
@@ -34,13 +34,13 @@ public final class BusinessSheet {
         }
         BusinessSheet businessSheet = (BusinessSheet) obj;
         String str = businessSheet.kind;
-        if (!Checks.areEqual(this.kind, str)) {
+        if (!Intrinsics.areEqual(this.kind, str)) {
             return false;
         }
-        if (!Checks.areEqual(this.row, businessSheet.row)) {
+        if (!Intrinsics.areEqual(this.row, businessSheet.row)) {
             return false;
         }
-        if (!Checks.areEqual(this.note, businessSheet.note)) {
+        if (!Intrinsics.areEqual(this.note, businessSheet.note)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content of the app's buttons; each instance renders the label
  * (and icon, where there is one) selected by its index.
@@ -67,7 +69,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Rendering is skipped only when (changed & 17) equals 16 and composer.B() is
                 // true. For example, changed = 16 gives 16 & 17 = 16, so composer.B() is
                 // consulted. Changed = 17 gives 17 and changed = 0 gives 0, so both render without
@@ -85,7 +87,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Listo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -97,7 +99,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The cache is a static field shared by every instance and call. An edited
                     // path takes effect only while the field is still null.
@@ -160,7 +162,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Cases 3, 12, 15 and 20 share this icon-plus-label layout. Only the label
                     // text and the scope name differ between them.
@@ -176,7 +178,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Aplicar fechas", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -188,7 +190,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Historial", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -200,7 +202,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Definir contraseña", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -212,7 +214,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Cerrar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -224,7 +226,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Enviar recuperación", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -236,7 +238,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Consultar mes", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -248,7 +250,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Anular gasto", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -260,7 +262,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Reintentar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -272,7 +274,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.N0_2.a(c3.l_2.F(), null, null, 0L, composer, 48, 12);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(8));
@@ -286,7 +288,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Cancelar compra", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -298,7 +300,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // "Cerrar sesión" is also the label of cases 16 and 18. Editing one case does
                     // not change the others.
@@ -312,7 +314,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.N0_2.a(c3.l_2.F(), null, null, 0L, composer, 48, 12);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(8));
@@ -326,7 +328,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Cerrar sesión", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -338,7 +340,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Movimiento", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -350,7 +352,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // This case is identical to case 16. Both constants exist as separate
                     // instances, so their labels can diverge independently.
@@ -364,7 +366,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // This repeats case 0's "Editar" label. editTextButton and editAltTextButton
                     // stay distinct instances with separate cases.
@@ -378,7 +380,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.N0_2.a(c3.l_2.F(), null, null, 0L, composer, 48, 12);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(8));
@@ -392,7 +394,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Aplicar período", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -404,7 +406,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Nuevo producto", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -416,7 +418,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Cambiar contraseña de Metis POS", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -428,7 +430,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Reintentar envío", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -440,7 +442,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Registrar cobro", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -452,7 +454,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Crear pedido", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -464,7 +466,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Cerrar caja", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -476,7 +478,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Editar cuenta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
@@ -489,7 +491,7 @@ public final class ButtonContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     J.k3.b("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class CartPerson {
     }
 
     public CartPerson(final String label, final String note, final List lines) {
-        C2.l_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.note = note;
         this.lines = lines;
@@ -42,9 +43,9 @@ public final class CartPerson {
             newLines = cartPerson.lines;
         }
         cartPerson.getClass();
-        C2.l_2.e(label, "label");
-        C2.l_2.e(note, "note");
-        C2.l_2.e(newLines, "lines");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(newLines, "lines");
         return new CartPerson(label, note, newLines);
     }
 
@@ -58,13 +59,13 @@ public final class CartPerson {
         }
         final CartPerson cartPerson = (CartPerson)o;
         final String label = cartPerson.label;
-        if (!C2.l_2.a(this.label, label)) {
+        if (!Intrinsics.areEqual(this.label, label)) {
             return false;
         }
-        if (!C2.l_2.a(this.note, cartPerson.note)) {
+        if (!Intrinsics.areEqual(this.note, cartPerson.note)) {
             return false;
         }
-        if (!C2.l_2.a(this.lines, cartPerson.lines)) {
+        if (!Intrinsics.areEqual(this.lines, cartPerson.lines)) {
             return false;
         }
         return true;

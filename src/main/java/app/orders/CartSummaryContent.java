@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -50,7 +51,7 @@ public final class CartSummaryContent implements B2.e_2 {
         M.b_2.v(x0.i_2.e, composer, columnLocals);
         x0.g_2 setHash = x0.i_2.g;
         // The hash is written only on creation or when the stored value differs from columnHash.
-        if (composer.O || !C2.l_2.a(composer.M(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
             C2.j_2.s(columnHash, composer, columnHash, setHash);
         }
         M.b_2.v(x0.i_2.d, composer, columnModifier);
@@ -68,7 +69,7 @@ public final class CartSummaryContent implements B2.e_2 {
         }
         M.b_2.v(x0.i_2.f, composer, rowPolicy);
         M.b_2.v(x0.i_2.e, composer, rowLocals);
-        if (composer.O || !C2.l_2.a(composer.M(), Integer.valueOf(rowHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
             C2.j_2.s(rowHash, composer, rowHash, setHash);
         }
         M.b_2.v(x0.i_2.d, composer, rowModifier);
@@ -104,7 +105,7 @@ public final class CartSummaryContent implements B2.e_2 {
         }
         M.b_2.v(x0.i_2.f, composer, summaryPolicy);
         M.b_2.v(x0.i_2.e, composer, summaryLocals);
-        if (composer.O || !C2.l_2.a(composer.M(), Integer.valueOf(summaryHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(summaryHash))) {
             C2.j_2.s(summaryHash, composer, summaryHash, setHash);
         }
         M.b_2.v(x0.i_2.d, composer, summaryModifier);

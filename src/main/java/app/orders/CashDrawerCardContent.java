@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -27,7 +28,7 @@ public final class CashDrawerCardContent implements B2.f_2 {
         M.o_2 composer = (M.o_2) arg1;
         int changed = ((Number) arg2).intValue();
 
-        C2.l_2.e(OutlinedCard, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.S();
         } else {
@@ -57,7 +58,7 @@ public final class CashDrawerCardContent implements B2.f_2 {
             M.b_2.v(setComposition, composer, ctxA);
 
             x0.g_2 setCompositeKey = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), keyA)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyA)) {
                 C2.j_2.s(keyA, composer, keyA, setCompositeKey);
             }
             x0.g_2 setModifier = x0.i_2.d;
@@ -77,7 +78,7 @@ public final class CashDrawerCardContent implements B2.f_2 {
             }
             M.b_2.v(setMeasure, composer, policyCol);
             M.b_2.v(setComposition, composer, ctxB);
-            if (composer.O || !C2.l_2.a(composer.M(), keyB)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyB)) {
                 C2.j_2.s(keyB, composer, keyB, setCompositeKey);
             }
             M.b_2.v(setModifier, composer, modInner);
@@ -102,7 +103,7 @@ public final class CashDrawerCardContent implements B2.f_2 {
             }
             M.b_2.v(setMeasure, composer, policyRow2);
             M.b_2.v(setComposition, composer, ctxC);
-            if (composer.O || !C2.l_2.a(composer.M(), keyC)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyC)) {
                 C2.j_2.s(keyC, composer, keyC, setCompositeKey);
             }
             M.b_2.v(setModifier, composer, modWeightApplied);

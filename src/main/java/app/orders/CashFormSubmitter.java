@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.order.OrderUtilsKt;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public final class CashFormSubmitter implements B2.a_2 {
             if (this.caseIndex != 0) {
                 RestaurantDialog dialog = this.dialog;
                 String obj = (String) this.amountText.getValue();
-                C2.l_2.d(obj, "access$RestaurantForm$lambda$4(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "access$RestaurantForm$lambda$4(...)");
                 Long parsePriceCents = OrderLabels.parsePriceCents(obj);
                 // The accepted range is 100 to 1000000 cents inclusive, so 99 or 1000001 is
                 // refused. Text that does not parse gives null and is refused too.
@@ -65,28 +66,28 @@ public final class CashFormSubmitter implements B2.a_2 {
                     String method;
                     // Only kind "beverage" creates a new item by name. Every other kind patches
                     // the price of the selected item, which must hold "type" and "id".
-                    if (C2.l_2.a(dialog.kind, "beverage")) {
+                    if (Intrinsics.areEqual(dialog.kind, "beverage")) {
                         body = new JSONObject()
                                 .put("name", I2.f_2.D0((String) this.sessionOrName.getValue()).toString())
                                 .put("priceCents", parsePriceCents.longValue());
-                        C2.l_2.d(body, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                         path = "/inventory/beverages";
                         method = "POST";
                     } else {
                         JSONObject obj3 = new JSONObject();
                         M.N0_2 item = this.errorOrItem;
                         JSONObject itemJson = (JSONObject) item.getValue();
-                        C2.l_2.b(itemJson);
+                        Intrinsics.checkNotNull(itemJson);
                         JSONObject withType = obj3.put("type", itemJson.getString("type"));
                         JSONObject itemJson2 = (JSONObject) item.getValue();
-                        C2.l_2.b(itemJson2);
+                        Intrinsics.checkNotNull(itemJson2);
                         JSONObject withId = withType.put("id", itemJson2.getString("id"))
                                 .put("priceCents", parsePriceCents.longValue());
                         JSONObject catalog = this.viewModel.getCatalog();
                         // With no catalog the value is null, and org.json's put removes the key,
                         // so the PATCH is sent without catalogVersion.
                         body = withId.put("catalogVersion", catalog != null ? catalog.getString("version") : null);
-                        C2.l_2.d(body, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                         path = "/prices";
                         method = "PATCH";
                     }
@@ -100,7 +101,7 @@ public final class CashFormSubmitter implements B2.a_2 {
             }
             RestaurantDialog dialog = this.dialog;
             String obj = (String) this.amountText.getValue();
-            C2.l_2.d(obj, "access$RestaurantForm$lambda$4(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "access$RestaurantForm$lambda$4(...)");
             Long parsePriceCents = OrderLabels.parsePriceCents(obj);
             if (parsePriceCents != null) {
                 // Cash mode accepts any amount that parses, including zero, unless the kind is a
@@ -112,11 +113,11 @@ public final class CashFormSubmitter implements B2.a_2 {
                 // movements need a non-zero amount and a reason of at least three characters
                 if (!isMovement
                         || parsePriceCents.longValue() != 0L && I2.f_2.D0((String) reason.getValue()).toString().length() >= 3) {
-                    boolean isClose = C2.l_2.a(kind, "cash-close");
+                    boolean isClose = Intrinsics.areEqual(kind, "cash-close");
                     M.N0_2 session = this.sessionOrName;
                     if (isClose) {
                         JSONObject sessionJson = (JSONObject) session.getValue();
-                        C2.l_2.b(sessionJson);
+                        Intrinsics.checkNotNull(sessionJson);
                         long expected = sessionJson.getJSONObject("totals").getLong("expectedCents");
                         // On close, a counted total that differs from expectedCents is refused
                         // when I2.f_2.r0 holds for the reason, for example expected 50000 and
@@ -142,30 +143,30 @@ public final class CashFormSubmitter implements B2.a_2 {
                     B2.a_2 action = this.onClosed;
                     // Opening sends its request and closes at once, while close and movements go
                     // through sendAndClose.
-                    if (C2.l_2.a(kind, "cash-open")) {
+                    if (Intrinsics.areEqual(kind, "cash-open")) {
                         JSONObject openBody = send.put("openingCents", parsePriceCents.longValue())
                                 .put("notes", (String) reason.getValue());
-                        C2.l_2.d(openBody, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(openBody, "put(...)");
                         vm.sendRequest("/cash/sessions", "POST", openBody);
                         action.a();
-                    } else if (C2.l_2.a(kind, "cash-close")) {
+                    } else if (Intrinsics.areEqual(kind, "cash-close")) {
                         String str2 = C2.j_2.n("/cash/sessions/", optStringOrEmpty, "/close");
                         JSONObject obj3 = (JSONObject) session.getValue();
-                        C2.l_2.b(obj3);
+                        Intrinsics.checkNotNull(obj3);
                         // revision comes from the session held by the form.
                         JSONObject closeBody = send.put("revision", obj3.getInt("revision"))
                                 .put("countedCents", parsePriceCents.longValue())
                                 .put("notes", (String) reason.getValue());
-                        C2.l_2.d(closeBody, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(closeBody, "put(...)");
                         OrderUtilsKt.sendAndClose(vm, action, str2, "POST", closeBody);
                     } else {
                         String str3 = C2.j_2.n("/cash/sessions/", optStringOrEmpty, "/movements");
                         // Any kind other than "cash-in" is sent as "out", so only the exact string
                         // "cash-in" yields an incoming movement.
-                        JSONObject movementBody = send.put("kind", !C2.l_2.a(kind, "cash-in") ? "out" : "in")
+                        JSONObject movementBody = send.put("kind", !Intrinsics.areEqual(kind, "cash-in") ? "out" : "in")
                                 .put("amountCents", parsePriceCents.longValue())
                                 .put("reason", (String) reason.getValue());
-                        C2.l_2.d(movementBody, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(movementBody, "put(...)");
                         OrderUtilsKt.sendAndClose(vm, action, str3, "POST", movementBody);
                     }
                 } else {

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -41,7 +42,7 @@ public final class CashSessionContent implements B2.f_2 {
                 M.o_2 composer1 = (M.o_2) arg0;
                 int bits = ((Number) arg1).intValue();
                 String prefix = "$this$BigProduct";
-                C2.l_2.e(columnScope, prefix);
+                Intrinsics.checkNotNullParameter(columnScope, prefix);
 
                 if ((bits & 0x11) == 16 && composer1.B()) {
                     composer1.S();
@@ -83,7 +84,7 @@ public final class CashSessionContent implements B2.f_2 {
                 t.v_2 col = (t.v_2) ignored;
                 M.o_2 comp2 = (M.o_2) arg0;
                 int flags = ((Number) arg1).intValue();
-                C2.l_2.e(col, "$this$InfoSurface");
+                Intrinsics.checkNotNullParameter(col, "$this$InfoSurface");
 
                 if ((flags & 0x11) == 16 && comp2.B()) {
                     comp2.S();
@@ -162,7 +163,7 @@ public final class CashSessionContent implements B2.f_2 {
                 v.b_2 lazyScope = (v.b_2) ignored;
                 M.o_2 comp3 = (M.o_2) arg0;
                 int extra = ((Number) arg1).intValue();
-                C2.l_2.e(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
 
                 if ((extra & 0x11) == 16 && comp3.B()) {
                     comp3.S();
@@ -181,7 +182,7 @@ public final class CashSessionContent implements B2.f_2 {
                 t.v_2 col3 = (t.v_2) ignored;
                 M.o_2 comp4 = (M.o_2) arg0;
                 int bits2 = ((Number) arg1).intValue();
-                C2.l_2.e(col3, "$this$InfoSurface");
+                Intrinsics.checkNotNullParameter(col3, "$this$InfoSurface");
 
                 if ((bits2 & 0x11) == 16 && comp4.B()) {
                     comp4.S();

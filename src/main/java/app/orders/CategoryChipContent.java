@@ -1,10 +1,10 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.poll.ComposeUiKt;
 import functions.Action0;
 import functions.Callback4;
 import lang.ArityLambda;
-import lang.Checks;
 import lazy.ItemScope;
 import runtime.GroupComposer;
 import runtime.SlotMarkers;
@@ -60,7 +60,7 @@ public final class CategoryChipContent extends ArityLambda implements Callback4 
             // itemIndex must lie within items, or the list lookup throws.
             Product product = (Product) ((List) this.items).get(itemIndex);
             $composer.startGroup(665748016);
-            boolean selected = Checks.areEqual(this.state.getCategory(), product.productId);
+            boolean selected = Intrinsics.areEqual(this.state.getCategory(), product.productId);
             boolean enabled = product.available && !this.state.isLoading();
             $composer.startGroup(-1633490746);
             // The non-short-circuit | makes both changed checks run on every pass.
@@ -95,7 +95,7 @@ public final class CategoryChipContent extends ArityLambda implements Callback4 
         if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 147) != 146)) {
             Product product = (Product) ((List) this.items).get(it);
             $composer.startGroup(-387513796);
-            boolean selected = Checks.areEqual(this.state.getCategory(), product.productId);
+            boolean selected = Intrinsics.areEqual(this.state.getCategory(), product.productId);
             boolean enabled = product.available && !this.state.isLoading();
             $composer.startGroup(-1633490746);
             boolean invalid = $composer.changedInstance(this.state) | $composer.changed(product);

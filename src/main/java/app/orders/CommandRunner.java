@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -88,7 +89,7 @@ public final class CommandRunner implements B2.a_2 {
                                 Product option = (Product) third;
                                 String str3 = option != null ? option.productId : null;
                                 // A null option matches only lines whose variantId is null.
-                                if (C2.l_2.a(previous.fillingId, str3)) {
+                                if (Intrinsics.areEqual(previous.fillingId, str3)) {
                                     // After previous(), nextIndex() is the index of the line just
                                     // returned. With 5 lines and a match on the last one, that is
                                     // 4.
@@ -120,7 +121,7 @@ public final class CommandRunner implements B2.a_2 {
                         PendingOrder pendingOrder3 = (PendingOrder) item;
                         // Only a pending entry for this order that is in the "conflict" state can
                         // be reopened.
-                        if (C2.l_2.a(pendingOrder3.draft.orderId, str4) && pendingOrder3.state.equals("conflict")) {
+                        if (Intrinsics.areEqual(pendingOrder3.draft.orderId, str4) && pendingOrder3.state.equals("conflict")) {
                             pendingOrder2 = pendingOrder3;
                             break;
                         }
@@ -148,12 +149,12 @@ public final class CommandRunner implements B2.a_2 {
                                 // Every pending entry with this orderId is dropped, not only the
                                 // conflicting one. The reopened draft becomes the working draft.
                                 for (Object obj3 : iterable) {
-                                    if (!C2.l_2.a(((PendingOrder) obj3).draft.orderId, str4)) {
+                                    if (!Intrinsics.areEqual(((PendingOrder) obj3).draft.orderId, str4)) {
                                         arrayList.add(obj3);
                                     }
                                 }
                                 orderBoard.getClass();
-                                C2.l_2.e(draft, "draft");
+                                Intrinsics.checkNotNullParameter(draft, "draft");
                                 dashboardViewModel2.runAction(new SyncDraftCoroutine(dashboardViewModel2, session, new WorkflowState(draft, arrayList), null));
                                 break;
                             }
@@ -164,7 +165,7 @@ public final class CommandRunner implements B2.a_2 {
                 case 5: {
                     JSONObject jSONObject3 = (JSONObject) second;
                     String orderId = jSONObject3.getString("id");
-                    C2.l_2.d(orderId, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(orderId, "getString(...)");
                     JSONObject jSONObject4 = (JSONObject) third;
                     ((OrderViewModel) first).fetch(orderId, jSONObject4.getString("nextCursor"));
                     break;
@@ -186,14 +187,14 @@ public final class CommandRunner implements B2.a_2 {
                 case 7: {
                     // The order and its new status are wrapped together under the "status" action.
                     JSONObject put = new JSONObject().put("order", (JSONObject) second).put("status", (String) third);
-                    C2.l_2.d(put, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     ((B2.e_2) first).f("status", put);
                     break;
                 }
                 case 8: {
                     // The order and the served round are passed together under "round-served".
                     JSONObject put2 = new JSONObject().put("order", (JSONObject) second).put("round", (JSONObject) third);
-                    C2.l_2.d(put2, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
                     ((B2.e_2) first).f("round-served", put2);
                     break;
                 }

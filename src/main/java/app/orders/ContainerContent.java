@@ -1,10 +1,10 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import core.Unit;
 import functions.Callback2;
 import internal.ComposeUpdate;
-import internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import layout.Arrangement;
 import layout.ColumnPolicy;

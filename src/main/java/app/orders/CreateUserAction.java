@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class CreateUserAction implements B2.a_2 {
@@ -38,7 +39,7 @@ public final class CreateUserAction implements B2.a_2 {
                         .put("email", I2.f_2.D0((String)this.email.getValue()).toString())
                         .put("password", (String)this.password.getValue())
                         .put("role", (String)this.role.getValue());
-                C2.l_2.d(body, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                 this.api.sendRequest("/users", "POST", body);
                 // onSuccess runs straight after sendRequest returns. The code here does not check
                 // the response.

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import org.json.JSONObject;
@@ -117,7 +118,7 @@ public final class DashboardContent implements B2.f_2 {
                     x0.g_2 columnKeysBlock = x0.i_2.g;
                     // The keys block runs only when composer.O is set or the stored value no
                     // longer matches columnKeys.
-                    if (composer.O || !C2.l_2.a(composer.M(), columnKeys)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeys)) {
                         C2.j_2.s(columnKeys, composer, columnKeys, columnKeysBlock);
                     }
                     M.b_2.v(x0.i_2.d, composer, columnModifier);
@@ -135,7 +136,7 @@ public final class DashboardContent implements B2.f_2 {
                     else composer.k0();
                     M.b_2.v(x0.i_2.f, composer, contentPolicy);
                     M.b_2.v(x0.i_2.e, composer, contentContext);
-                    if (composer.O || !C2.l_2.a(composer.M(), contentKeys)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), contentKeys)) {
                         C2.j_2.s(contentKeys, composer, contentKeys, columnKeysBlock);
                     }
                     M.b_2.v(x0.i_2.d, composer, contentBoxModifier);
@@ -178,7 +179,7 @@ public final class DashboardContent implements B2.f_2 {
                         else composer.k0();
                         M.b_2.v(x0.i_2.f, composer, passwordPolicy);
                         M.b_2.v(x0.i_2.e, composer, passwordContext);
-                        if (composer.O || !C2.l_2.a(composer.M(), passwordKeys)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), passwordKeys)) {
                             C2.j_2.s(passwordKeys, composer, passwordKeys, columnKeysBlock);
                         }
                         M.b_2.v(x0.i_2.d, composer, passwordModifier);
@@ -242,7 +243,7 @@ public final class DashboardContent implements B2.f_2 {
                         else composer.k0();
                         M.b_2.v(x0.i_2.f, composer, businessPolicy);
                         M.b_2.v(x0.i_2.e, composer, businessContext);
-                        if (composer.O || !C2.l_2.a(composer.M(), businessKeys)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), businessKeys)) {
                             C2.j_2.s(businessKeys, composer, businessKeys, columnKeysBlock);
                         }
                         M.b_2.v(x0.i_2.d, composer, businessModifier);
@@ -315,7 +316,7 @@ public final class DashboardContent implements B2.f_2 {
                         else composer.k0();
                         M.b_2.v(x0.i_2.f, composer, businessPolicy);
                         M.b_2.v(x0.i_2.e, composer, businessContext);
-                        if (composer.O || !C2.l_2.a(composer.M(), businessKeys)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), businessKeys)) {
                             C2.j_2.s(businessKeys, composer, businessKeys, columnKeysBlock);
                         }
                         M.b_2.v(x0.i_2.d, composer, businessModifier);

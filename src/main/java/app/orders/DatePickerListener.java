@@ -1,11 +1,11 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import java.time.LocalDate;
 
-import C2.Intrinsics;
 
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
    public final B2.c_2 onDateSelected;
@@ -22,7 +22,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
       B2.c_2 callback = this.onDateSelected;
       // DatePicker months are zero-based
       String date = LocalDate.of(year, month + 1, dayOfMonth).toString();
-      Intrinsics.d(date, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
       callback.g(date);
    }
 }

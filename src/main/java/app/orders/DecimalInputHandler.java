@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
 public final class DecimalInputHandler implements B2.c_2 {
@@ -24,13 +25,13 @@ public final class DecimalInputHandler implements B2.c_2 {
       switch(this.kind) {
       case 0:
          String quantity = (String)value;
-         C2.l_2.e(quantity, "it");
+         Intrinsics.checkNotNullParameter(quantity, "it");
          // Input over 24 characters is dropped without notice, as is input that is not digits with
          // at most one '.' or ',' separator. The field then keeps its old value. "12,5", "3." and
          // "" pass; "1.2.3" and "-4" do not.
          if (quantity.length() <= 24) {
             Pattern quantityPattern = Pattern.compile("[0-9]*([.,][0-9]*)?");
-            C2.l_2.d(quantityPattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityPattern, "compile(...)");
             if (quantityPattern.matcher(quantity).matches()) {
                // Kind 0 replaces the quantity of the line at index, and other kinds its cost.
                // clearSelection runs only after an accepted edit.
@@ -41,10 +42,10 @@ public final class DecimalInputHandler implements B2.c_2 {
          break;
       default:
          String cost = (String)value;
-         C2.l_2.e(cost, "it");
+         Intrinsics.checkNotNullParameter(cost, "it");
          if (cost.length() <= 24) {
             Pattern costPattern = Pattern.compile("[0-9]*([.,][0-9]*)?");
-            C2.l_2.d(costPattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(costPattern, "compile(...)");
             if (costPattern.matcher(cost).matches()) {
                this.list.set(this.index, PurchaseEdit.copy$default(this.model, (String)null, cost, 15));
                PosComposables.clearPending(this.viewModel, this.state);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
@@ -22,7 +23,7 @@ public abstract class DeliveryMap {
      * "restaurant", then "pos"), and the first match returns early.
      */
     public static final void showOrderContent(DashboardViewModel vm, M.o_2 composer, int changed) {
-        C2.l_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.Y(1124898789);
         int dirty;
         // When the caller has not already settled vm's change state, it is computed here: 4 means
@@ -39,7 +40,7 @@ public abstract class DeliveryMap {
             Session session = vm.getSession();
             if (session != null && session.platform) {
                 Session kindSession = vm.getSession();
-                if (C2.l_2.a(kindSession != null ? kindSession.interfaceKind : null, "big-tostos")) {
+                if (Intrinsics.areEqual(kindSession != null ? kindSession.interfaceKind : null, "big-tostos")) {
                     Session passwordSession = vm.getSession();
                     if (passwordSession == null || !passwordSession.mustChangePassword) {
                         OrderScreenUtils.showOrderScreen(vm, composer, dirty & 0xe);
@@ -60,7 +61,7 @@ public abstract class DeliveryMap {
             Session restaurantSession = vm.getSession();
             if (restaurantSession != null && restaurantSession.platform) {
                 Session kindSession = vm.getSession();
-                if (C2.l_2.a(kindSession != null ? kindSession.interfaceKind : null, "restaurant")) {
+                if (Intrinsics.areEqual(kindSession != null ? kindSession.interfaceKind : null, "restaurant")) {
                     Session passwordSession = vm.getSession();
                     if (passwordSession == null || !passwordSession.mustChangePassword) {
                         PosComposables.OrderPanel(vm, composer, dirty & 0xe);
@@ -83,7 +84,7 @@ public abstract class DeliveryMap {
                 // Any other session kind, or one that must change its password, gets the fallback screen.
                 if (posSession != null && posSession.platform) {
                     Session kindSession = vm.getSession();
-                    if (C2.l_2.a(kindSession != null ? kindSession.interfaceKind : null, "pos")) {
+                    if (Intrinsics.areEqual(kindSession != null ? kindSession.interfaceKind : null, "pos")) {
                         Session passwordSession = vm.getSession();
                         if (passwordSession == null || !passwordSession.mustChangePassword) {
                             break mainContent;
@@ -193,7 +194,7 @@ public abstract class DeliveryMap {
     public static final void showDeliveryMap(o2.g_2 point, JSONObject routeJson, boolean enabled, B2.e_2 select,
             M.o_2 composer, int changed) {
         o2.g_2 initialPoint = point;
-        C2.l_2.e(select, "select");
+        Intrinsics.checkNotNullParameter(select, "select");
         composer.Y(-1625789063);
         // Each parameter owns three change bits: point in bits 1–3, routeJson in 4–6, enabled in
         // 7–9 and select in 10–12. The values 4, 32, 256 and 2048 mark a changed argument; 2, 16,
@@ -216,10 +217,10 @@ public abstract class DeliveryMap {
             if (rememberedValue == empty) {
                 T2.y_2 builder = new T2.y_2();
                 TimeUnit unit = TimeUnit.SECONDS;
-                C2.l_2.e(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 // TimeUnit.SECONDS is the unit for these 8 and 10 second timeouts.
                 builder.s = U2.b_2.b(8L);
-                C2.l_2.e(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 builder.t = U2.b_2.b(10L);
                 builder.k = new T2.f_2(new File(context.getCacheDir(), "metis-osm"));
                 CacheControlInterceptor interceptor = new CacheControlInterceptor();
@@ -356,7 +357,7 @@ public abstract class DeliveryMap {
             x0.g_2 setHash = x0.i_2.g;
             // The hash is written only on insertion or when it differs from the stored value,
             // which avoids a write on every recomposition.
-            if (composer.O || !C2.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C2.j_2.s(hash, composer, hash, setHash);
             }
             x0.g_2 setModifier = x0.i_2.d;
@@ -378,7 +379,7 @@ public abstract class DeliveryMap {
             }
             M.b_2.v(setMeasurePolicy, composer, boxPolicy);
             M.b_2.v(setLocals, composer, boxLocalMap);
-            if (composer.O || !C2.l_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 C2.j_2.s(boxHash, composer, boxHash, setHash);
             }
             M.b_2.v(setModifier, composer, boxNodeModifier);
@@ -463,7 +464,7 @@ public abstract class DeliveryMap {
             }
             M.b_2.v(setMeasurePolicy, composer, controlsPolicy);
             M.b_2.v(setLocals, composer, controlsLocalMap);
-            if (composer.O || !C2.l_2.a(composer.M(), controlsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), controlsHash)) {
                 C2.j_2.s(controlsHash, composer, controlsHash, setHash);
             }
             M.b_2.v(setModifier, composer, controlsNodeModifier);
@@ -584,8 +585,8 @@ public abstract class DeliveryMap {
      * Returns the element only when its key equals the requested key; otherwise it returns null.
      */
     public static s2.f_2 getElement(s2.f_2 element, s2.g_2 key) {
-        C2.l_2.e(key, "key");
-        if (C2.l_2.a(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -596,7 +597,7 @@ public abstract class DeliveryMap {
      * v1.e_2. It returns null once the next parent is not a View.
      */
     public static final v1.e_2 findViewTreeOwner(View view) {
-        C2.l_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         while (view != null) {
             Object tag = view.getTag(2131034201);
             v1.e_2 owner = tag instanceof v1.e_2 ? (v1.e_2) tag : null;
@@ -648,8 +649,8 @@ public abstract class DeliveryMap {
      * A matching key yields s2.i_2.d; any other key leaves the element unchanged.
      */
     public static s2.h_2 minusKey(s2.f_2 element, s2.g_2 key) {
-        C2.l_2.e(key, "key");
-        return C2.l_2.a(element.getKey(), key) ? s2.i_2.d : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? s2.i_2.d : element;
     }
 
     public static final int mainAxisSize(w.o_2 item, p.n0_2 orientation) {
@@ -659,7 +660,7 @@ public abstract class DeliveryMap {
     }
 
     public static s2.h_2 plusContext(s2.f_2 element, s2.h_2 context) {
-        C2.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Combining with s2.i_2.d yields the element itself, with no fold.
         if (context == s2.i_2.d) {
             return element;

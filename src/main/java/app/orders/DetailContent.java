@@ -1,12 +1,12 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import B2.Function0;
 import B2.Function1;
 import B2.Function3;
-import C2.Intrinsics;
 import app.poll.PosScreens;
 import app.poll.StringFormat;
 import o2.Unit;

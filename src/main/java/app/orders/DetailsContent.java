@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -99,7 +100,7 @@ public final class DetailsContent implements B2.f_2 {
                   M.b_2.v(x0.i_2.f, composer, rowPolicy);
                   M.b_2.v(x0.i_2.e, composer, locals);
                   x0.g_2 setKeyHash = x0.i_2.g;
-                  if (composer.O || !C2.l_2.a(composer.M(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                      C2.j_2.s(keyHash, composer, keyHash, setKeyHash);
                   }
                   M.b_2.v(x0.i_2.d, composer, modifier);
@@ -155,7 +156,7 @@ public final class DetailsContent implements B2.f_2 {
                   x0.g_2 setLocals = x0.i_2.e;
                   M.b_2.v(setLocals, composer, rowLocals);
                   x0.g_2 setKeyHash = x0.i_2.g;
-                  if (composer.O || !C2.l_2.a(composer.M(), rowKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                      C2.j_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   x0.g_2 setModifier = x0.i_2.d;
@@ -178,7 +179,7 @@ public final class DetailsContent implements B2.f_2 {
                   }
                   M.b_2.v(setPolicy, composer, columnPolicy);
                   M.b_2.v(setLocals, composer, columnLocals);
-                  if (composer.O || !C2.l_2.a(composer.M(), columnKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                      C2.j_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
                   M.b_2.v(setModifier, composer, columnModifier);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -30,7 +31,7 @@ public final class DropdownItemsLambda implements B2.f_2 {
                 t.v_2 menuScope = (t.v_2) scope;
                 M.o_2 composition = (M.o_2) composer;
                 int bits = ((Number) flags).intValue();
-                C2.l_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Entries are skipped only when bits & 0x11 is 0x10 and composition.B() is true.
                 // For example, bits 0x12 can skip, while 0x11 always renders.
                 if ((bits & 0x11) == 0x10 && composition.B()) {
@@ -59,7 +60,7 @@ public final class DropdownItemsLambda implements B2.f_2 {
                 t.v_2 menuScope = (t.v_2) scope;
                 M.o_2 composition = (M.o_2) composer;
                 int bits = ((Number) flags).intValue();
-                C2.l_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((bits & 0x11) == 0x10 && composition.B()) {
                     composition.S();
                 } else {

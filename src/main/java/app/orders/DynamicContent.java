@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content that depends on a payload: a list header, a full-width
  * button, or the save button label of a dialog.
@@ -25,7 +27,7 @@ public final class DynamicContent implements B2.f_2 {
                 v.b_2 item = (v.b_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This uses the same skip rule as ButtonContent. The payload is read only when
                 // rendering proceeds.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -41,7 +43,7 @@ public final class DynamicContent implements B2.f_2 {
                 v.b_2 item = (v.b_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The payload is passed as the first argument. The shared
                     // ContentSlots.contentSlotR supplies the inner content of every index-1
@@ -57,12 +59,12 @@ public final class DynamicContent implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) receiver;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     RestaurantDialog restaurantDialog = (RestaurantDialog) this.payload;
                     // Only the exact kind "cash-close" gets "Guardar corte". Every other kind,
                     // including variants differing in case or spacing, gets "Guardar".
-                    if (C2.l_2.a(restaurantDialog.kind, "cash-close")) {
+                    if (Intrinsics.areEqual(restaurantDialog.kind, "cash-close")) {
                         J.k3.b("Guardar corte", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         J.k3.b("Guardar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -41,7 +42,7 @@ public final class EdgeToEdgeWindowSetup implements B2.a_2 {
             window = providedWindow;
         } else {
             Context context = view.getContext();
-            C2.l_2.d(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // unwrap the context until the hosting activity is found
             while (true) {
                 Activity activity;
@@ -50,7 +51,7 @@ public final class EdgeToEdgeWindowSetup implements B2.a_2 {
                 } else {
                     if (context instanceof ContextWrapper) {
                         context = ((ContextWrapper) context).getBaseContext();
-                        C2.l_2.d(context, "getBaseContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                         continue;
                     }
                     // A context that is neither an Activity nor a ContextWrapper ends the search

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kitchenOpen picks between two wordings. Kind 0 draws a titled empty state; every other kind
  * draws a single padded text line.
@@ -20,7 +22,7 @@ public final class EmptyStateContent implements B2.f_2 {
                 v.b_2 lazyItemScope = (v.b_2) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                C2.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same mask as elsewhere: the body is skipped only when bit 4 is set, bit 0 is
                 // clear and B() returns true.
                 if ((flags & 17) == 16 && composer.B()) {
@@ -34,7 +36,7 @@ public final class EmptyStateContent implements B2.f_2 {
                 v.b_2 lazyItemScope2 = (v.b_2) obj;
                 M.o_2 composer2 = (M.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                C2.l_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.S();
                 } else {

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title and hint for an empty list. kitchenClear selects the kitchen wording. Otherwise
  * historyDate decides between no open accounts and no orders on the chosen date.
@@ -19,7 +21,7 @@ public final class EmptyStateContent2 implements B2.f_2 {
         M.o_2 composer = (M.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         String str;
-        C2.l_2.e(columnScope, "$this$InfoSurface");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$InfoSurface");
         if ((changed & 17) == 16 && composer.B()) {
             composer.S();
         } else {

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
@@ -216,8 +217,8 @@ public final class EncryptedPrefsStore {
      */
     public final void saveWorkflow(Session session, WorkflowState workflowState) {
         try {
-            C2.l_2.e(session, "session");
-            C2.l_2.e(workflowState, "workflow");
+            Intrinsics.checkNotNullParameter(session, "session");
+            Intrinsics.checkNotNullParameter(workflowState, "workflow");
             SharedPreferences.Editor editor = prefs.edit();
             String key = StringFormat.concat("workflow-", UiHelpersKt.sessionHash(session));
             JSONObject object = new JSONObject().put("draft", workflowState.draft.toStoredJson());

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.crash.StateLambda;
@@ -121,7 +122,7 @@ public final class EntryFormContent implements B2.e_2 {
                             // The key hash is written only on first insertion (composer.O) or when
                             // the stored value differs from composer.P read above. Each row and
                             // box below repeats this sequence.
-                            if (composer.O || !C2.l_2.a(composer.M(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                                 C2.j_2.s(keyHash, composer, keyHash, setKeyHash);
                             }
                             x0.g_2 setModifier = x0.i_2.d;
@@ -182,7 +183,7 @@ public final class EntryFormContent implements B2.e_2 {
                                     // Payment reads record with no null check, so this type needs
                                     // a non-null data. optLong returns 0 when "totalCents" is
                                     // absent, so the total shows formatMoney(0).
-                                    C2.l_2.b(record);
+                                    Intrinsics.checkNotNull(record);
                                     OrderScreenUtils.showInfoRow("Total del pedido", BusinessScreens.formatMoney(record.optLong("totalCents")), composer, 6);
                                     J.k3.b("Confirma que recibiste el pago antes de registrarlo.", null, 0L, 0L, null,
                                             0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -219,7 +220,7 @@ public final class EntryFormContent implements B2.e_2 {
                                         }
                                         M.b_2.v(setPolicy, composer, rowPolicy);
                                         M.b_2.v(setLocals, composer, rowLocals);
-                                        if (composer.O || !C2.l_2.a(composer.M(), rowKeyHash)) {
+                                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                             C2.j_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                         }
                                         M.b_2.v(setModifier, composer, rowModifier);
@@ -277,7 +278,7 @@ public final class EntryFormContent implements B2.e_2 {
                                             }
                                             M.b_2.v(setPolicy, composer, listPolicy);
                                             M.b_2.v(setLocals, composer, listLocals);
-                                            if (composer.O || !C2.l_2.a(composer.M(), listKeyHash)) {
+                                            if (composer.O || !Intrinsics.areEqual(composer.M(), listKeyHash)) {
                                                 C2.j_2.s(listKeyHash, composer, listKeyHash, setKeyHash);
                                             }
                                             M.b_2.v(setModifier, composer, listModifier);
@@ -386,7 +387,7 @@ public final class EntryFormContent implements B2.e_2 {
                                     composer.X(774164921);
                                     // The per-branch list is drawn only when role passes the
                                     // "staff" check.
-                                    if (C2.l_2.a((String) role.getValue(), "staff")) {
+                                    if (Intrinsics.areEqual((String) role.getValue(), "staff")) {
                                         for (JSONObject branch : (List<JSONObject>) branchViewModel.getBranches()) {
                                             J.k3.b(RestaurantUtils.optStringOrEmpty("name", branch), null, 0L, 0L, M0.j_2.i, 0L, 0L, 0, false, 0,
                                                     0, null, composer, 196608, 0, 131038);
@@ -423,7 +424,7 @@ public final class EntryFormContent implements B2.e_2 {
                                             M.b_2.v(x0.i_2.f, composer, boxPolicy);
                                             M.b_2.v(x0.i_2.e, composer, boxLocals);
                                             x0.g_2 boxSetKeyHash = x0.i_2.g;
-                                            if (composer.O || !C2.l_2.a(composer.M(), boxKeyHash)) {
+                                            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                                 C2.j_2.s(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                             }
                                             M.b_2.v(x0.i_2.d, composer, boxModifier);
@@ -479,7 +480,7 @@ public final class EntryFormContent implements B2.e_2 {
                                         M.b_2.v(x0.i_2.f, composer, activeRowPolicy);
                                         M.b_2.v(x0.i_2.e, composer, activeLocals);
                                         x0.g_2 activeSetKeyHash = x0.i_2.g;
-                                        if (composer.O || !C2.l_2.a(composer.M(), activeKeyHash)) {
+                                        if (composer.O || !Intrinsics.areEqual(composer.M(), activeKeyHash)) {
                                             C2.j_2.s(activeKeyHash, composer, activeKeyHash, activeSetKeyHash);
                                         }
                                         M.b_2.v(x0.i_2.d, composer, activeModifier);
@@ -513,7 +514,7 @@ public final class EntryFormContent implements B2.e_2 {
                                         break;
                                     }
                                     composer.X(-1771622277);
-                                    C2.l_2.b(record);
+                                    Intrinsics.checkNotNull(record);
                                     OrderScreenUtils.showInfoRow("Efectivo esperado", BusinessScreens.formatMoney(record.optLong("expectedCents")), composer, 6);
                                     renderField(branchViewModel, fields, "amount", "Efectivo contado · MXN", composer, 438, 0);
                                     renderField(branchViewModel, fields, "note", "Observación del cierre", composer, 54, 4);

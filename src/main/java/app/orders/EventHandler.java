@@ -1,11 +1,11 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import org.json.JSONObject;
 
 import B2.Function1;
-import C2.Intrinsics;
 import o2.Unit;
 
 /**

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rewrites one entry of list at index. Mode 0 puts the new text first and keeps pair.e. Other
  * modes keep pair.d and put the text second. Both then call clearSelection.
@@ -26,7 +28,7 @@ public final class FieldEditCallback implements B2.c_2 {
         String str = (String) obj;
         switch (this.mode) {
             case 0: {
-                C2.l_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Object second = this.pair.e;
                 // The kept half comes from the pair captured when this callback was created, not
                 // from whatever list currently holds at index.
@@ -35,7 +37,7 @@ public final class FieldEditCallback implements B2.c_2 {
                 return o2.n_2.a;
             }
             default: {
-                C2.l_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Object first = this.pair.d;
                 this.list.set(this.index, new o2.g_2(first, str));
                 PosComposables.clearPending(this.state, this.scope);

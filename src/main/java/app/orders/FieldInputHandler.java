@@ -1,10 +1,10 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.regex.Pattern;
 
 import B2.Function1;
-import C2.Intrinsics;
 import M.MutableState;
 import o2.Unit;
 

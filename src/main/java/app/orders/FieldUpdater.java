@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends an edited text value to the matching field of the view model. The field is chosen by kind.
  */
@@ -18,19 +20,19 @@ public final class FieldUpdater implements B2.c_2 {
         String value = (String) obj;
         switch (kind) {
             case 0:
-                C2.l_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.updateField("address", value);
                 return o2.n_2.a;
             case 1:
-                C2.l_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.updateField("notes", value);
                 return o2.n_2.a;
             case 2:
-                C2.l_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.updateField("table", value);
                 return o2.n_2.a;
             case 3: {
-                C2.l_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 OrderViewModel orderViewModel = this.viewModel;
                 orderViewModel.getClass();
                 // Kind 3 goes through DraftMutator kind 4, its default branch. That branch leaves
@@ -39,7 +41,7 @@ public final class FieldUpdater implements B2.c_2 {
                 return o2.n_2.a;
             }
             case 4: {
-                C2.l_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 OrderViewModel orderViewModel2 = this.viewModel;
                 orderViewModel2.getClass();
                 // Kind 4 goes through DraftMutator kind 3. The kind numbers cross on purpose.
@@ -47,11 +49,11 @@ public final class FieldUpdater implements B2.c_2 {
                 return o2.n_2.a;
             }
             case 5:
-                C2.l_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.updateField("customer", value);
                 return o2.n_2.a;
             default:
-                C2.l_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.updateField("phone", value);
                 return o2.n_2.a;
         }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public final class FilterChipsContent implements B2.f_2 {
                      new o2.g_2("card", "Tarjeta en terminal")})) {
                   String key = (String) option.d;
                   String label = (String) option.e;
-                  boolean selected = C2.l_2.a((String) selectedState.getValue(), key);
+                  boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), key);
                   // Every chip is disabled while filterState.isBlocked() is true.
                   boolean enabled = !filterState.isBlocked();
                   composer.X(-1633490746);
@@ -91,7 +92,7 @@ public final class FilterChipsContent implements B2.f_2 {
                   String label = (String) option.e;
                   // In cases 0 to 2, selectedState is cast to String, so it must hold the chosen
                   // key.
-                  boolean selected = C2.l_2.a((String) selectedState.getValue(), key);
+                  boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), key);
                   composer.X(-1633490746);
                   boolean changedKey = composer.g(selectedState) | composer.g(key);
                   Object onClick = composer.M();
@@ -117,7 +118,7 @@ public final class FilterChipsContent implements B2.f_2 {
                      new o2.g_2("admin", "Administraci\u00f3n")})) {
                   String key = (String) option.d;
                   String label = (String) option.e;
-                  boolean selected = C2.l_2.a((String) selectedState.getValue(), key);
+                  boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), key);
                   boolean enabled = !filterState.isBlocked();
                   composer.X(-1633490746);
                   boolean changedKey = composer.g(selectedState) | composer.g(key);
@@ -147,8 +148,8 @@ public final class FilterChipsContent implements B2.f_2 {
                   String key = (String) option.d;
                   String label = (String) option.e;
                   // The custom range chip follows the boolean state; the fixed periods follow the chosen period.
-                  boolean selected = C2.l_2.a(key, "custom") ? ((Boolean) selectedState.getValue()).booleanValue()
-                        : !((Boolean) selectedState.getValue()).booleanValue() && C2.l_2.a((String) filterState.periodKey.getValue(), key);
+                  boolean selected = Intrinsics.areEqual(key, "custom") ? ((Boolean) selectedState.getValue()).booleanValue()
+                        : !((Boolean) selectedState.getValue()).booleanValue() && Intrinsics.areEqual((String) filterState.periodKey.getValue(), key);
                   composer.X(-1746271574);
                   // Unlike the other chip rows, this handler is also rebuilt when the filterState
                   // instance changes.
@@ -181,7 +182,7 @@ public final class FilterChipsContent implements B2.f_2 {
                while (iterator.hasNext()) {
                   String tab = (String) iterator.next();
                   // "more" stays highlighted for every tab that has no item of its own.
-                  boolean selected = C2.l_2.a(filterState.getTab(), tab) || C2.l_2.a(tab, "more")
+                  boolean selected = Intrinsics.areEqual(filterState.getTab(), tab) || Intrinsics.areEqual(tab, "more")
                         && !p2.m_2.E(new String[]{"take", "orders", "kitchen"}).contains(filterState.getTab());
                   boolean enabled = !filterState.isBlocked();
                   composer.X(-1746271574);

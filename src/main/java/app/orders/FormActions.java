@@ -1,10 +1,10 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import core.Unit;
 import coroutines.Coroutines;
 import functions.Action0;
-import intrinsics.Intrinsics;
 import java.time.YearMonth;
 import runtime.MutableState;
 

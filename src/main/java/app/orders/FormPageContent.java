@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
@@ -100,7 +101,7 @@ public final class FormPageContent implements B2.e_2 {
                     x0.g_2 setCompositeKeyHash = x0.i_2.b();
                     // The composite key hash is written only on insertion or when the stored slot
                     // differs from the current hash, so unchanged recompositions skip the write.
-                    if (composer.A() || !C2.l_2.a(composer.M(), hashCode)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         C2.j_2.s(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     M.b_2.v(x0.i_2.d(), composer, materialized);
@@ -120,7 +121,7 @@ public final class FormPageContent implements B2.e_2 {
                     M.b_2.v(x0.i_2.c(), composer, rowPolicy);
                     M.b_2.v(x0.i_2.e(), composer, localMap2);
                     x0.g_2 setCompositeKeyHash2 = x0.i_2.b();
-                    if (composer.A() || !C2.l_2.a(composer.M(), hashCode2)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.M(), hashCode2)) {
                         C2.j_2.s(hashCode2, composer, hashCode2, setCompositeKeyHash2);
                     }
                     M.b_2.v(x0.i_2.d(), composer, materialized2);
@@ -155,7 +156,7 @@ public final class FormPageContent implements B2.e_2 {
                     M.b_2.v(x0.i_2.c(), composer, columnPolicy2);
                     M.b_2.v(x0.i_2.e(), composer, localMap3);
                     x0.g_2 setCompositeKeyHash3 = x0.i_2.b();
-                    if (composer.A() || !C2.l_2.a(composer.M(), hashCode3)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.M(), hashCode3)) {
                         C2.j_2.s(hashCode3, composer, hashCode3, setCompositeKeyHash3);
                     }
                     M.b_2.v(x0.i_2.d(), composer, materialized3);
@@ -226,7 +227,7 @@ public final class FormPageContent implements B2.e_2 {
                                 M.b_2.v(x0.i_2.c(), composer, rowPolicy2);
                                 M.b_2.v(x0.i_2.e(), composer, localMap4);
                                 x0.g_2 setCompositeKeyHash4 = x0.i_2.b();
-                                if (composer.A() || !C2.l_2.a(composer.M(), hashCode4)) {
+                                if (composer.A() || !Intrinsics.areEqual(composer.M(), hashCode4)) {
                                     C2.j_2.s(hashCode4, composer, hashCode4, setCompositeKeyHash4);
                                 }
                                 M.b_2.v(x0.i_2.d(), composer, materialized4);
@@ -234,7 +235,7 @@ public final class FormPageContent implements B2.e_2 {
                                 // The switch state is stored as text in fieldValues. Only the
                                 // exact string "true" shows as on, and a missing or different
                                 // value shows as off.
-                                boolean isActive = C2.l_2.a(this.fieldValues.get("isActive"), "true");
+                                boolean isActive = Intrinsics.areEqual(this.fieldValues.get("isActive"), "true");
                                 composer.X(5004770);
                                 Object activeCallback = composer.M();
                                 // The callback is built only while the slot is still empty. Later
@@ -309,7 +310,7 @@ public final class FormPageContent implements B2.e_2 {
                                         // A result is dropped as soon as one line has the same
                                         // itemId as its "id". A result is added only once the loop
                                         // reaches the end with no match.
-                                        if (C2.l_2.a(((PurchaseEdit) itemIterator.next()).id, RestaurantUtils.optStringOrEmpty("id", resultJson))) {
+                                        if (Intrinsics.areEqual(((PurchaseEdit) itemIterator.next()).id, RestaurantUtils.optStringOrEmpty("id", resultJson))) {
                                             break;
                                         }
                                     }
@@ -367,7 +368,7 @@ public final class FormPageContent implements B2.e_2 {
                                     break;
                                 }
                                 PurchaseEdit purchaseEdit2 = (PurchaseEdit) purchaseIterator.next();
-                                C2.l_2.b(total);
+                                Intrinsics.checkNotNull(total);
                                 String quantityText = BusinessScreens.normalizeDecimal(purchaseEdit2.quantity);
                                 BigDecimal quantity;
                                 try {
@@ -378,7 +379,7 @@ public final class FormPageContent implements B2.e_2 {
                                 if (quantity == null) {
                                     quantity = BigDecimal.ZERO;
                                 }
-                                C2.l_2.b(quantity);
+                                Intrinsics.checkNotNull(quantity);
                                 String unitCostText = BusinessScreens.normalizeDecimal(purchaseEdit2.cost);
                                 BigDecimal unitCost;
                                 try {
@@ -389,7 +390,7 @@ public final class FormPageContent implements B2.e_2 {
                                 if (unitCost == null) {
                                     unitCost = BigDecimal.ZERO;
                                 }
-                                C2.l_2.b(unitCost);
+                                Intrinsics.checkNotNull(unitCost);
                                 BigDecimal lineTotal = quantity.multiply(unitCost);
                                 total = total.add(lineTotal);
                             }
@@ -467,9 +468,9 @@ public final class FormPageContent implements B2.e_2 {
                             // Both the quantity label and the extra unit-cost field depend on the
                             // current "kind" value in fieldValues, so they follow the selection
                             // made in the field above.
-                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "quantity", C2.l_2.a(this.fieldValues.get("kind"), "adjustment") ? "Existencia contada" : "Cantidad", composer, 390, 24);
+                            PosComposables.FormField(this.fieldValues, this.editState, this.formError, "quantity", Intrinsics.areEqual(this.fieldValues.get("kind"), "adjustment") ? "Existencia contada" : "Cantidad", composer, 390, 24);
                             composer.X(-296689457);
-                            if (C2.l_2.a(this.fieldValues.get("kind"), "adjustment")) {
+                            if (Intrinsics.areEqual(this.fieldValues.get("kind"), "adjustment")) {
                                 PosComposables.FormField(this.fieldValues, this.editState, this.formError, "unitCost", "Costo unitario si agregas existencia", composer, 438, 24);
                             }
                             composer.s();
@@ -510,12 +511,12 @@ public final class FormPageContent implements B2.e_2 {
                                 M.b_2.v(x0.i_2.c(), composer, rowPolicy3);
                                 M.b_2.v(x0.i_2.e(), composer, localMap5);
                                 x0.g_2 setCompositeKeyHash5 = x0.i_2.b();
-                                if (composer.A() || !C2.l_2.a(composer.M(), hashCode5)) {
+                                if (composer.A() || !Intrinsics.areEqual(composer.M(), hashCode5)) {
                                     C2.j_2.s(hashCode5, composer, hashCode5, setCompositeKeyHash5);
                                 }
                                 M.b_2.v(x0.i_2.d(), composer, materialized5);
                                 J.k3.b("Insumo activo", t.i0_2.a(rowScope, modifierCompanion), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
-                                boolean isActive = C2.l_2.a(this.fieldValues.get("isActive"), "true");
+                                boolean isActive = Intrinsics.areEqual(this.fieldValues.get("isActive"), "true");
                                 composer.X(5004770);
                                 Object activeCallback = composer.M();
                                 if (activeCallback == emptyMarker) {

@@ -1,6 +1,7 @@
 package app.orders;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A value type whose equality and hash depend on page and label.

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.poll.ComposeUiKt;
@@ -28,7 +29,7 @@ public final class InfoCard implements B2.f_2 {
                 t.v_2 columnScope = (t.v_2) applyOwner;
                 M.o_2 composer = (M.o_2) newBuilder;
                 int i = ((Number) content).intValue();
-                C2.l_2.e(columnScope, "$this$InfoSurface");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$InfoSurface");
                 // The body is skipped through composer.S() only when bit 16 is set, bit 1 is
                 // clear, and composer.B() agrees. Otherwise both texts are emitted again.
                 if ((i & 17) == 16 && composer.B()) {
@@ -46,7 +47,7 @@ public final class InfoCard implements B2.f_2 {
                 t.v_2 modifier = (t.v_2) applyOwner;
                 M.o_2 composer = (M.o_2) newBuilder;
                 int i = ((Number) content).intValue();
-                C2.l_2.e(modifier, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(modifier, "$this$OutlinedCard");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -78,7 +79,7 @@ public final class InfoCard implements B2.f_2 {
                     x0.g_2 updateCallback = x0.i_2.g;
                     // The composite key hash is written again only when composer.O is set or the
                     // stored value differs from compositeKeyHash.
-                    if (composer.O || !C2.l_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         C2.j_2.s(compositeKeyHash, composer, compositeKeyHash, updateCallback);
                     }
                     M.b_2.v(x0.i_2.d, composer, modifierWidthContainer);

@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-import support.Intrinsics;
 
 /**
  * Item card body. The two variants differ only in the task variant and the button label.

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -78,7 +79,7 @@ public final class InventoryLabelContent implements B2.e_2 {
                         // Unlike the other branches, a missing "name" throws JSONException here
                         // instead of falling back. It is rethrown unchecked below.
                         String name = this.product.getString("name");
-                        C2.l_2.d(name, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                         J.k3.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return o2.n_2.a;

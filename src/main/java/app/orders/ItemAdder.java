@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class ItemAdder implements B2.c_2 {
     @Override
     public final Object g(Object obj) {
         CartPerson cartPerson = (CartPerson) obj;
-        C2.l_2.e(cartPerson, "person");
+        Intrinsics.checkNotNullParameter(cartPerson, "person");
         List lines = cartPerson.lines;
         Iterator it = lines.iterator();
         int i = 0;
@@ -31,7 +32,7 @@ public final class ItemAdder implements B2.c_2 {
             OrderLine orderLine = (OrderLine) it.next();
             if (orderLine.productId.equals(item.productId)) {
                 Product product = option;
-                if (C2.l_2.a(orderLine.fillingId, product != null ? product.productId : null) && I2.f_2.r0(orderLine.notes)) {
+                if (Intrinsics.areEqual(orderLine.fillingId, product != null ? product.productId : null) && I2.f_2.r0(orderLine.notes)) {
                     break;
                 }
             }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.poll.ComposeUiKt;
@@ -35,7 +36,7 @@ public final class ItemCardLambda implements B2.f_2 {
                 v.b_2 itemScope = (v.b_2) scope;
                 M.o_2 composition = (M.o_2) composer;
                 int bits = ((Number) flags).intValue();
-                C2.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((bits & 0x11) == 0x10 && composition.B()) {
                     composition.S();
                 } else {
@@ -55,7 +56,7 @@ public final class ItemCardLambda implements B2.f_2 {
                 t.v_2 cardScope = (t.v_2) scope;
                 M.o_2 composition = (M.o_2) composer;
                 int bits = ((Number) flags).intValue();
-                C2.l_2.e(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // The card is drawn unless bits & 0x11 is 0x10 and composition.B() is true; in
                 // that case only composition.S() runs.
                 if ((bits & 0x11) != 0x10 || !composition.B()) {
@@ -84,7 +85,7 @@ public final class ItemCardLambda implements B2.f_2 {
                         M.b_2.v(x0.i_2.f, composition, columnMeasure);
                         M.b_2.v(x0.i_2.e, composition, compositionContext);
                         x0.g_2 setCompoundKey = x0.i_2.g;
-                        if (composition.O || !C2.l_2.a(composition.M(), compoundKeyHash)) {
+                        if (composition.O || !Intrinsics.areEqual(composition.M(), compoundKeyHash)) {
                             C2.j_2.s(compoundKeyHash, composition, compoundKeyHash, setCompoundKey);
                         }
                         x0.g_2 setModifier = x0.i_2.d;
@@ -121,7 +122,7 @@ public final class ItemCardLambda implements B2.f_2 {
                         M.b_2.v(x0.i_2.f, composition, rowMeasurePolicy);
                         M.b_2.v(x0.i_2.e, composition, compositionContext);
                         x0.g_2 setCompoundKey = x0.i_2.g;
-                        if (composition.O || !C2.l_2.a(composition.M(), compoundKeyHash)) {
+                        if (composition.O || !Intrinsics.areEqual(composition.M(), compoundKeyHash)) {
                             C2.j_2.s(compoundKeyHash, composition, compoundKeyHash, setCompoundKey);
                         }
                         x0.g_2 setModifier = x0.i_2.d;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /** Changes the quantity of one line of a person's order, removing it when it drops to zero. */
@@ -15,7 +16,7 @@ public final class ItemQuantityAdjuster implements B2.c_2 {
     @Override
     public final Object g(Object obj) {
         CartPerson cartPerson = (CartPerson) obj;
-        C2.l_2.e(cartPerson, "person");
+        Intrinsics.checkNotNullParameter(cartPerson, "person");
         Iterable lines = cartPerson.lines;
         ArrayList updatedLines = new ArrayList();
         int i = 0;

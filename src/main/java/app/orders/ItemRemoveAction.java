@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -33,14 +34,14 @@ public final class ItemRemoveAction implements B2.a_2 {
                     OrderScreenUtils.updateFlag(this.selectionState, false);
                     OrderScreenUtils.updateToggle(this.loadingState, false);
                     String branchId = this.json.getString("id");
-                    C2.l_2.d(branchId, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(branchId, "getString(...)");
                     this.listener.selectBranch(branchId);
                     return o2.n_2.a;
                 default:
                     OrderScreenUtils.updateFlag(this.selectionState, false);
                     OrderScreenUtils.updateToggle(this.loadingState, false);
                     String branchId2 = this.json.getString("id");
-                    C2.l_2.d(branchId2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(branchId2, "getString(...)");
                     this.listener.selectBranch(branchId2);
                     return o2.n_2.a;
             }

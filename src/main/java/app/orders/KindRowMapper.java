@@ -1,6 +1,6 @@
 package app.orders;
 
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M.MutableState;
 import o2.Unit;
 import org.json.JSONObject;
@@ -28,22 +28,22 @@ public final class KindRowMapper implements B2.e_2 {
          kind = (String)kindValue;
          row = (JSONObject)rowValue;
          state = this.state;
-         Intrinsics.e(kind, "kind");
-         Intrinsics.e(row, "row");
+         Intrinsics.checkNotNullParameter(kind, "kind");
+         Intrinsics.checkNotNullParameter(row, "row");
          state.setValue(new RestaurantDialog(kind, row));
          break;
       case 1:
          kind = (String)kindValue;
          row = (JSONObject)rowValue;
          state = this.state;
-         Intrinsics.e(kind, "kind");
+         Intrinsics.checkNotNullParameter(kind, "kind");
          state.setValue(new RestaurantDialog(kind, row));
          break;
       default:
          kind = (String)kindValue;
          row = (JSONObject)rowValue;
          state = this.state;
-         Intrinsics.e(kind, "kind");
+         Intrinsics.checkNotNullParameter(kind, "kind");
          state.setValue(new RestaurantDialog(kind, row));
       }
 

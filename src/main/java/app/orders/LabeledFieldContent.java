@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.poll.ComposeUiKt;
@@ -68,7 +69,7 @@ public final class LabeledFieldContent implements B2.e_2 {
             x0.g_2 setLocals = x0.i_2.e;
             M.b_2.v(setLocals, composer, rowLocals);
             x0.g_2 setCompositeKey = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                C2.j_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
 
@@ -97,7 +98,7 @@ public final class LabeledFieldContent implements B2.e_2 {
 
             M.b_2.v(setMeasurePolicy, composer, columnPolicy);
             M.b_2.v(setLocals, composer, columnLocals);
-            if (composer.O || !C2.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                C2.j_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
 

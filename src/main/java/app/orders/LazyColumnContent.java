@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class LazyColumnContent implements B2.c_2 {
     @Override
     public final Object g(Object obj) {
         v.f_2 lazyListScope = (v.f_2) obj;
-        C2.l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         v.f_2.n(lazyListScope, new U.d_2(-91786116, new MenuSections(this.screen, 4), true));
         String tab = this.screen.getTab();
         // Each case checks equals after the hash match, and any mismatch falls back to
@@ -56,7 +57,7 @@ public final class LazyColumnContent implements B2.c_2 {
                 } else {
                     OrderViewModel2 ordersScreen = this.screen;
                     M.Y_2 mutableState = this.filterState;
-                    boolean isKitchen = C2.l_2.a(ordersScreen.getTab(), "kitchen");
+                    boolean isKitchen = Intrinsics.areEqual(ordersScreen.getTab(), "kitchen");
                     if (!isKitchen) {
                         v.f_2.n(lazyListScope, new U.d_2(423164495, new MenuSections(ordersScreen, 5), true));
                     }

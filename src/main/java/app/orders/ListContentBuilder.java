@@ -1,9 +1,9 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaImpl;
 import core.Unit;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
 import java.util.List;
 import lazy.LazyListScope;
 import runtime.MutableState;

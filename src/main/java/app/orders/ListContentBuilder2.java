@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import support.Intrinsics;
 
 /**
  * Fills the lazy column with one row per person in the draft, followed by three fixed items in

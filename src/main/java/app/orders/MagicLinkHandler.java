@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import com.metistechsolution.pos.MainActivity;
@@ -53,10 +54,10 @@ public final class MagicLinkHandler extends u2.i_2 implements B2.e_2 {
                     // Only accept https links to the expected host, port and path.
                     if (link.length() <= 2048) {
                         URI uri = new URI(link);
-                        if (C2.l_2.a(uri.getScheme(), "https")) {
+                        if (Intrinsics.areEqual(uri.getScheme(), "https")) {
                             String host = uri.getHost();
-                            if (C2.l_2.a(host != null ? host.toLowerCase(Locale.ROOT) : null, "api.shop.example")) {
-                                if (p2.m_2.E(new Integer[]{-1, 443}).contains(Integer.valueOf(uri.getPort())) && uri.getUserInfo() == null && C2.l_2.a(uri.getPath(), "/pos/auth/magic/open")) {
+                            if (Intrinsics.areEqual(host != null ? host.toLowerCase(Locale.ROOT) : null, "api.shop.example")) {
+                                if (p2.m_2.E(new Integer[]{-1, 443}).contains(Integer.valueOf(uri.getPort())) && uri.getUserInfo() == null && Intrinsics.areEqual(uri.getPath(), "/pos/auth/magic/open")) {
                                     String rawFragment = uri.getRawFragment();
                                     if (rawFragment == null) {
                                         rawFragment = uri.getRawQuery();
@@ -78,7 +79,7 @@ public final class MagicLinkHandler extends u2.i_2 implements B2.e_2 {
                                         if (wellFormed) {
                                             ArrayList tokenPairs = new ArrayList();
                                             for (Object pair : pairs) {
-                                                if (C2.l_2.a(((o2.g_2) pair).d, "token")) {
+                                                if (Intrinsics.areEqual(((o2.g_2) pair).d, "token")) {
                                                     tokenPairs.add(pair);
                                                 }
                                             }
@@ -92,8 +93,8 @@ public final class MagicLinkHandler extends u2.i_2 implements B2.e_2 {
                                                 }
                                                 String token = (String) ((o2.g_2) tokenPairs.get(0)).e;
                                                 Pattern tokenPattern = Pattern.compile("");
-                                                C2.l_2.d(tokenPattern, "compile(...)");
-                                                C2.l_2.b(token);
+                                                Intrinsics.checkNotNullExpressionValue(tokenPattern, "compile(...)");
+                                                Intrinsics.checkNotNull(token);
                                                 if (!tokenPattern.matcher(token).matches()) {
                                                     token = null;
                                                 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class MapRouteOverlay implements B2.c_2 {
     public final Object g(Object obj) {
         try {
             h0.d_2 drawScope = (h0.d_2) obj;
-            C2.l_2.e(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             long baseColor = this.baseColor;
             h0.d_2.S(0.0f, 126, baseColor, 0L, drawScope);
             M.N0_2 state = center;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class MenuListBuilder implements B2.c_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    C2.l_2.e(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     Catalog catalogState = this.itemCallback;
                     List list;
                     // A null catalog falls back to p2.t_2.d, so list is never null when size() is
@@ -69,7 +70,7 @@ public final class MenuListBuilder implements B2.c_2 {
                 }
             default:
                 {
-                    C2.l_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Catalog catalogState = this.itemCallback;
                     List list;
                     if (catalogState != null) {

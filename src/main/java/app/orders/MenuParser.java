@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -15,7 +16,7 @@ public final class MenuParser {
      * JSONException when one is absent. "compatibility" is optional and falls back to p2.t_2.d.
      */
     public static Catalog parse(JSONObject json) throws JSONException {
-        C2.l_2.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         JSONArray compatibilityArray = json.optJSONArray("compatibility");
         Iterable jsonObjectList = compatibilityArray != null ? RestaurantUtils.toJsonObjectList(compatibilityArray) : null;
         if (jsonObjectList == null) {
@@ -40,20 +41,20 @@ public final class MenuParser {
         ArrayList beverages = parseItems(beveragesKey, json);
         // The whole input is kept in string form alongside the parsed lists.
         String string = json.toString();
-        C2.l_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return new Catalog(presentations, fillings, beverages, compatiblePairs, string);
     }
 
     public static final ArrayList parseItems(String s, JSONObject js) throws JSONException {
         JSONArray itemsArray = js.getJSONArray(s);
-        C2.l_2.d(itemsArray, "getJSONArray(...)");
+        Intrinsics.checkNotNullExpressionValue(itemsArray, "getJSONArray(...)");
         ArrayList items = RestaurantUtils.toJsonObjectList(itemsArray);
         ArrayList arrayList = new ArrayList(p2.n_2.I(items));
         for (JSONObject itemJson : (Iterable<JSONObject>) items) {
             String string = itemJson.getString("id");
-            C2.l_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = itemJson.getString("name");
-            C2.l_2.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String name = string2;
             // Only "id" and "name" are required. An absent price_mxn becomes 0, while one that is
             // present must read as an int. available defaults to true, and standalone and

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -39,7 +40,7 @@ public final class MenuScreen implements B2.f_2 {
         t.s_2 $this$BoxWithConstraints = (t.s_2) scope;
         M.o_2 composer = (M.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        C2.l_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The body is skipped only when bits 0x13 of the mask come to exactly 18 and composer.B()
         // is true. If bits 6 are clear, 4 or 2 is merged in from composer.g on the scope. For
         // example, a mask of 16 with g false becomes 18 and can skip, while a mask of 0 becomes 2
@@ -79,7 +80,7 @@ public final class MenuScreen implements B2.f_2 {
             x0.g_2 setCompositeKey = x0.i_2.g;
             // The composite key is written only when composer.O is true or the stored slot differs
             // from the key read before the node began.
-            if (composer.O || !C2.l_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 C2.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x0.g_2 setModifier = x0.i_2.d;
@@ -140,7 +141,7 @@ public final class MenuScreen implements B2.f_2 {
                 }
                 M.b_2.v(setMeasurePolicy, composer, rowPolicy);
                 M.b_2.v(setLocalMap, composer, rowLocals);
-                if (composer.O || !C2.l_2.a(composer.M(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                     C2.j_2.s(rowKey, composer, rowKey, setCompositeKey);
                 }
                 M.b_2.v(setModifier, composer, rowMaterialized);
@@ -205,7 +206,7 @@ public final class MenuScreen implements B2.f_2 {
             }
             M.b_2.v(setMeasurePolicy, composer, bodyPolicy);
             M.b_2.v(setLocalMap, composer, bodyLocals);
-            if (composer.O || !C2.l_2.a(composer.M(), bodyKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bodyKey)) {
                 C2.j_2.s(bodyKey, composer, bodyKey, setCompositeKey);
             }
             M.b_2.v(setModifier, composer, bodyMaterialized);
@@ -228,7 +229,7 @@ public final class MenuScreen implements B2.f_2 {
                 }
                 M.b_2.v(setMeasurePolicy, composer, sidePolicy);
                 M.b_2.v(setLocalMap, composer, sideLocals);
-                if (composer.O || !C2.l_2.a(composer.M(), sideKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), sideKey)) {
                     C2.j_2.s(sideKey, composer, sideKey, setCompositeKey);
                 }
                 M.b_2.v(setModifier, composer, sideMaterialized);
@@ -264,7 +265,7 @@ public final class MenuScreen implements B2.f_2 {
             }
             M.b_2.v(setMeasurePolicy, composer, mainPolicy);
             M.b_2.v(setLocalMap, composer, mainLocals);
-            if (composer.O || !C2.l_2.a(composer.M(), mainKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), mainKey)) {
                 C2.j_2.s(mainKey, composer, mainKey, setCompositeKey);
             }
             M.b_2.v(setModifier, composer, mainMaterialized);
@@ -280,7 +281,7 @@ public final class MenuScreen implements B2.f_2 {
             }
             M.b_2.v(setMeasurePolicy, composer, headerPolicy);
             M.b_2.v(setLocalMap, composer, headerLocals);
-            if (composer.O || !C2.l_2.a(composer.M(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                 C2.j_2.s(headerKey, composer, headerKey, setCompositeKey);
             }
             M.b_2.v(setModifier, composer, headerMaterialized);
@@ -329,7 +330,7 @@ public final class MenuScreen implements B2.f_2 {
                 composer.X(1948290039);
                 // The "beverages" selection takes precedence and shows menu.beverages even if a
                 // category with that id exists, although the lookup below still runs.
-                boolean beverages = C2.l_2.a(state.getCategory(), "beverages");
+                boolean beverages = Intrinsics.areEqual(state.getCategory(), "beverages");
                 // Find the category matching the selected one
                 ArrayList categories = menu.presentations;
                 int size = categories.size();

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -27,7 +28,7 @@ public final class MenuSections implements B2.f_2 {
                     v.b_2 itemScope = (v.b_2) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C2.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The mask 0x11 keeps bits 0 and 4. The body is replaced by composer.S() only
                     // when bit 4 is set, bit 0 is clear and composer.B() holds. For example,
                     // changed = 16 can skip, while 17 or 0 always renders.
@@ -54,7 +55,7 @@ public final class MenuSections implements B2.f_2 {
                     t.O_2 flowRowScope = (t.O_2) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C2.l_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
@@ -96,7 +97,7 @@ public final class MenuSections implements B2.f_2 {
                     t.i0_2 rowScope = (t.i0_2) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C2.l_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // If bits 1 and 2 of changed are clear, 4 or 2 is added depending on
                     // composer.g(rowScope). The result is then masked with 0x13 and compared with
                     // 18. For example, changed = 16 with g false gives 18, so skipping is
@@ -120,7 +121,7 @@ public final class MenuSections implements B2.f_2 {
                     t.i0_2 rowScope = (t.i0_2) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C2.l_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((((changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.B()) {
                         composer.S();
@@ -149,7 +150,7 @@ public final class MenuSections implements B2.f_2 {
                         x0.g_2 setKeyHash = x0.i_2.g;
                         // The key hash is written only for a new node or when the stored slot
                         // differs, which avoids a rewrite on every pass.
-                        if (composer.O || !C2.l_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             C2.j_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.b_2.v(x0.i_2.d, composer, materialized);
@@ -176,7 +177,7 @@ public final class MenuSections implements B2.f_2 {
                     v.b_2 itemScope = (v.b_2) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C2.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
@@ -195,7 +196,7 @@ public final class MenuSections implements B2.f_2 {
                     v.b_2 itemScope = (v.b_2) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C2.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {

@@ -1,12 +1,12 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import support.Intrinsics;
 import ui.Alignment;
 import ui.ColumnLayout;
 import ui.ModifierCompanion;

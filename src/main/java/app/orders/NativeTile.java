@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both use x, y, zoom and bitmap. Two tiles that differ only in bitmap are
  * therefore not equal.
@@ -19,7 +21,7 @@ public final class NativeTile {
 
     public final boolean equals(Object obj) {
         NativeTile nativeTile;
-        return this == obj || ((obj instanceof NativeTile) && this.x == (nativeTile = (NativeTile) obj).x && this.y == nativeTile.y && this.zoom == nativeTile.zoom && C2.l_2.a(this.bitmap, nativeTile.bitmap));
+        return this == obj || ((obj instanceof NativeTile) && this.x == (nativeTile = (NativeTile) obj).x && this.y == nativeTile.y && this.zoom == nativeTile.zoom && Intrinsics.areEqual(this.bitmap, nativeTile.bitmap));
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ListIterator;
@@ -42,7 +43,7 @@ public final class NavigationLambda implements B2.f_2 {
                 t.b0_2 paddingValues = (t.b0_2) scope;
                 M.o_2 composer = (M.o_2) composerParam;
                 int bits = ((Number) flags).intValue();
-                C2.l_2.e(paddingValues, "insets");
+                Intrinsics.checkNotNullParameter(paddingValues, "insets");
                 // bits gets 4 or 2 from composer.g(paddingValues) only when bits & 6 is 0. The
                 // body is skipped, calling only composer.S(), when bits & 19 equals 18 and
                 // composer.B() returns true. For example, bits 0 with g false becomes 2, and 2 &
@@ -69,7 +70,7 @@ public final class NavigationLambda implements B2.f_2 {
                     x0.g_2 contextSetter = x0.i_2.e;
                     M.b_2.v(contextSetter, composer, colContext);
                     x0.g_2 keyHashSetter = x0.i_2.g;
-                    if (composer.O || !C2.l_2.a(composer.M(), colKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), colKeyHash)) {
                         C2.j_2.s(colKeyHash, composer, colKeyHash, keyHashSetter);
                     }
                     x0.g_2 modifierSetter = x0.i_2.d;
@@ -90,7 +91,7 @@ public final class NavigationLambda implements B2.f_2 {
                     }
                     M.b_2.v(measurePolicySetter, composer, boxMeasure);
                     M.b_2.v(contextSetter, composer, boxContext);
-                    if (composer.O || !C2.l_2.a(composer.M(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                         C2.j_2.s(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
                     M.b_2.v(modifierSetter, composer, boxFinalModifier);
@@ -217,7 +218,7 @@ public final class NavigationLambda implements B2.f_2 {
                 t.i0_2 navigationBarScope = (t.i0_2) scope;
                 M.o_2 composer = (M.o_2) composerParam;
                 int bits = ((Number) flags).intValue();
-                C2.l_2.e(navigationBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 if ((bits & 6) == 0) {
                     bits |= composer.g(navigationBarScope) ? 4 : 2;
                 }
@@ -312,7 +313,7 @@ public final class NavigationLambda implements B2.f_2 {
                         String section = (String) entry.d;
                         l0.f_2 icon = (l0.f_2) entry.e;
                         // Sections reached through "more" keep that item selected
-                        boolean selected = C2.l_2.a(state.getSection(), section) || (C2.l_2.a(section, "more") && p2.m_2.E(new String[]{"expenses", "plan", "users", "profile", "setup", "overview"}).contains(state.getSection()));
+                        boolean selected = Intrinsics.areEqual(state.getSection(), section) || (Intrinsics.areEqual(section, "more") && p2.m_2.E(new String[]{"expenses", "plan", "users", "profile", "setup", "overview"}).contains(state.getSection()));
                         // A section opened from more that is missing from the array above leaves
                         // no item selected.
                         composer.X(-1633490746);
@@ -348,7 +349,7 @@ public final class NavigationLambda implements B2.f_2 {
                 t.i0_2 navigationBarScope = (t.i0_2) scope;
                 M.o_2 composer = (M.o_2) composerParam;
                 int bits = ((Number) flags).intValue();
-                C2.l_2.e(navigationBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 if ((bits & 6) == 0) {
                     bits |= composer.g(navigationBarScope) ? 4 : 2;
                 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
@@ -16,7 +17,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 
     @Override
     public final void onAvailable(Network network) {
-        C2.l_2.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         // Runs on every availability event, not only the first.
         this.viewModel.autoCreatePosOrder();
     }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -19,7 +20,7 @@ public final class NoteTruncator implements B2.c_2 {
     @Override
     public final Object g(Object obj) {
         CartPerson cartPerson = (CartPerson) obj;
-        C2.l_2.e(cartPerson, "p");
+        Intrinsics.checkNotNullParameter(cartPerson, "p");
         Iterable lines = cartPerson.lines;
         ArrayList updatedLines = new ArrayList(p2.n_2.I(lines));
         int i = 0;

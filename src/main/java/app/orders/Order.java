@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import ui.Strings;
@@ -41,7 +42,7 @@ public final class Order {
         }
         if (obj instanceof Order) {
             Order order = (Order) obj;
-            return this.id.equals(order.id) && this.folio == order.folio && this.status.equals(order.status) && this.orderType.equals(order.orderType) && C2.l_2.a(this.total, order.total) && this.notes.equals(order.notes) && this.persons.equals(order.persons) && this.createdAt.equals(order.createdAt) && this.cancelRequested == order.cancelRequested && this.cancelRequestReason.equals(order.cancelRequestReason) && this.cancelReason.equals(order.cancelReason);
+            return this.id.equals(order.id) && this.folio == order.folio && this.status.equals(order.status) && this.orderType.equals(order.orderType) && Intrinsics.areEqual(this.total, order.total) && this.notes.equals(order.notes) && this.persons.equals(order.persons) && this.createdAt.equals(order.createdAt) && this.cancelRequested == order.cancelRequested && this.cancelRequestReason.equals(order.cancelRequestReason) && this.cancelReason.equals(order.cancelReason);
         }
         return false;
     }

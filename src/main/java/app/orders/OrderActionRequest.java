@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -55,7 +56,7 @@ public final class OrderActionRequest implements B2.a_2 {
                 case -1722553975:
                     if (kind.equals("reset-user")) {
                         String businessId = this.business.businessId;
-                        C2.l_2.b(this.existing);
+                        Intrinsics.checkNotNull(this.existing);
                         // getString throws JSONException when existing has no id, and the catch
                         // turns that into the error text.
                         path = "/platform/businesses/" + businessId + "/access/" + this.existing.getString("id") + "/recover";
@@ -63,7 +64,7 @@ public final class OrderActionRequest implements B2.a_2 {
                     break;
                 case -1367724422:
                     if (kind.equals("cancel")) {
-                        C2.l_2.b(this.existing);
+                        Intrinsics.checkNotNull(this.existing);
                         path = "/purchases/" + this.existing.getString("id") + "/cancel";
                         jsonBody.put("note", this.formFields.get("note"));
                     }
@@ -88,7 +89,7 @@ public final class OrderActionRequest implements B2.a_2 {
                             String value;
                             // Only minimum is normalized as a decimal. Name and unit are sent as
                             // text, with null replaced by "".
-                            if (C2.l_2.a(field, "minimum")) {
+                            if (Intrinsics.areEqual(field, "minimum")) {
                                 String minimum = (String) this.formFields.get(field);
                                 if (minimum == null) {
                                     minimum = "";
@@ -105,9 +106,9 @@ public final class OrderActionRequest implements B2.a_2 {
                         // Editing sends isActive and uses PATCH. Opening quantity and unit cost
                         // are only sent when creating.
                         if (this.isEdit) {
-                            C2.l_2.b(this.existing);
+                            Intrinsics.checkNotNull(this.existing);
                             path = "/inventory/" + this.existing.getString("id");
-                            jsonBody.put("isActive", C2.l_2.a(this.formFields.get("isActive"), "true"));
+                            jsonBody.put("isActive", Intrinsics.areEqual(this.formFields.get("isActive"), "true"));
                             method = "PATCH";
                         } else {
                             path = "/inventory";
@@ -120,11 +121,11 @@ public final class OrderActionRequest implements B2.a_2 {
                     break;
                 case 3357649:
                     if (kind.equals("move")) {
-                        C2.l_2.b(this.existing);
+                        Intrinsics.checkNotNull(this.existing);
                         path = "/inventory/" + this.existing.getString("id") + "/movements";
                         for (String field : (List<String>) p2.m_2.E(new String[]{"kind", "quantity", "note"})) {
                             String value;
-                            if (C2.l_2.a(field, "quantity")) {
+                            if (Intrinsics.areEqual(field, "quantity")) {
                                 String quantity = (String) this.formFields.get(field);
                                 if (quantity == null) {
                                     quantity = "";
@@ -142,7 +143,7 @@ public final class OrderActionRequest implements B2.a_2 {
                         // present and passes this check.
                         if (unitCost != null && !I2.f_2.r0(unitCost)) {
                             Object cost = this.formFields.get("unitCost");
-                            C2.l_2.b(cost);
+                            Intrinsics.checkNotNull(cost);
                             jsonBody.put("unitCost", BusinessScreens.normalizeDecimal((String) cost));
                         }
                         jsonBody.put("idempotencyKey", this.idempotencyKey);
@@ -180,7 +181,7 @@ public final class OrderActionRequest implements B2.a_2 {
                 case 3599307:
                     if (kind.equals("user")) {
                         if (this.isEdit) {
-                            C2.l_2.b(this.existing);
+                            Intrinsics.checkNotNull(this.existing);
                             path = "/users/" + this.existing.getString("id");
                         } else {
                             path = "/users";
@@ -190,13 +191,13 @@ public final class OrderActionRequest implements B2.a_2 {
                             jsonBody.put(field, this.formFields.get(field));
                         }
                         if (this.isEdit) {
-                            jsonBody.put("isActive", C2.l_2.a(this.formFields.get("isActive"), "true"));
+                            jsonBody.put("isActive", Intrinsics.areEqual(this.formFields.get("isActive"), "true"));
                         }
                     }
                     break;
                 case 3625364:
                     if (kind.equals("void")) {
-                        C2.l_2.b(this.existing);
+                        Intrinsics.checkNotNull(this.existing);
                         path = "/expenses/" + this.existing.getString("id") + "/void";
                         jsonBody.put("note", this.formFields.get("note"));
                     }
@@ -223,7 +224,7 @@ public final class OrderActionRequest implements B2.a_2 {
                             throw new IllegalArgumentException("Escribe tu contraseña actual o temporal.");
                         }
                         Object currentValue = this.formFields.get("current");
-                        C2.l_2.b(currentValue);
+                        Intrinsics.checkNotNull(currentValue);
                         String currentPassword = (String) currentValue;
                         // Password changes go through runRequest and return here. No
                         // SheetRequestCall is launched and onDone is not passed on.

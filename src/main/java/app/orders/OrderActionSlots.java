@@ -1,12 +1,12 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.order.Lists;
 import composable.ComposableLambdaFactory;
 import core.LabeledValue;
 import core.Unit;
 import functions.Action0;
 import functions.Callback3;
-import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import layout.ColumnScope;

@@ -1,10 +1,10 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.order.OrderUtilsKt;
 import core.Unit;
 import functions.Action0;
 import internal.ComposeUpdate;
-import internal.Intrinsics;
 import org.json.JSONObject;
 
 /**

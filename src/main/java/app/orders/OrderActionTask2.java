@@ -1,11 +1,11 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import B2.Function0;
-import C2.Intrinsics;
 import M.MutableState;
 import app.order.OrderUtilsKt;
 import o2.Unit;

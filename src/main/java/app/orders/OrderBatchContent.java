@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -68,7 +69,7 @@ public final class OrderBatchContent implements B2.e_2 {
                     M.b_2.v(x0.i_2.f, composer2, measurePolicy);
                     M.b_2.v(x0.i_2.e, composer2, compositionLocalMap);
                     x0.g_2 setBlock = x0.i_2.g;
-                    if (composer2.O || !C2.l_2.a(composer2.M(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compoundKeyHash))) {
                         C2.j_2.s(compoundKeyHash, composer2, compoundKeyHash, setBlock);
                     }
                     M.b_2.v(x0.i_2.d, composer2, modifier);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.poll.StringFormat;
@@ -47,7 +48,7 @@ public final class OrderCardContent implements B2.f_2 {
          t.O_2 rowScope = (t.O_2) scope;
          M.o_2 composer = (M.o_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         C2.l_2.e(rowScope, "$this$FlowRow");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
          // The body is skipped only when the changed bits masked with 0x11 equal 16 and
          // composer.B() is true. In that case just composer.S() runs.
          if ((changed & 0x11) == 16 && composer.B()) {
@@ -181,7 +182,7 @@ public final class OrderCardContent implements B2.f_2 {
          t.v_2 columnScope = (t.v_2) scope;
          M.o_2 composer = (M.o_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         C2.l_2.e(columnScope, "$this$ElevatedCard");
+         Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.S();
          } else {
@@ -211,7 +212,7 @@ public final class OrderCardContent implements B2.f_2 {
             x0.g_2 setCompositeKey = x0.i_2.g;
             // The composite key is written only when composer.O holds or the stored value differs
             // from columnKey. The row below repeats this step.
-            if (composer.O || !C2.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                C2.j_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
 
@@ -232,7 +233,7 @@ public final class OrderCardContent implements B2.f_2 {
             // then modifier.
             M.b_2.v(setMeasurePolicy, composer, rowPolicy);
             M.b_2.v(setLocals, composer, rowLocals);
-            if (composer.O || !C2.l_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                C2.j_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
 

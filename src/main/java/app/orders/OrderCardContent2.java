@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -38,7 +39,7 @@ public final class OrderCardContent2 implements B2.f_2 {
                     t.v_2 columnScope = (t.v_2) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C2.l_2.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
@@ -64,7 +65,7 @@ public final class OrderCardContent2 implements B2.f_2 {
                         x0.g_2 setLocals = x0.i_2.e;
                         M.b_2.v(setLocals, composer, columnLocals);
                         x0.g_2 setKeyHash = x0.i_2.g;
-                        if (composer.O || !C2.l_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             C2.j_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x0.g_2 setModifier = x0.i_2.d;
@@ -84,7 +85,7 @@ public final class OrderCardContent2 implements B2.f_2 {
                         }
                         M.b_2.v(setMeasurePolicy, composer, rowPolicy);
                         M.b_2.v(setLocals, composer, rowLocals);
-                        if (composer.O || !C2.l_2.a(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             C2.j_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.b_2.v(setModifier, composer, rowModifier);
@@ -166,7 +167,7 @@ public final class OrderCardContent2 implements B2.f_2 {
                     t.v_2 columnScope = (t.v_2) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C2.l_2.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
@@ -186,7 +187,7 @@ public final class OrderCardContent2 implements B2.f_2 {
                         M.b_2.v(x0.i_2.f, composer, columnPolicy);
                         M.b_2.v(x0.i_2.e, composer, localMap);
                         x0.g_2 setKeyHash = x0.i_2.g;
-                        if (composer.O || !C2.l_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             C2.j_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.b_2.v(x0.i_2.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -31,7 +32,6 @@ import graphics.SolidBrush;
 import iconset.IconSet;
 import icons.CheckCircleIcon;
 import internal.ComposeUpdate;
-import internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import lang.Unit;
 import layouts.Arrangement;

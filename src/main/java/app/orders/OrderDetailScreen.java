@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public final class OrderDetailScreen implements B2.e_2 {
                         M.b_2.v(x0.i_2.f, composer, measurePolicy);
                         M.b_2.v(x0.i_2.e, composer, localMap);
                         x0.g_2 setCompositeKey = x0.i_2.g;
-                        if (composer.O || !C2.l_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             C2.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         M.b_2.v(x0.i_2.d, composer, materializedModifier);

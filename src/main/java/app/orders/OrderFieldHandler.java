@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import org.json.JSONObject;
@@ -24,12 +25,12 @@ public final class OrderFieldHandler implements B2.c_2 {
          switch(this.kind) {
          case 0:
             String tableLabel = (String)value;
-            C2.l_2.e(tableLabel, "it");
+            Intrinsics.checkNotNullParameter(tableLabel, "it");
             this.order.updateField("tableLabel", tableLabel);
             return o2.n_2.a;
          case 1:
             String note = (String)value;
-            C2.l_2.e(note, "it");
+            Intrinsics.checkNotNullParameter(note, "it");
             this.order.updateField("note", note);
             return o2.n_2.a;
          default:

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -44,7 +45,7 @@ public final class OrderHeaderContent implements B2.e_2 {
             final x0.g_2 setCompositionLocalMap = x0.i_2.e;
             M.b_2.v(setCompositionLocalMap, composer, currentCompositionLocalMap);
             final x0.g_2 setCompositeKeyHash = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                 C2.j_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             final x0.g_2 setModifier = x0.i_2.d;
@@ -72,7 +73,7 @@ public final class OrderHeaderContent implements B2.e_2 {
             }
             M.b_2.v(setMeasurePolicy, composer, columnMeasurePolicy);
             M.b_2.v(setCompositionLocalMap, composer, columnLocalMap);
-            if (composer.O || !C2.l_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 C2.j_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             M.b_2.v(setModifier, composer, columnModifier);

@@ -1,10 +1,10 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.LabeledValue;
 import app.order.OrderUtilsKt;
 import app.text.StringReplaceUtils;
 import app.text.StringUtils;
-import app.util.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.poll.StringBuilders;
 import jvm.ComposeUpdate;
-import jvm.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public final class OrderLinesContent extends C2.m_2 implements B2.g_2 {
                             M.b_2.v(x0.i_2.f, composer2, rowMeasurePolicy);
                             M.b_2.v(x0.i_2.e, composer2, compositionContextM);
                             x0.g_2 function2 = x0.i_2.g;
-                            if (composer2.O || !C2.l_2.a(composer2.M(), Integer.valueOf(i2))) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i2))) {
                                 C2.j_2.s(i2, composer2, i2, function2);
                             }
                             M.b_2.v(x0.i_2.d, composer2, modifierC);
@@ -97,7 +98,7 @@ public final class OrderLinesContent extends C2.m_2 implements B2.g_2 {
                             if (string == null) {
                                 string = jSONObject2.getString("method");
                             }
-                            C2.l_2.b(string);
+                            Intrinsics.checkNotNull(string);
                             // With a constant 1.0f this check always passes. Weight 1 with fill
                             // true gives the label all remaining width, which pushes the amount to
                             // the row's end.
@@ -148,7 +149,7 @@ public final class OrderLinesContent extends C2.m_2 implements B2.g_2 {
                             M.b_2.v(x0.i_2.f, composer3, rowMeasurePolicy2);
                             M.b_2.v(x0.i_2.e, composer3, compositionContextM2);
                             x0.g_2 function22 = x0.i_2.g;
-                            if (composer3.O || !C2.l_2.a(composer3.M(), Integer.valueOf(i3))) {
+                            if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(i3))) {
                                 C2.j_2.s(i3, composer3, i3, function22);
                             }
                             M.b_2.v(x0.i_2.d, composer3, modifierC2);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 
@@ -41,7 +42,7 @@ public final class OrderPanelContent implements B2.f_2 {
                     t.v_2 columnScope = (t.v_2) obj;
                     M.o_2 composer = (M.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    C2.l_2.e(columnScope, "$this$BigProduct");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$BigProduct");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
@@ -68,7 +69,7 @@ public final class OrderPanelContent implements B2.f_2 {
                     t.O_2 flowRowScope = (t.O_2) obj;
                     M.o_2 composer = (M.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    C2.l_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // The scope's own bit enters the skip test only when the caller left bits 6
                     // unset.
                     if ((((changed & 6) == 0 ? changed | (composer.g(flowRowScope) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
@@ -119,7 +120,7 @@ public final class OrderPanelContent implements B2.f_2 {
                     v.b_2 lazyItemScope = (v.b_2) obj;
                     M.o_2 composer = (M.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    C2.l_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {

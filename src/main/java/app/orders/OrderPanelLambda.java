@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -50,14 +51,14 @@ public final class OrderPanelLambda implements B2.e_2 {
                     x0.g_2 setKey = x0.i_2.g;
                     // compoundKey is stored again when composer.O is set or when the value read
                     // back from composer.M() differs from it.
-                    if (composer.O || !C2.l_2.a(composer.M(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                         C2.j_2.s(compoundKey, composer, compoundKey, setKey);
                     }
                     M.b_2.v(x0.i_2.d, composer, materialized);
                     J.m2_2.n((J.P2_2) this.first, null, null, composer, 6);
                     composer.X(1270387557);
                     OrderViewModel2 orderViewModel2 = (OrderViewModel2) this.second;
-                    boolean isTakeTab = C2.l_2.a(orderViewModel2.getTab(), "take");
+                    boolean isTakeTab = Intrinsics.areEqual(orderViewModel2.getTab(), "take");
                     M.Y_2 mutableState = this.firstState;
                     // The button is added only on the "take" tab, and only while both firstState
                     // and secondState hold false.

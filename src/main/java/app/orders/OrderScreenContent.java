@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.order.OrderUtilsKt;
@@ -12,7 +13,6 @@ import app.timing.Texts;
 import functions.Action0;
 import functions.Callback3;
 import lambdas.ComposableLambdaFactory;
-import lang.Checks;
 import lang.KeyHashes;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -93,7 +93,7 @@ public final class OrderScreenContent implements Callback3 {
      */
     private UnitValue invoke(NavigationBarScope $this$TopAppBar, GroupComposer $composer, int $changed) {
         int $changed1 = $changed;
-        Checks.checkParameter($this$TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // Bit 16 set with bit 1 clear means no change was reported, so this pass may be skipped
         // only if the composer is also skipping. Example: 16 may skip; 17 or 0 always renders.
         if (($changed1 & 17) == 16 && $composer.getSkipping()) {
@@ -122,11 +122,11 @@ public final class OrderScreenContent implements Callback3 {
      */
     private UnitValue invoke(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
-        Checks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            boolean selected = Checks.areEqual(this.state.getCategory(), "beverages");
+            boolean selected = Intrinsics.areEqual(this.state.getCategory(), "beverages");
             boolean enabled = !this.state.isLoading();
             $composer.startGroup(5004770);
             boolean invalid = $composer.changedInstance(this.state);
@@ -148,7 +148,7 @@ public final class OrderScreenContent implements Callback3 {
      */
     private UnitValue invoke2(NavigationBarScope $this$TopAppBar, GroupComposer $composer, int $changed) {
         int $changed1 = $changed;
-        Checks.checkParameter($this$TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         if (($changed1 & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -173,11 +173,11 @@ public final class OrderScreenContent implements Callback3 {
      */
     private UnitValue invoke3(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
-        Checks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            boolean selected = Checks.areEqual(this.state.getCategory(), "beverages");
+            boolean selected = Intrinsics.areEqual(this.state.getCategory(), "beverages");
             boolean enabled = !this.state.isLoading();
             $composer.startGroup(5004770);
             boolean invalid = $composer.changedInstance(this.state);
@@ -199,7 +199,7 @@ public final class OrderScreenContent implements Callback3 {
      */
     private UnitValue invoke4(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
-        Checks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -226,7 +226,7 @@ public final class OrderScreenContent implements Callback3 {
      */
     private UnitValue invoke8(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
-        Checks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -255,7 +255,7 @@ public final class OrderScreenContent implements Callback3 {
      */
     private UnitValue invoke3(NavigationBarScope $this$Button, GroupComposer $composer, int it) {
         int $changed = it;
-        Checks.checkParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -269,7 +269,7 @@ public final class OrderScreenContent implements Callback3 {
      */
     private UnitValue invoke5(NavigationBarScope $this$Button, GroupComposer $composer, int it) {
         int $changed = it;
-        Checks.checkParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -284,7 +284,7 @@ public final class OrderScreenContent implements Callback3 {
      */
     private UnitValue invoke6(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
-        Checks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -299,7 +299,7 @@ public final class OrderScreenContent implements Callback3 {
 
     private UnitValue invoke7(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
-        Checks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -311,7 +311,7 @@ public final class OrderScreenContent implements Callback3 {
 
     private UnitValue invoke10(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
-        Checks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -327,7 +327,7 @@ public final class OrderScreenContent implements Callback3 {
      */
     private UnitValue invoke11(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
-        Checks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -356,7 +356,7 @@ public final class OrderScreenContent implements Callback3 {
             KeyHashSetter keyHashSetter = NodeSetters.keyHash;
             // The key hash is written only on insert, or when the remembered value no longer
             // equals it, to avoid redundant node updates.
-            if (compositionContext.inserting || !Checks.areEqual(compositionContext.rememberedValue(), Integer.valueOf(j))) {
+            if (compositionContext.inserting || !Intrinsics.areEqual(compositionContext.rememberedValue(), Integer.valueOf(j))) {
                 KeyHashes.update(j, compositionContext, j, keyHashSetter);
             }
             NodeUpdates.set(NodeSetters.modifier, compositionContext, modifier2);
@@ -366,7 +366,7 @@ public final class OrderScreenContent implements Callback3 {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 // A null period value matches no key, so no chip is selected.
-                boolean selected = Checks.areEqual((String) this.state.period.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) this.state.period.getValue(), key);
                 compositionContext.startGroup(-1633490746);
                 // Keying on both the view model and the key gives each chip its own remembered
                 // action.

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -29,7 +30,6 @@ import functions.ActionHandlerWithArg;
 import functions.Callback3;
 import functions.ValueCallback;
 import jvm.ComposeUpdate;
-import jvm.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -40,7 +41,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     // extra is cast to l0.f_2 only on this branch, so for any other text it can
                     // hold any value. Each branch passes its own constant to X, and the same
                     // p(false) closes both.
-                    if (C2.l_2.a(text, "more")) {
+                    if (Intrinsics.areEqual(text, "more")) {
                         composer.X(-1786306857);
                         J.N0_2.a((l0.f_2) this.extra, null, null, 0L, composer, 48, 12);
                     } else {
@@ -79,7 +80,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     final x0.g_2 setCompositeKeyHash = x0.i_2.g;
                     // The key hash is written when composer.O is true or when the stored value
                     // differs from compoundKeyHash. An unchanged hash is not written again.
-                    if (composer.O || !C2.l_2.a(composer.M(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                         C2.j_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.v(x0.i_2.d, composer, columnModifier);
@@ -118,7 +119,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     M.b_2.v(x0.i_2.f, composer, columnMeasurePolicy);
                     M.b_2.v(x0.i_2.e, composer, currentCompositionLocalMap);
                     final x0.g_2 setCompositeKeyHash = x0.i_2.g;
-                    if (composer.O || !C2.l_2.a(composer.M(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                         C2.j_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.v(x0.i_2.d, composer, columnModifier);
@@ -207,7 +208,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     M.b_2.v(x0.i_2.f, composer, columnMeasurePolicy);
                     M.b_2.v(x0.i_2.e, composer, currentCompositionLocalMap);
                     final x0.g_2 setCompositeKeyHash = x0.i_2.g;
-                    if (composer.O || !C2.l_2.a(composer.M(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                         C2.j_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.v(x0.i_2.d, composer, columnModifier);
@@ -287,7 +288,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     M.b_2.v(x0.i_2.f, composer, columnMeasurePolicy);
                     M.b_2.v(x0.i_2.e, composer, currentCompositionLocalMap);
                     final x0.g_2 setCompositeKeyHash = x0.i_2.g;
-                    if (composer.O || !C2.l_2.a(composer.M(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                         C2.j_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.v(x0.i_2.d, composer, columnModifier);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -87,8 +88,8 @@ public abstract class OrderScreenUtils {
                     // The role default depends on the sheet kind. A "user" sheet uses the row's
                     // role, or "staff" for a new user. A "movement" sheet starts at "entry". Every
                     // other kind starts at "cash".
-                    roleValue = M.b_2.r(C2.l_2.a(kind, "user") ? row != null ? RestaurantUtils.optStringOrEmpty("role", row) : "staff"
-                            : C2.l_2.a(kind, "movement") ? "entry" : "cash");
+                    roleValue = M.b_2.r(Intrinsics.areEqual(kind, "user") ? row != null ? RestaurantUtils.optStringOrEmpty("role", row) : "staff"
+                            : Intrinsics.areEqual(kind, "movement") ? "entry" : "cash");
                     composer.h0(roleValue);
                 }
                 M.Y_2 role = (M.Y_2) roleValue;
@@ -309,7 +310,7 @@ public abstract class OrderScreenUtils {
             M.b_2.v(x0.i_2.f, composer, measurePolicy);
             M.b_2.v(x0.i_2.e, composer, locals);
             x0.g_2 setHash = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C2.j_2.s(hash, composer, hash, setHash);
             }
             M.b_2.v(x0.i_2.d, composer, materialized);
@@ -358,7 +359,7 @@ public abstract class OrderScreenUtils {
             // The custom-range flag is reset from the period whenever the period value changes. It
             // is true only when the period is exactly "custom".
             if (periodChanged || customValue == empty) {
-                customValue = M.b_2.r(C2.l_2.a((String) period.getValue(), "custom"));
+                customValue = M.b_2.r(Intrinsics.areEqual((String) period.getValue(), "custom"));
                 composer.h0(customValue);
             }
             M.Y_2 custom = (M.Y_2) customValue;
@@ -405,7 +406,7 @@ public abstract class OrderScreenUtils {
             M.b_2.v(x0.i_2.f, composer, measurePolicy);
             M.b_2.v(x0.i_2.e, composer, locals);
             x0.g_2 setHash = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C2.j_2.s(hash, composer, hash, setHash);
             }
             M.b_2.v(x0.i_2.d, composer, materialized);
@@ -483,7 +484,7 @@ public abstract class OrderScreenUtils {
             M.b_2.v(x0.i_2.f, composer, measurePolicy);
             M.b_2.v(x0.i_2.e, composer, locals);
             x0.g_2 setHash = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C2.j_2.s(hash, composer, hash, setHash);
             }
             M.b_2.v(x0.i_2.d, composer, materialized);

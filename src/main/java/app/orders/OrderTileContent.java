@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class OrderTileContent implements B2.f_2 {
                 t.O_2 flowRowScope = (t.O_2) scope;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When (changed & 0x11) is 16 and composer.B() holds, only composer.S() runs and
                 // no buttons are emitted.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -119,7 +120,7 @@ public final class OrderTileContent implements B2.f_2 {
                 t.v_2 columnScope = (t.v_2) scope;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -144,7 +145,7 @@ public final class OrderTileContent implements B2.f_2 {
                     x0.g_2 setCompositeKey = x0.i_2.g;
                     // The composite key is written only when composer.O is set or the stored value
                     // differs from columnKey.
-                    if (composer.O || !C2.l_2.a(composer.M(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                         C2.j_2.s(columnKey, composer, columnKey, setCompositeKey);
                     }
                     x0.g_2 setModifier = x0.i_2.d;
@@ -162,7 +163,7 @@ public final class OrderTileContent implements B2.f_2 {
                     }
                     M.b_2.v(setMeasurePolicy, composer, rowPolicy);
                     M.b_2.v(setLocals, composer, rowLocals);
-                    if (composer.O || !C2.l_2.a(composer.M(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                         C2.j_2.s(rowKey, composer, rowKey, setCompositeKey);
                     }
                     M.b_2.v(setModifier, composer, rowModifier);

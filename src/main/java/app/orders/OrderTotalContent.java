@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -9,7 +10,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import support.Intrinsics;
 import ui.Alignment;
 import ui.ColumnLayout;
 import ui.ModifierCompanion;

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws the warning column, and every other kind draws the action button.
  */
@@ -41,7 +43,7 @@ public final class OrderWarningContent implements B2.e_2 {
             M.b_2.v(x0.i_2.f, composer, columnPolicy);
             M.b_2.v(x0.i_2.e, composer, locals);
             x0.g_2 node = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 C2.j_2.s(keyHash, composer, keyHash, node);
             }
             M.b_2.v(x0.i_2.d, composer, columnModifier);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.poll.StringFormat;
 
 /**
@@ -15,7 +16,7 @@ public final class PendingOrder {
 
   public PendingOrder(Draft draft, String state, String message) {
     // Only draft is required to be non-null. State and message are stored as given.
-    C2.l_2.e(draft, "draft");
+    Intrinsics.checkNotNullParameter(draft, "draft");
     this.draft = draft;
     this.state = state;
     this.message = message;
@@ -34,13 +35,13 @@ public final class PendingOrder {
       return false;
     } else {
       PendingOrder other2 = (PendingOrder) other;
-      if (!C2.l_2.a(this.draft, other2.draft)) {
+      if (!Intrinsics.areEqual(this.draft, other2.draft)) {
         return false;
       }
-      if (!C2.l_2.a(this.state, other2.state)) {
+      if (!Intrinsics.areEqual(this.state, other2.state)) {
         return false;
       }
-      if (!C2.l_2.a(this.message, other2.message)) {
+      if (!Intrinsics.areEqual(this.message, other2.message)) {
         return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class PendingOrdersContent implements B2.e_2 {
@@ -83,7 +84,7 @@ public final class PendingOrdersContent implements B2.e_2 {
                         M.b_2.v(x0.i_2.f, composer, rowPolicy);
                         M.b_2.v(x0.i_2.e, composer, locals);
                         x0.g_2 setKey = x0.i_2.g;
-                        if (composer.O || !C2.l_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             C2.j_2.s(compositeKey, composer, compositeKey, setKey);
                         }
                         M.b_2.v(x0.i_2.d, composer, materialized);

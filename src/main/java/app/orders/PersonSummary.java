@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
@@ -52,7 +53,7 @@ public final class PersonSummary implements B2.e_2 {
                     x0.g_2 setLocals = x0.i_2.e;
                     M.b_2.v(setLocals, composer, rowLocals);
                     x0.g_2 setKeyHash = x0.i_2.g;
-                    if (composer.O || !C2.l_2.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         C2.j_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     x0.g_2 setModifier = x0.i_2.d;
@@ -75,7 +76,7 @@ public final class PersonSummary implements B2.e_2 {
                     }
                     M.b_2.v(setMeasurePolicy, composer, boxMeasurePolicy);
                     M.b_2.v(setLocals, composer, boxLocals);
-                    if (composer.O || !C2.l_2.a(composer.M(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                         C2.j_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     M.b_2.v(setModifier, composer, boxMaterialized);

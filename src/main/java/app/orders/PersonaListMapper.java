@@ -1,7 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ValueCallback;
-import app.internal.Intrinsics;
 import app.order.CollectionsKt;
 import app.poll.StringFormat;
 

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -32,7 +33,7 @@ public final class PosCommand implements B2.a_2 {
                     OrderViewModel orderViewModel = this.viewModel;
                     JSONObject jSONObject = this.json;
                     orderViewModel.getClass();
-                    C2.l_2.e(jSONObject, "combo");
+                    Intrinsics.checkNotNullParameter(jSONObject, "combo");
                     // The combo is not merged here: a second PosCommand with kind 7 is passed to
                     // mutate, and that command runs the default branch.
                     orderViewModel.mutate(new PosCommand(7, orderViewModel, jSONObject));
@@ -40,7 +41,7 @@ public final class PosCommand implements B2.a_2 {
                 case 1:
                     JSONObject jSONObject2 = this.json;
                     String string = jSONObject2.getString("id");
-                    C2.l_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     OrderViewModel orderViewModel2 = this.viewModel;
                     orderViewModel2.getClass();
                     // A delta of -1 takes one unit off the item with this id; case 2 passes +1
@@ -50,7 +51,7 @@ public final class PosCommand implements B2.a_2 {
                 case 2:
                     JSONObject jSONObject3 = this.json;
                     String string2 = jSONObject3.getString("id");
-                    C2.l_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     OrderViewModel orderViewModel3 = this.viewModel;
                     orderViewModel3.getClass();
                     orderViewModel3.mutate(new CartQuantityUpdate(orderViewModel3, string2, 1));
@@ -58,14 +59,14 @@ public final class PosCommand implements B2.a_2 {
                 case 3:
                     JSONObject jSONObject4 = this.json;
                     String string3 = jSONObject4.getString("id");
-                    C2.l_2.d(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     // Cases 3 and 4 do the same thing: fetch by id with a null second argument.
                     this.viewModel.fetch(string3, null);
                     return o2.n_2.a;
                 case 4:
                     JSONObject jSONObject5 = this.json;
                     String string4 = jSONObject5.getString("id");
-                    C2.l_2.d(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     this.viewModel.fetch(string4, null);
                     return o2.n_2.a;
                 case 5:
@@ -83,7 +84,7 @@ public final class PosCommand implements B2.a_2 {
                     OrderViewModel orderViewModel5 = this.viewModel;
                     JSONObject jSONObject7 = this.json;
                     orderViewModel5.getClass();
-                    C2.l_2.e(jSONObject7, "order");
+                    Intrinsics.checkNotNullParameter(jSONObject7, "order");
                     // Does nothing while busy. The order is stored before the fetch-and-sync work
                     // is passed to scope.
                     if (!orderViewModel5.isBusy()) {
@@ -129,7 +130,7 @@ public final class PosCommand implements B2.a_2 {
                     }
                     int countItems = orderViewModel6.getTotalQuantity();
                     Collection values = linkedHashMap.values();
-                    C2.l_2.d(values, "<get-values>(...)");
+                    Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                     Iterator it3 = values.iterator();
                     int i = 0;
                     while (it3.hasNext()) {

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -90,7 +91,7 @@ public final class PosContentLambda implements B2.f_2 {
                 t.v_2 columnScope = (t.v_2) scope;
                 M.o_2 composer = (M.o_2) composerObject;
                 int intValue = ((Number) flags).intValue();
-                C2.l_2.e(columnScope, "$this$InfoSurface");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$InfoSurface");
                 // The block is skipped only when bit 16 of flags is set, bit 1 is clear and B()
                 // returns true. For example, flags 16 gives 16 & 17 = 16 and may skip, while 17 or
                 // 0 always draws.
@@ -124,7 +125,7 @@ public final class PosContentLambda implements B2.f_2 {
                 t.v_2 columnScope2 = (t.v_2) scope;
                 M.o_2 composer2 = (M.o_2) composerObject;
                 int intValue2 = ((Number) flags).intValue();
-                C2.l_2.e(columnScope2, "$this$InfoSurface");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$InfoSurface");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.S();
                 } else {
@@ -180,7 +181,7 @@ public final class PosContentLambda implements B2.f_2 {
                 t.v_2 columnScope3 = (t.v_2) scope;
                 M.o_2 composer3 = (M.o_2) composerObject;
                 int intValue3 = ((Number) flags).intValue();
-                C2.l_2.e(columnScope3, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$DropdownMenu");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.S();
                 } else {
@@ -214,7 +215,7 @@ public final class PosContentLambda implements B2.f_2 {
                 t.O_2 flowRowScope = (t.O_2) scope;
                 M.o_2 composer4 = (M.o_2) composerObject;
                 int intValue4 = ((Number) flags).intValue();
-                C2.l_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.S();
                 } else {
@@ -249,7 +250,7 @@ public final class PosContentLambda implements B2.f_2 {
                 t.v_2 columnScope4 = (t.v_2) scope;
                 M.o_2 composer5 = (M.o_2) composerObject;
                 int intValue5 = ((Number) flags).intValue();
-                C2.l_2.e(columnScope4, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$OutlinedCard");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.S();
                 } else {
@@ -273,7 +274,7 @@ public final class PosContentLambda implements B2.f_2 {
                     x0.g_2 setLocals = x0.i_2.e;
                     M.b_2.v(setLocals, composer5, rowLocals);
                     x0.g_2 setKeyHash = x0.i_2.g;
-                    if (composer5.O || !C2.l_2.a(composer5.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(rowKeyHash))) {
                         C2.j_2.s(rowKeyHash, composer5, rowKeyHash, setKeyHash);
                     }
                     x0.g_2 setModifier = x0.i_2.d;
@@ -298,7 +299,7 @@ public final class PosContentLambda implements B2.f_2 {
                     }
                     M.b_2.v(setMeasurePolicy, composer5, columnPolicy);
                     M.b_2.v(setLocals, composer5, columnLocals);
-                    if (composer5.O || !C2.l_2.a(composer5.M(), Integer.valueOf(columnKeyHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(columnKeyHash))) {
                         C2.j_2.s(columnKeyHash, composer5, columnKeyHash, setKeyHash);
                     }
                     M.b_2.v(setModifier, composer5, columnModifier);
@@ -338,7 +339,7 @@ public final class PosContentLambda implements B2.f_2 {
                 t.v_2 columnScope6 = (t.v_2) scope;
                 M.o_2 composer6 = (M.o_2) composerObject;
                 int intValue6 = ((Number) flags).intValue();
-                C2.l_2.e(columnScope6, "$this$InfoSurface");
+                Intrinsics.checkNotNullParameter(columnScope6, "$this$InfoSurface");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.S();
                 } else {
@@ -393,7 +394,7 @@ public final class PosContentLambda implements B2.f_2 {
                 t.O_2 flowRowScope2 = (t.O_2) scope;
                 M.o_2 composer7 = (M.o_2) composerObject;
                 int intValue7 = ((Number) flags).intValue();
-                C2.l_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.S();
                 } else {
@@ -440,12 +441,12 @@ public final class PosContentLambda implements B2.f_2 {
                 t.v_2 columnScope7 = (t.v_2) scope;
                 M.o_2 composer8 = (M.o_2) composerObject;
                 int intValue8 = ((Number) flags).intValue();
-                C2.l_2.e(columnScope7, "$this$InfoSurface");
+                Intrinsics.checkNotNullParameter(columnScope7, "$this$InfoSurface");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.S();
                 } else {
                     JSONObject shift = (JSONObject) firstValue;
-                    C2.l_2.b(shift);
+                    Intrinsics.checkNotNull(shift);
                     J.k3.b("Movimientos · ".concat(RestaurantUtils.optStringOrEmpty("folio", shift)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer8.k(J.s3.a)).g, composer8, 0, 0, 65534);
                     // isNull is true both when closedAt is absent and when it is JSON null, so
                     // either case shows the shift as open.
@@ -513,7 +514,7 @@ public final class PosContentLambda implements B2.f_2 {
                 t.v_2 columnScope8 = (t.v_2) scope;
                 M.o_2 composer9 = (M.o_2) composerObject;
                 int intValue9 = ((Number) flags).intValue();
-                C2.l_2.e(columnScope8, "$this$InfoSurface");
+                Intrinsics.checkNotNullParameter(columnScope8, "$this$InfoSurface");
                 if ((intValue9 & 17) == 16 && composer9.B()) {
                     composer9.S();
                 } else {
@@ -539,7 +540,7 @@ public final class PosContentLambda implements B2.f_2 {
                 t.v_2 columnScope9 = (t.v_2) scope;
                 M.o_2 composer10 = (M.o_2) composerObject;
                 int intValue10 = ((Number) flags).intValue();
-                C2.l_2.e(columnScope9, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope9, "$this$Card");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.S();
                 } else {
@@ -559,7 +560,7 @@ public final class PosContentLambda implements B2.f_2 {
                     M.b_2.v(x0.i_2.f, composer10, columnPolicy2);
                     M.b_2.v(x0.i_2.e, composer10, columnLocals2);
                     x0.g_2 setKeyHash2 = x0.i_2.g;
-                    if (composer10.O || !C2.l_2.a(composer10.M(), Integer.valueOf(columnKeyHash2))) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.M(), Integer.valueOf(columnKeyHash2))) {
                         C2.j_2.s(columnKeyHash2, composer10, columnKeyHash2, setKeyHash2);
                     }
                     M.b_2.v(x0.i_2.d, composer10, columnModifier2);
@@ -597,7 +598,7 @@ public final class PosContentLambda implements B2.f_2 {
                 t.O_2 flowRowScope3 = (t.O_2) scope;
                 M.o_2 composer11 = (M.o_2) composerObject;
                 int intValue11 = ((Number) flags).intValue();
-                C2.l_2.e(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if ((intValue11 & 17) == 16 && composer11.B()) {
                     composer11.S();
                 } else {
@@ -607,7 +608,7 @@ public final class PosContentLambda implements B2.f_2 {
                         String methodKey = (String) entry.getKey();
                         String methodLabel = (String) entry.getValue();
                         M.N0_2 selectedMethod = (M.Y_2) thirdValue;
-                        boolean isSelected = C2.l_2.a((String) selectedMethod.getValue(), methodKey);
+                        boolean isSelected = Intrinsics.areEqual((String) selectedMethod.getValue(), methodKey);
                         composer11.X(-1746271574);
                         // Only methodKey is compared before reuse, so each chip's action keeps the
                         // two states it saw when it was first built.
@@ -621,7 +622,7 @@ public final class PosContentLambda implements B2.f_2 {
                         composer11.p(false);
                         ScreenContent screenContent = new ScreenContent(methodLabel, 23);
                         // dollars can only be chosen once an exchange rate is known
-                        boolean chipEnabled = (C2.l_2.a(methodKey, "usd") && ((Double) firstValue) == null) ? false : true;
+                        boolean chipEnabled = (Intrinsics.areEqual(methodKey, "usd") && ((Double) firstValue) == null) ? false : true;
                         // Selection is shown by comparing the stored method with this chip's key,
                         // so at most one chip with a matching key appears selected.
                         J.n0_2.c(isSelected, selectAction2, U.j_2.d(1057178805, screenContent, composer11), null, chipEnabled, null, null, null, null, composer11, 384, 4072);
@@ -632,7 +633,7 @@ public final class PosContentLambda implements B2.f_2 {
                 t.v_2 columnScope10 = (t.v_2) scope;
                 M.o_2 composer12 = (M.o_2) composerObject;
                 int intValue12 = ((Number) flags).intValue();
-                C2.l_2.e(columnScope10, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope10, "$this$OutlinedCard");
                 if ((intValue12 & 17) == 16 && composer12.B()) {
                     composer12.S();
                 } else {
@@ -655,7 +656,7 @@ public final class PosContentLambda implements B2.f_2 {
                     x0.g_2 setLocals3 = x0.i_2.e;
                     M.b_2.v(setLocals3, composer12, rowLocals2);
                     x0.g_2 setKeyHash3 = x0.i_2.g;
-                    if (composer12.O || !C2.l_2.a(composer12.M(), Integer.valueOf(rowKeyHash2))) {
+                    if (composer12.O || !Intrinsics.areEqual(composer12.M(), Integer.valueOf(rowKeyHash2))) {
                         C2.j_2.s(rowKeyHash2, composer12, rowKeyHash2, setKeyHash3);
                     }
                     x0.g_2 setModifier3 = x0.i_2.d;
@@ -676,7 +677,7 @@ public final class PosContentLambda implements B2.f_2 {
                     }
                     M.b_2.v(setMeasurePolicy3, composer12, columnPolicy3);
                     M.b_2.v(setLocals3, composer12, columnLocals3);
-                    if (composer12.O || !C2.l_2.a(composer12.M(), Integer.valueOf(columnKeyHash3))) {
+                    if (composer12.O || !Intrinsics.areEqual(composer12.M(), Integer.valueOf(columnKeyHash3))) {
                         C2.j_2.s(columnKeyHash3, composer12, columnKeyHash3, setKeyHash3);
                     }
                     M.b_2.v(setModifier3, composer12, columnModifier3);
@@ -684,7 +685,7 @@ public final class PosContentLambda implements B2.f_2 {
                     // getString and getInt throw JSONException when name or price_mxn is missing,
                     // so a menu item needs both keys.
                     String string = menuItem.getString("name");
-                    C2.l_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     J.k3.b(string, null, 0L, 0L, M0.j_2.h, 0L, 0L, 0, false, 0, 0, null, composer12, 196608, 0, 131038);
                     // getInt drops any fraction, so a price_mxn of 89.9 is formatted as 89.
                     J.k3.b(RestaurantUtils.formatCurrency(menuItem.getInt("price_mxn")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);

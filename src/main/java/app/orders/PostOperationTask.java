@@ -1,9 +1,9 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Action0;
 import functions.ActionHandlerWithArg;
-import intrinsics.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 

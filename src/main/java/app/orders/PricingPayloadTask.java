@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import B2.Function0;
 import B2.Function1;
-import C2.Intrinsics;
 import o2.Unit;
 import org.json.JSONObject;
 

@@ -1,7 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUpdate;
-import runtime.Intrinsics;
 
 /**
  * Product entry with price, availability, optional remaining stock, standalone and combo-only

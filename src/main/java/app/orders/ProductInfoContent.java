@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import org.json.JSONObject;
@@ -50,7 +51,7 @@ public final class ProductInfoContent implements B2.f_2 {
                 t.O_2 scope = (t.O_2)scopeArg;
                 M.o_2 composer = (M.o_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                C2.l_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // Takes the S() path only when bits 0 and 4 of changed equal 16 and composer.B()
                 // is true.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -112,7 +113,7 @@ public final class ProductInfoContent implements B2.f_2 {
                 t.v_2 scope = (t.v_2)scopeArg;
                 M.o_2 composer = (M.o_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                C2.l_2.e(scope, "$this$InfoSurface");
+                Intrinsics.checkNotNullParameter(scope, "$this$InfoSurface");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -142,7 +143,7 @@ public final class ProductInfoContent implements B2.f_2 {
                     x0.g_2 setKeyHash = x0.i_2.g;
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from headerKeyHash.
-                    if (composer.O || !C2.l_2.a(composer.M(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                         C2.j_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
 
@@ -185,7 +186,7 @@ public final class ProductInfoContent implements B2.f_2 {
 
                     M.b_2.v(setMeasurePolicy, composer, quantityPolicy);
                     M.b_2.v(setLocals, composer, quantityLocals);
-                    if (composer.O || !C2.l_2.a(composer.M(), quantityKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), quantityKeyHash)) {
                         C2.j_2.s(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
                     }
 

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -51,7 +52,7 @@ public final class ProductRowContent implements B2.e_2 {
             M.b_2.v(x0.i_2.f, composer, columnPolicy);
             M.b_2.v(x0.i_2.e, composer, localMap);
             x0.g_2 setCompositeKeyHash = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                 C2.j_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.b_2.v(x0.i_2.d, composer, columnModifier);
@@ -72,7 +73,7 @@ public final class ProductRowContent implements B2.e_2 {
             }
             M.b_2.v(x0.i_2.f, composer, rowPolicy);
             M.b_2.v(x0.i_2.e, composer, localMap2);
-            if (composer.O || !C2.l_2.a(composer.M(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash2))) {
                 C2.j_2.s(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             M.b_2.v(x0.i_2.d, composer, rowModifier);

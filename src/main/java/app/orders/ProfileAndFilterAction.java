@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 import org.json.JSONObject;
@@ -56,7 +57,7 @@ public final class ProfileAndFilterAction implements B2.a_2 {
                         // "Rango" flips the flag in firstState and seeds the two other states with
                         // the view model's current range. Any other mode clears the flag and sets
                         // the range directly.
-                        boolean isRange = C2.l_2.a(mode, "Rango");
+                        boolean isRange = Intrinsics.areEqual(mode, "Rango");
                         DashboardViewModel dashboardViewModel = (DashboardViewModel) model;
                         if (isRange) {
                             firstState.setValue(!(Boolean) firstState.getValue());
@@ -64,17 +65,17 @@ public final class ProfileAndFilterAction implements B2.a_2 {
                             thirdState.setValue(dashboardViewModel.getRangeTo());
                         } else {
                             firstState.setValue(Boolean.FALSE);
-                            boolean isWeek = C2.l_2.a(mode, "Semana");
+                            boolean isWeek = Intrinsics.areEqual(mode, "Semana");
                             LocalDate date = (LocalDate) argument;
                             // getDayOfWeek runs from 1 for Monday to 7 for Sunday, so "Semana"
                             // starts on Monday. For a Thursday (4), from is three days earlier.
                             // "Mes" uses the first of the month, and any other mode gives from
                             // equal to to. Both dates are ISO yyyy-MM-dd strings.
                             String from = (isWeek ? date.minusDays(date.getDayOfWeek().getValue() - 1)
-                                    : C2.l_2.a(mode, "Mes") ? date.withDayOfMonth(1) : date).toString();
-                            C2.l_2.d(from, "toString(...)");
+                                    : Intrinsics.areEqual(mode, "Mes") ? date.withDayOfMonth(1) : date).toString();
+                            Intrinsics.checkNotNullExpressionValue(from, "toString(...)");
                             String to = date.toString();
-                            C2.l_2.d(to, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(to, "toString(...)");
                             dashboardViewModel.setDateRange(from, to);
                         }
                         return unit;
@@ -88,9 +89,9 @@ public final class ProfileAndFilterAction implements B2.a_2 {
                         JSONObject jSONObject = (JSONObject) ((M.Y_2) source).getValue();
                         // The source state must hold a non-null JSONObject with an integer
                         // "revision". Otherwise the check or getInt throws and no request is made.
-                        C2.l_2.b(jSONObject);
+                        Intrinsics.checkNotNull(jSONObject);
                         JSONObject jSONObjectPut2 = jSONObjectPut.put("revision", jSONObject.getInt("revision"));
-                        C2.l_2.d(jSONObjectPut2, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONObjectPut2, "put(...)");
                         ((OrderViewModel) model).sendRequest("/profile", "PATCH", jSONObjectPut2);
                         ((B2.a_2) argument).a();
                         return unit;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.poll.StringFormat;
 
 public final class PurchaseEdit {
@@ -29,8 +30,8 @@ public final class PurchaseEdit {
             cost = purchaseEdit.cost;
         }
         purchaseEdit.getClass();
-        C2.l_2.e(quantity, "quantity");
-        C2.l_2.e(cost, "cost");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(cost, "cost");
         return new PurchaseEdit(id, name, unit, quantity, cost);
     }
 
@@ -42,7 +43,7 @@ public final class PurchaseEdit {
             return false;
         }
         PurchaseEdit purchaseEdit = (PurchaseEdit) obj;
-        return C2.l_2.a(this.id, purchaseEdit.id) && C2.l_2.a(this.name, purchaseEdit.name) && C2.l_2.a(this.unit, purchaseEdit.unit) && C2.l_2.a(this.quantity, purchaseEdit.quantity) && C2.l_2.a(this.cost, purchaseEdit.cost);
+        return Intrinsics.areEqual(this.id, purchaseEdit.id) && Intrinsics.areEqual(this.name, purchaseEdit.name) && Intrinsics.areEqual(this.unit, purchaseEdit.unit) && Intrinsics.areEqual(this.quantity, purchaseEdit.quantity) && Intrinsics.areEqual(this.cost, purchaseEdit.cost);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -12,7 +13,7 @@ public final class RestaurantDialog {
 
   public RestaurantDialog(String kind, JSONObject jSONObject) {
     // kind must not be null. row may be null.
-    C2.l_2.e(kind, "kind");
+    Intrinsics.checkNotNullParameter(kind, "kind");
     this.kind = kind;
     this.row = jSONObject;
   }
@@ -30,10 +31,10 @@ public final class RestaurantDialog {
       return false;
     } else {
       RestaurantDialog other2 = (RestaurantDialog) other;
-      if (!C2.l_2.a(this.kind, other2.kind)) {
+      if (!Intrinsics.areEqual(this.kind, other2.kind)) {
         return false;
       }
-      if (!C2.l_2.a(this.row, other2.row)) {
+      if (!Intrinsics.areEqual(this.row, other2.row)) {
         return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,6 @@ import functions.ActionHandlerWithArg;
 import functions.ValueCallback;
 import input.PasswordMask;
 import internal.ComposeUpdate;
-import internal.Intrinsics;
 import keyboard.KeyboardConfig;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

@@ -1,6 +1,6 @@
 package app.orders;
 
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -23,8 +23,8 @@ public final class RestaurantPerson {
     * through it.
     */
    public RestaurantPerson(String id, String name, String notes, Map items) {
-      Intrinsics.e(id, "id");
-      Intrinsics.e(name, "name");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.id = id;
       this.name = name;
       this.notes = notes;
@@ -52,10 +52,10 @@ public final class RestaurantPerson {
       }
 
       person.getClass();
-      Intrinsics.e(id, "id");
-      Intrinsics.e(name, "name");
-      Intrinsics.e(newNotes, "notes");
-      Intrinsics.e(newItems, "items");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(newNotes, "notes");
+      Intrinsics.checkNotNullParameter(newItems, "items");
       return new RestaurantPerson(id, name, newNotes, newItems);
    }
 
@@ -70,13 +70,13 @@ public final class RestaurantPerson {
       } else {
          RestaurantPerson person = (RestaurantPerson)other;
          String otherId = person.id;
-         if (!Intrinsics.a(this.id, otherId)) {
+         if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
-         } else if (!Intrinsics.a(this.name, person.name)) {
+         } else if (!Intrinsics.areEqual(this.name, person.name)) {
             return false;
-         } else if (!Intrinsics.a(this.notes, person.notes)) {
+         } else if (!Intrinsics.areEqual(this.notes, person.notes)) {
             return false;
-         } else if (!Intrinsics.a(this.items, person.items)) {
+         } else if (!Intrinsics.areEqual(this.items, person.items)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package app.orders;
 
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,8 +29,8 @@ public abstract class RestaurantUtils {
 
    // Updates every draft line with the current catalog data of its product.
    public static final Draft refreshDraftPrices(Draft draft, Catalog catalog) {
-      Intrinsics.e(draft, "draft");
-      Intrinsics.e(catalog, "catalog");
+      Intrinsics.checkNotNullParameter(draft, "draft");
+      Intrinsics.checkNotNullParameter(catalog, "catalog");
       // Presentations and beverages share one id map. When ids repeat, the product iterated last
       // wins.
       Iterable products = p2.l_2.X(catalog.presentations, catalog.beverages);
@@ -78,7 +78,7 @@ public abstract class RestaurantUtils {
 
    // Returns null for missing, null or non-finite values.
    public static final Double optDoubleOrNull(String key, JSONObject object) {
-      Intrinsics.e(object, "<this>");
+      Intrinsics.checkNotNullParameter(object, "<this>");
       Double value;
       // A missing key and a JSON null both give null rather than a number.
       if (object.has(key) && !object.isNull(key)) {
@@ -111,16 +111,16 @@ public abstract class RestaurantUtils {
    }
 
    public static final String optStringOrEmpty(String key, JSONObject object) {
-      Intrinsics.e(object, "<this>");
-      Intrinsics.e(key, "key");
+      Intrinsics.checkNotNullParameter(object, "<this>");
+      Intrinsics.checkNotNullParameter(key, "key");
       if (object.isNull(key)) {
          return "";
       } else {
          String raw = object.optString(key);
-         Intrinsics.d(raw, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(raw, "optString(...)");
          String trimmed = I2.f_2.D0(raw).toString();
          String text = trimmed;
-         if (Intrinsics.a(trimmed, "null")) {
+         if (Intrinsics.areEqual(trimmed, "null")) {
             text = null;
          }
 
@@ -136,11 +136,11 @@ public abstract class RestaurantUtils {
    }
 
    public static final String formatCurrency(Number value) {
-      Intrinsics.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Always uses the es-MX currency format regardless of device locale. For example, 1234.5 is
       // shown as $1,234.50.
       String formatted = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("es-MX")).format(value);
-      Intrinsics.d(formatted, "format(...)");
+      Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
       return formatted;
    }
 

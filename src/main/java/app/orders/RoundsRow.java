@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class RoundsRow implements B2.c_2 {
     @Override
     public final Object g(Object obj) {
         v.f_2 lazyListScope = (v.f_2) obj;
-        C2.l_2.e(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         Draft draft = this.rounds;
         List persons = p2.l_2.c0(p2.m_2.C(draft.persons));
         // size and accessor read the same persons list, so the item count and lookups cannot

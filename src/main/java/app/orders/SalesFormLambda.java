@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.poll.ComposeUiKt;
 import app.timing.IconKt;
 import app.timing.TextKt;
@@ -7,7 +8,6 @@ import core.Unit;
 import functions.ActionHandlerWithArg;
 import icons.AppIcons;
 import jvm.ComposeUpdate;
-import jvm.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.RowColumnMeasure;

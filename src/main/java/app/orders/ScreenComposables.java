@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.poll.ComposeUiKt;
 import app.poll.PosScreens;
@@ -45,7 +46,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The body is left out only when the mask has bit 4 set and bit 0 clear (0x10, not
                 // 0x11 or 0x01) and $composer.B() is true. Every other call emits the label.
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
@@ -61,7 +62,7 @@ public final class ScreenComposables implements B2.f_2 {
                 v.b_2 scope = (v.b_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -75,7 +76,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -87,7 +88,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -99,7 +100,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -111,7 +112,7 @@ public final class ScreenComposables implements B2.f_2 {
                 v.b_2 scope = (v.b_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -123,7 +124,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -135,7 +136,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -147,7 +148,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -159,7 +160,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -171,7 +172,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -183,7 +184,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -195,7 +196,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -207,7 +208,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -219,7 +220,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -231,7 +232,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.v_2 scope = (t.v_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {
@@ -261,7 +262,7 @@ public final class ScreenComposables implements B2.f_2 {
                     x0.g_2 set3$iv = x0.i_2.g;
                     // C2.j_2.s runs when $composer.O is true or when the stored value no longer
                     // equals compositeKeyHash. Otherwise it is skipped.
-                    if ($composer.O || !C2.l_2.a($composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(compositeKeyHash))) {
                         C2.j_2.s(compositeKeyHash, $composer, compositeKeyHash, set3$iv);
                     }
                     x0.g_2 set4$iv = x0.i_2.d;
@@ -289,7 +290,7 @@ public final class ScreenComposables implements B2.f_2 {
                     }
                     M.b_2.v(set$iv, $composer, columnMeasurePolicy);
                     M.b_2.v(set$iv2, $composer, weight2);
-                    if ($composer.O || !C2.l_2.a($composer.M(), Integer.valueOf($changed$iv$iv2))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf($changed$iv$iv2))) {
                         C2.j_2.s($changed$iv$iv2, $composer, $changed$iv$iv2, set3$iv);
                     }
                     M.b_2.v(set4$iv, $composer, weight3);
@@ -311,7 +312,7 @@ public final class ScreenComposables implements B2.f_2 {
                 t.i0_2 scope = (t.i0_2) p0;
                 M.o_2 $composer = (M.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                C2.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((($changed & 0x11) == 0x10 ? 1 : 0) != 0 && $composer.B()) {
                     $composer.S();
                 } else {

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -206,8 +207,8 @@ public final class ScreenContent implements B2.e_2 {
                     M.b_2.v(x0.i_2.e, composer, compositionLocals);
                     x0.g_2 setKeyHash = x0.i_2.g;
                     // C2.j_2.s always runs when composer.O is set. Otherwise it runs only when
-                    // C2.l_2.a finds that composer.M() differs from compoundKey.
-                    if (composer.O || !C2.l_2.a(composer.M(), compoundKey)) {
+                    // Intrinsics.areEqual finds that composer.M() differs from compoundKey.
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                         C2.j_2.s(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     M.b_2.v(x0.i_2.d, composer, modifier);

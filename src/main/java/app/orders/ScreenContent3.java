@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -33,7 +34,6 @@ import graphics.DurationValue;
 import graphics.SolidBrush;
 import icons.NavIcons;
 import intrinsics.Helpers;
-import intrinsics.Intrinsics;
 import iterators.StringListIterator;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;

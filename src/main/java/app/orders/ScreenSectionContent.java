@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -74,9 +75,9 @@ public final class ScreenSectionContent implements B2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.S();
                 } else {
-                    // Only a value equal to "usd" under C2.l_2.a gets the required-bills wording;
+                    // Only a value equal to "usd" under Intrinsics.areEqual gets the required-bills wording;
                     // any other value gets the optional wording.
-                    J.k3.b(C2.l_2.a((String) mutableState.getValue(), "usd") ? "Billetes recibidos \u00b7 USD" : "USD recibidos \u00b7 opcional", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    J.k3.b(Intrinsics.areEqual((String) mutableState.getValue(), "usd") ? "Billetes recibidos \u00b7 USD" : "USD recibidos \u00b7 opcional", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return o2.n_2.a;
             case 4:
@@ -103,7 +104,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     x0.g_2 setBlock = x0.i_2.g;
                     // The set block runs when O is true or when the stored value differs from
                     // compoundKeyHash. An unchanged hash skips it on later passes.
-                    if (composer5.O || !C2.l_2.a(composer5.M(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(compoundKeyHash))) {
                         C2.j_2.s(compoundKeyHash, composer5, compoundKeyHash, setBlock);
                     }
                     M.b_2.v(x0.i_2.d, composer5, modifier);
@@ -160,7 +161,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     M.b_2.v(x0.i_2.f, composer7, measurePolicy2);
                     M.b_2.v(x0.i_2.e, composer7, compositionLocalMap2);
                     x0.g_2 setBlock2 = x0.i_2.g;
-                    if (composer7.O || !C2.l_2.a(composer7.M(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.M(), Integer.valueOf(compoundKeyHash2))) {
                         C2.j_2.s(compoundKeyHash2, composer7, compoundKeyHash2, setBlock2);
                     }
                     M.b_2.v(x0.i_2.d, composer7, modifier2);

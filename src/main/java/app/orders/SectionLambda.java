@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ArrayList;
 
@@ -55,7 +56,7 @@ public final class SectionLambda implements B2.e_2 {
                     M.b_2.v(x0.i_2.f, composer, boxPolicy);
                     M.b_2.v(x0.i_2.e, composer, localMap);
                     x0.g_2 setKey = x0.i_2.g;
-                    if (composer.O || !C2.l_2.a(composer.M(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                         C2.j_2.s(compoundKey, composer, compoundKey, setKey);
                     }
                     M.b_2.v(x0.i_2.d, composer, materialized);

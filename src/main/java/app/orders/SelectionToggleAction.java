@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Which constructor is used sets the branch: (option, picker, state) gives 0, and (picker, option,
  * state) gives 1.
@@ -34,7 +36,7 @@ public final class SelectionToggleAction implements B2.a_2 {
       case 0:
          // "custom" only sets visibleState to true and leaves the range untouched. Any other
          // option hides it and calls setDateRange with empty start and end strings.
-         if (C2.l_2.a(option, "custom")) {
+         if (Intrinsics.areEqual(option, "custom")) {
             visibleState.setValue(Boolean.TRUE);
          } else {
             visibleState.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.regex.Pattern;
 
@@ -23,7 +24,6 @@ import requests.RequestBuilder;
 import results.ResponseErrors;
 import results.Unit;
 import runtime.ComposeUpdate;
-import runtime.Intrinsics;
 import text.StringUtils;
 import text.StringUtils2;
 

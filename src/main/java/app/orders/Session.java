@@ -1,10 +1,10 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
 import support.ComposeUpdate;
-import support.Intrinsics;
 
 /**
  * Immutable snapshot of a signed-in session. Only apiBase is checked for null on construction, and

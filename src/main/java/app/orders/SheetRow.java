@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -23,7 +24,7 @@ public final class SheetRow {
             return false;
         }
         SheetRow other = (SheetRow) obj;
-        return C2.l_2.a(this.kind, other.kind) && C2.l_2.a(this.row, other.row);
+        return Intrinsics.areEqual(this.kind, other.kind) && Intrinsics.areEqual(this.row, other.row);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StockItem {
     public final String id;
     public final String name;
@@ -30,22 +32,22 @@ public final class StockItem {
             return false;
         }
         StockItem stockItem = (StockItem) obj;
-        if (!C2.l_2.a(this.id, stockItem.id)) {
+        if (!Intrinsics.areEqual(this.id, stockItem.id)) {
             return false;
         }
-        if (!C2.l_2.a(this.name, stockItem.name)) {
+        if (!Intrinsics.areEqual(this.name, stockItem.name)) {
             return false;
         }
-        if (!C2.l_2.a(this.kind, stockItem.kind)) {
+        if (!Intrinsics.areEqual(this.kind, stockItem.kind)) {
             return false;
         }
         if (this.available != stockItem.available) {
             return false;
         }
-        if (!C2.l_2.a(this.remaining, stockItem.remaining)) {
+        if (!Intrinsics.areEqual(this.remaining, stockItem.remaining)) {
             return false;
         }
-        if (!C2.l_2.a(this.threshold, stockItem.threshold)) {
+        if (!Intrinsics.areEqual(this.threshold, stockItem.threshold)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -49,7 +50,7 @@ public final class StoreHeaderContent implements B2.e_2 {
             M.b_2.v(x0.i_2.f, composer, columnPolicy);
             M.b_2.v(x0.i_2.e, composer, columnLocals);
             x0.g_2 setCompositeKey = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                C2.j_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
 

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every kind, including ones not listed, stores the string unchanged in state. kind does not
  * change the behaviour.
@@ -18,27 +20,27 @@ public final class StringValueSetter implements B2.c_2 {
       switch(this.kind) {
       case 0:
          String first = (String)value;
-         C2.l_2.e(first, "it");
+         Intrinsics.checkNotNullParameter(first, "it");
          this.state.setValue(first);
          break;
       case 1:
          String second = (String)value;
-         C2.l_2.e(second, "it");
+         Intrinsics.checkNotNullParameter(second, "it");
          this.state.setValue(second);
          break;
       case 2:
          String third = (String)value;
-         C2.l_2.e(third, "it");
+         Intrinsics.checkNotNullParameter(third, "it");
          this.state.setValue(third);
          break;
       default:
          String other = (String)value;
-         C2.l_2.e(other, "it");
+         Intrinsics.checkNotNullParameter(other, "it");
          this.state.setValue(other);
          break;
       case 3:
          String fourth = (String)value;
-         C2.l_2.e(fourth, "it");
+         Intrinsics.checkNotNullParameter(fourth, "it");
          this.state.setValue(fourth);
       }
 

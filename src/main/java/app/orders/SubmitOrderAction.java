@@ -1,7 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import B2.Function0;
-import C2.Intrinsics;
 import o2.Unit;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -71,7 +72,7 @@ public final class SubmitRequestAction implements B2.a_2 {
                     if (I2.f_2.r0(OrderScreenUtils.readField(fields, "note"))) {
                         throw new IllegalArgumentException("Escribe el motivo de cancelaci\u00f3n.");
                     }
-                    C2.l_2.b(jSONObject);
+                    Intrinsics.checkNotNull(jSONObject);
                     // getString throws JSONException when "id" is missing. The catch turns that
                     // into the error message.
                     path = api.branchPath("/orders/" + jSONObject.getString("id") + "/status");
@@ -82,7 +83,7 @@ public final class SubmitRequestAction implements B2.a_2 {
                     if (!str.equals("payment")) {
                         break;
                     }
-                    C2.l_2.b(jSONObject);
+                    Intrinsics.checkNotNull(jSONObject);
                     path = api.branchPath("/orders/" + jSONObject.getString("id") + "/payment");
                     // Here the role state holds the payment method. The expected total comes from
                     // the item's "totalCents", or 0 if absent.
@@ -120,7 +121,7 @@ public final class SubmitRequestAction implements B2.a_2 {
                     if (!str.equals("movement")) {
                         break;
                     }
-                    C2.l_2.b(jSONObject);
+                    Intrinsics.checkNotNull(jSONObject);
                     path = api.branchPath("/cash/" + jSONObject.getString("id") + "/movements");
                     jSONObjectPut.put("kind", (String) role.getValue()).put("amountCents", OrderScreenUtils.parseAmount(fields)).put("note", OrderScreenUtils.readField(fields, "note"));
                     break;
@@ -157,7 +158,7 @@ public final class SubmitRequestAction implements B2.a_2 {
                     if (!str.equals("cash-close")) {
                         break;
                     }
-                    C2.l_2.b(jSONObject);
+                    Intrinsics.checkNotNull(jSONObject);
                     path = api.branchPath("/cash/" + jSONObject.getString("id") + "/close");
                     jSONObjectPut.put("version", jSONObject.optInt("version")).put("countedCents", OrderScreenUtils.parseAmount(fields)).put("note", OrderScreenUtils.readField(fields, "note"));
                     break;
@@ -180,7 +181,7 @@ public final class SubmitRequestAction implements B2.a_2 {
             errorState.setValue(null);
             api.setError(null);
             loadingState.setValue(Boolean.TRUE);
-            C2.l_2.b(jSONObjectPut);
+            Intrinsics.checkNotNull(jSONObjectPut);
             api.sendRequest(path, httpMethod, jSONObjectPut);
         } catch (Exception e) {
             errorState.setValue(e.getMessage());

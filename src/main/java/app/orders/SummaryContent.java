@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.core.Unit;
 import app.functions.Callback3;
 import app.internal.ComposeUpdate;
-import app.internal.Intrinsics;
 import app.lambda.ComposableLambdaFactory;
 import app.layout.Arrangement;
 import app.layout.ArrangementSpec;

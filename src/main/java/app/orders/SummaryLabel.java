@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text drawn inside a box padded with 12 and 10. Selection changes only the color: the b entry of
  * the color scheme when selected, the q_2 entry otherwise. Font weight and text style stay the
@@ -36,7 +38,7 @@ public final class SummaryLabel implements B2.e_2 {
             M.b_2.v(x0.i_2.f, composer, boxMeasurePolicy);
             M.b_2.v(x0.i_2.e, composer, compositionContextM);
             x0.g_2 function2 = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                 C2.j_2.s(i, composer, i, function2);
             }
             M.b_2.v(x0.i_2.d, composer, modifierC);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import org.json.JSONObject;
@@ -53,7 +54,7 @@ public final class TemporaryAccessContent implements B2.e_2 {
                         M.b_2.v(x0.i_2.f, composer, measurePolicy);
                         M.b_2.v(x0.i_2.e, composer, m);
                         x0.g_2 function2 = x0.i_2.g;
-                        if (composer.O || !C2.l_2.a(composer.M(), Integer.valueOf(i))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                             C2.j_2.s(i, composer, i, function2);
                         }
                         M.b_2.v(x0.i_2.d, composer, modifierC);

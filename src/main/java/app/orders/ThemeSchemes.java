@@ -1,12 +1,12 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import functions.Action0;
-import checks.Intrinsics;
 import tokens.Palette;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,9 +1,9 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import B2.Function0;
 import B2.Function3;
 import C1.DismissAction;
-import C2.Intrinsics;
 import M.ComposerImpl;
 import o2.Unit;
 

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -131,7 +132,7 @@ public abstract class UiHelpersKt {
             M.b_2.v(x0.i_2.f, composer, boxMeasurePolicy);
             M.b_2.v(x0.i_2.e, composer, currentCompositionLocalMap);
             x0.g_2 setBlock = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
                 C2.j_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
             }
             M.b_2.v(x0.i_2.d, composer, materializeModifier);
@@ -341,7 +342,7 @@ public abstract class UiHelpersKt {
     }
 
     public static o2.k_2 newUnsafeLazy(B2.a_2 action0) {
-        C2.l_2.e(action0, "initializer");
+        Intrinsics.checkNotNullParameter(action0, "initializer");
         return new o2.k_2(action0);
     }
 
@@ -350,11 +351,11 @@ public abstract class UiHelpersKt {
      * brandColor and role default through optStringOrEmpty, and available defaults to true.
      */
     public static BusinessChoice parseBrand(JSONObject jSONObject) throws JSONException {
-        C2.l_2.e(jSONObject, "j");
+        Intrinsics.checkNotNullParameter(jSONObject, "j");
         String string = jSONObject.getString("id");
-        C2.l_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = jSONObject.getString("name");
-        C2.l_2.d(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         String optStringOrEmpty = RestaurantUtils.optStringOrEmpty("brandColor", jSONObject);
         String optStringOrEmpty2 = RestaurantUtils.optStringOrEmpty("logoUrl", jSONObject);
         // Only logos served from the trusted CDN are kept.
@@ -377,14 +378,14 @@ public abstract class UiHelpersKt {
 
     // Hex-encoded SHA-256 of the session's identifying fields.
     public static final String sessionHash(Session session) throws IOException, NoSuchAlgorithmException {
-        C2.l_2.e(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         // The fields are joined with '|' before hashing. apiBase "a", businessId "b" and userId
         // "u" hash the bytes of "a|b|u".
         byte[] bytes = (session.apiBase + '|' + session.businessId + '|' + session.userId).getBytes(I2.a_2.a);
-        C2.l_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digest = messageDigest.digest(bytes);
-        C2.l_2.d(digest, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         StringBuilder sb = new StringBuilder();
         int i = 0;
         for (byte b : digest) {

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /** Contenidos de composición sin estado, elegidos por {@code variant}: iconos, etiquetas y textos auxiliares. */
@@ -149,7 +150,7 @@ public final class UiSnippets implements B2.e_2 {
                     x0.g_2 setBlock = x0.i_2.g;
                     // compoundKeyHash holds the value of composer.P read before composer.a0() was
                     // called, not a value read after it.
-                    if (composer.O || !C2.l_2.a(composer.M(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                         C2.j_2.s(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
                     M.b_2.v(x0.i_2.d, composer, materializedModifier);

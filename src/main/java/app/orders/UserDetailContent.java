@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Variant 0 renders the user's action buttons, variant 1 the user's info card. */
@@ -33,7 +34,7 @@ public final class UserDetailContent implements B2.f_2 {
                 t.O_2 flowRowScope = (t.O_2) scope;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C2.l_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -64,7 +65,7 @@ public final class UserDetailContent implements B2.f_2 {
                 t.v_2 columnScope = (t.v_2) scope;
                 M.o_2 composer2 = (M.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                C2.l_2.e(columnScope, "$this$InfoSurface");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$InfoSurface");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.S();
                 } else {

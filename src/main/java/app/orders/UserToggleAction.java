@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.order.OrderUtilsKt;
 import app.poll.StringFormat;
 
@@ -28,7 +29,7 @@ public final class UserToggleAction implements B2.a_2 {
             switch (mode) {
                 case 0: {
                     JSONObject values = (JSONObject)this.stateValue.getValue();
-                    C2.l_2.b(values);
+                    Intrinsics.checkNotNull(values);
                     this.api.sendRequest("/settings", "PATCH", values);
                     this.onDone.a();
                     return o2.n_2.a;
@@ -36,17 +37,17 @@ public final class UserToggleAction implements B2.a_2 {
 
                 default: {
                     JSONObject user = (JSONObject)this.stateValue.getValue();
-                    C2.l_2.b(user);
+                    Intrinsics.checkNotNull(user);
                     // getString throws JSONException when "id" is missing. The catch below
                     // rethrows it unchecked, so no request is sent.
                     String path = StringFormat.concat("/users/", user.getString("id"));
                     JSONObject body = new JSONObject();
                     JSONObject current = (JSONObject)this.stateValue.getValue();
-                    C2.l_2.b(current);
+                    Intrinsics.checkNotNull(current);
                     // optBoolean gives false when "active" is absent, so a user without the key is
                     // sent active=true.
                     body = body.put("active", current.optBoolean("active") ^ true);
-                    C2.l_2.d(body, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     OrderUtilsKt.sendAndClose(this.api, this.onDone, path, "PATCH", body);
                     return o2.n_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M.MutableState;
 import o2.Unit;
 import org.json.JSONObject;
@@ -32,22 +32,22 @@ public final class ValueSetter implements B2.c_2 {
       switch(branch) {
       case 0:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(text);
          break;
       case 1:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(text);
          break;
       case 2:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(text);
          break;
       case 3:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(text);
          break;
       case 4:
@@ -64,19 +64,19 @@ public final class ValueSetter implements B2.c_2 {
          break;
       case 6:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          ignored = OrderScreenUtils.TAB_TITLES;
          state.setValue(text);
          break;
       case 7:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          ignored = OrderScreenUtils.TAB_TITLES;
          state.setValue(text);
          break;
       case 8:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(text);
          break;
       case 9:
@@ -92,12 +92,12 @@ public final class ValueSetter implements B2.c_2 {
          break;
       case 11:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(text);
          break;
       case 12:
          text = (String)value;
-         Intrinsics.e(text, "v");
+         Intrinsics.checkNotNullParameter(text, "v");
          // Edits longer than 10 characters are dropped, not shortened, and the previous text
          // stays. An 11-character paste changes nothing.
          if (text.length() <= 10) {
@@ -106,7 +106,7 @@ public final class ValueSetter implements B2.c_2 {
          break;
       case 13:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          // Same 10-character ceiling as branch 12.
          if (text.length() <= 10) {
             state.setValue(text);
@@ -114,65 +114,65 @@ public final class ValueSetter implements B2.c_2 {
          break;
       case 14:
          JSONObject row = (JSONObject)value;
-         Intrinsics.e(row, "row");
+         Intrinsics.checkNotNullParameter(row, "row");
          // The chosen row is wrapped in a dialog of kind "price".
          state.setValue(new RestaurantDialog("price", row));
          break;
       case 15:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(text);
          break;
       case 16:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          // Unlike branches 12 and 13, these branches pass every edit through I2.f_2.C0 with a
          // number specific to the field: 300, 60, 80, 40, 254, 128 or 30.
          state.setValue(I2.f_2.C0(text, 300));
          break;
       case 17:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(I2.f_2.C0(text, 60));
          break;
       case 18:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(text);
          break;
       case 19:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(I2.f_2.C0(text, 80));
          break;
       case 20:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(I2.f_2.C0(text, 40));
          break;
       case 21:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(I2.f_2.C0(text, 254));
          break;
       case 22:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(I2.f_2.C0(text, 128));
          break;
       case 23:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(I2.f_2.C0(text, 80));
          break;
       case 24:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(I2.f_2.C0(text, 40));
          break;
       case 25:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(I2.f_2.C0(text, 30));
          break;
       case 26:
@@ -182,18 +182,18 @@ public final class ValueSetter implements B2.c_2 {
          break;
       case 27:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(text);
          break;
       case 28:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(text);
          break;
       // Any branch above 28 lands here and treats the value as a String.
       default:
          text = (String)value;
-         Intrinsics.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          state.setValue(text);
       }
 

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,8 +16,8 @@ public final class WorkflowState {
    }
 
    public WorkflowState(Draft draft, List pending) {
-      C2.l_2.e(draft, "draft");
-      C2.l_2.e(pending, "pending");
+      Intrinsics.checkNotNullParameter(draft, "draft");
+      Intrinsics.checkNotNullParameter(pending, "pending");
       this.draft = draft;
       this.pending = pending;
    }
@@ -35,8 +36,8 @@ public final class WorkflowState {
          pending = state.pending;
       }
 
-      C2.l_2.e(draft, "draft");
-      C2.l_2.e(pending, "pending");
+      Intrinsics.checkNotNullParameter(draft, "draft");
+      Intrinsics.checkNotNullParameter(pending, "pending");
       return new WorkflowState(draft, pending);
    }
 
@@ -48,10 +49,10 @@ public final class WorkflowState {
          return false;
       } else {
          WorkflowState that = (WorkflowState)other;
-         if (!C2.l_2.a(this.draft, that.draft)) {
+         if (!Intrinsics.areEqual(this.draft, that.draft)) {
             return false;
          } else {
-            return C2.l_2.a(this.pending, that.pending);
+            return Intrinsics.areEqual(this.pending, that.pending);
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.poll;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.timing.AppTypography;
 import app.timing.Buttons;
 import app.timing.CardColorSet;
@@ -72,7 +73,6 @@ import app.orders.TableActionHandler;
 import app.orders.ThemeSchemes;
 import app.orders.ViewModelAction;
 
-import app.checks.Checks;
 import app.checks.FunctionArity;
 import app.checks.Helpers;
 import app.functions.Action0;
@@ -164,7 +164,7 @@ public abstract class ComposeUiKt {
      * receiver. FunctionArity.ensure fails unless block takes exactly two arguments.
      */
     public static Object callSuspend(ActionHandlerWithArg block, Object receiver, Step completion) {
-        Checks.requireParam(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         TaskContext context = completion.context();
         BaseStep step = context == EmptyContext.INSTANCE ? new RestrictedStep(completion) : new ContextStep(completion, context);
         FunctionArity.ensure(2, block);
@@ -175,7 +175,7 @@ public abstract class ComposeUiKt {
      * Any key not listed, including an empty one, falls through to the default icon.
      */
     public static final void drawNavIcon(String key, Modifier2 modifier, UiComposer composer, int changed) {
-        Checks.requireParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.startRestart(734980632);
         // Bit 0 of changed forces recomposition. After it, each parameter owns a three-bit slot
         // where 2 means unchanged and 4 changed. Masking with 0x13 keeps bit 0 and the low bit of
@@ -229,7 +229,7 @@ public abstract class ComposeUiKt {
      * session must not be null, because its permissions are read without a check.
      */
     public static final void showHomeMenu(int changed, UiComposer composer, DashboardViewModel vm, Session session) {
-        Checks.requireParam(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestart(-207682216);
         // vm fills slot 0 (4 or 2) and session slot 1 (32 or 16).
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16);
@@ -280,7 +280,7 @@ public abstract class ComposeUiKt {
      * order on every pass.
      */
     public static final void showSetupScreen(DashboardViewModel vm, UiComposer composer, int changed) {
-        Checks.requireParam(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestart(-1877237680);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.isSkipping()) {
@@ -408,7 +408,7 @@ public abstract class ComposeUiKt {
                     // Locale.ROOT keeps the match independent of the device locale; a Turkish
                     // locale, for instance, lowercases "I" to a dotless i.
                     String lowerName = product.name.toLowerCase(Locale.ROOT);
-                    Checks.requireValue(lowerName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                     // A name not listed ends with an empty URL.
                     switch (lowerName) {
                         case "torta":
@@ -652,7 +652,7 @@ public abstract class ComposeUiKt {
                 OrderLine orderLine = (OrderLine) line;
                 if (orderLine.productId.equals(product.productId)) {
                     String variantId = variant != null ? variant.productId : null;
-                    if (Checks.same(orderLine.fillingId, variantId)) {
+                    if (Intrinsics.areEqual(orderLine.fillingId, variantId)) {
                         matching.add(line);
                     }
                 }
@@ -719,7 +719,7 @@ public abstract class ComposeUiKt {
      * draft.people must not be empty, because the clamped index is used to get an element.
      */
     public static final void showTabsContent(DashboardViewModel vm, UiComposer composer, int changed) {
-        Checks.requireParam(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestart(-683823446);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.isSkipping()) {
@@ -939,11 +939,11 @@ public abstract class ComposeUiKt {
             RuntimeFunctions.set(NodeSetters.setLocalMap, composer, localMap);
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.set(NodeSetters.setModifier, composer, materialized);
-            Checks.requireParam(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             // Bundled photos take precedence over the remote URL
             String resolved;
             // The literal text "null" counts as no URL, as does a blank string.
@@ -1051,7 +1051,7 @@ public abstract class ComposeUiKt {
                 RuntimeFunctions.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
                 RuntimeFunctions.set(NodeSetters.setLocalMap, composer, localMap);
                 KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 RuntimeFunctions.set(NodeSetters.setModifier, composer, materialized);
@@ -1081,7 +1081,7 @@ public abstract class ComposeUiKt {
                 RuntimeFunctions.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
                 RuntimeFunctions.set(NodeSetters.setLocalMap, composer, localMap);
                 KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 RuntimeFunctions.set(NodeSetters.setModifier, composer, materialized);
@@ -1109,7 +1109,7 @@ public abstract class ComposeUiKt {
         Modifier2 actualModifier = (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
         // An option is selected when the draft's order type equals key. All options are disabled
         // while vm is busy.
-        boolean selected = Checks.same(vm.uiState().draft.orderType, key);
+        boolean selected = Intrinsics.areEqual(vm.uiState().draft.orderType, key);
         boolean enabled = !vm.isBusy();
         ShapeValue shape = Shapes.rounded(10);
         long fill;
@@ -1163,8 +1163,8 @@ public abstract class ComposeUiKt {
      */
     public static void addSuppressed(Throwable target, Throwable exception) {
         try {
-            Checks.requireParam(target, "<this>");
-            Checks.requireParam(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (target != exception) {
                 Integer version = JdkVersion.version;
                 if (version != null && version.intValue() < 19) {
@@ -1242,7 +1242,7 @@ public abstract class ComposeUiKt {
      * completion's context is empty.
      */
     public static Step createStep(ActionHandlerWithArg block, Step receiver, Step completion) {
-        Checks.requireParam(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof BaseStep) {
             return ((BaseStep) block).create(receiver, completion);
         }
@@ -1258,7 +1258,7 @@ public abstract class ComposeUiKt {
      * interceptor, the step itself is cached. Other step types are returned unchanged.
      */
     public static Step intercepted(Step step) {
-        Checks.requireParam(step, "<this>");
+        Intrinsics.checkNotNullParameter(step, "<this>");
         StepImpl impl;
         if (step instanceof StepImpl) {
             impl = (StepImpl) step;

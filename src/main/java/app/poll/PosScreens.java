@@ -1,5 +1,6 @@
 package app.poll;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.b2_2;
 import J.k3;
 import J.m2_2;
@@ -73,7 +74,7 @@ import p.K0_2;
  */
 public abstract class PosScreens {
     public static final void OrdersHeader(DashboardViewModel vm, M.o_2 composer, int changed) {
-        C2.l_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.Y(1155961610);
         if ((((composer.i(vm) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.S();
@@ -115,7 +116,7 @@ public abstract class PosScreens {
             M.b_2.v(x0.i_2.f, composer, columnPolicy);
             M.b_2.v(x0.i_2.e, composer, locals);
             x0.g_2 setHash = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C2.j_2.s(hash, composer, hash, setHash);
             }
             M.b_2.v(x0.i_2.d, composer, materialized);
@@ -205,7 +206,7 @@ public abstract class PosScreens {
             M.b_2.v(x0.i_2.f, composer, rowPolicy);
             M.b_2.v(x0.i_2.e, composer, locals);
             x0.g_2 setHash = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C2.j_2.s(hash, composer, hash, setHash);
             }
             M.b_2.v(x0.i_2.d, composer, materialized);
@@ -297,7 +298,7 @@ public abstract class PosScreens {
             M.b_2.v(x0.i_2.e, composer, locals);
             M.b_2.v(x0.i_2.d, composer, materialized);
             x0.g_2 setHash = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C2.j_2.s(hash, composer, hash, setHash);
             }
             composer.p(true);
@@ -400,7 +401,7 @@ public abstract class PosScreens {
     }
 
     public static final void LoginScreen(DashboardViewModel vm, M.o_2 composer, int changed) {
-        C2.l_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.Y(219456974);
         if (((changed | (composer.i(vm) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.S();
@@ -465,7 +466,7 @@ public abstract class PosScreens {
             x0.g_2 setLocals = x0.i_2.e;
             M.b_2.v(setLocals, composer, locals);
             x0.g_2 setHash = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C2.j_2.s(hash, composer, hash, setHash);
             }
             x0.g_2 setModifier = x0.i_2.d;
@@ -486,7 +487,7 @@ public abstract class PosScreens {
             }
             M.b_2.v(setPolicy, composer, columnPolicy);
             M.b_2.v(setLocals, composer, columnLocals);
-            if (composer.O || !C2.l_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 C2.j_2.s(columnHash, composer, columnHash, setHash);
             }
             M.b_2.v(setModifier, composer, columnModifier);
@@ -504,7 +505,7 @@ public abstract class PosScreens {
             }
             M.b_2.v(setPolicy, composer, rowPolicy);
             M.b_2.v(setLocals, composer, rowLocals);
-            if (composer.O || !C2.l_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 C2.j_2.s(rowHash, composer, rowHash, setHash);
             }
             M.b_2.v(setModifier, composer, rowModifier);
@@ -664,7 +665,7 @@ public abstract class PosScreens {
     }
 
     public static final void PermissionMenu(DashboardViewModel vm, M.o_2 composer, int changed) {
-        C2.l_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.Y(1989052230);
         if ((((composer.i(vm) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.S();
@@ -695,7 +696,7 @@ public abstract class PosScreens {
             M.b_2.v(x0.i_2.f, composer, columnPolicy);
             M.b_2.v(x0.i_2.e, composer, locals);
             x0.g_2 setHash = x0.i_2.g;
-            if (composer.O || !C2.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C2.j_2.s(hash, composer, hash, setHash);
             }
             M.b_2.v(x0.i_2.d, composer, materialized);
@@ -741,7 +742,7 @@ public abstract class PosScreens {
     }
 
     public static final void OrderList(DashboardViewModel vm, boolean isTableMode, M.o_2 composer, int changed) {
-        C2.l_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.Y(1023875162);
         if ((((composer.i(vm) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
             composer.S();
@@ -881,7 +882,7 @@ public abstract class PosScreens {
             // The received amount is re-parsed from the current text on every pass, so it always
             // matches the field.
             String receivedValue = (String) receivedText.getValue();
-            C2.l_2.e(receivedValue, "<this>");
+            Intrinsics.checkNotNullParameter(receivedValue, "<this>");
             Double received = null;
             try {
                 // received stays null unless I2.l_2.a0 accepts the text and parseDouble succeeds;
@@ -912,7 +913,7 @@ public abstract class PosScreens {
         // leave through rethrow without a throws clause. Any throwable reaches the caller
         // unchanged.
         try {
-            C2.l_2.e(vm, "vm");
+            Intrinsics.checkNotNullParameter(vm, "vm");
             composer.Y(-1370159055);
             if ((((composer.i(vm) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
                 composer.S();
@@ -978,7 +979,7 @@ public abstract class PosScreens {
     }
 
     public static final void DetailCard(DashboardViewModel vm, M.o_2 composer, int changed) {
-        C2.l_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.Y(-72657205);
         if ((((composer.i(vm) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.S();
@@ -1026,7 +1027,7 @@ public abstract class PosScreens {
     }
 
     public static final void AmountCard(DashboardViewModel vm, M.o_2 composer, int changed) {
-        C2.l_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.Y(-2139227775);
         if ((((composer.i(vm) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.S();
@@ -1110,9 +1111,9 @@ public abstract class PosScreens {
         // length 3 compare array[2..4] with other[0..2].
         if (length == other.size()) {
             for (int index = 0; index < length; index++) {
-                // Elements are compared pairwise with C2.l_2.a in order, so the same elements in a
+                // Elements are compared pairwise with Intrinsics.areEqual in order, so the same elements in a
                 // different order do not match.
-                if (!C2.l_2.a(array[offset + index], other.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
                     return false;
                 }
             }
@@ -1141,7 +1142,7 @@ public abstract class PosScreens {
             }
         }
         String result = builder.append("]").toString();
-        C2.l_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1247,7 +1248,7 @@ public abstract class PosScreens {
                 // the null parameter-type and argument arrays as empty arrays. A constructor that
                 // exists but cannot be accessed ends in the IllegalAccessException branch.
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                C2.l_2.b(instance);
+                Intrinsics.checkNotNull(instance);
                 return (androidx.lifecycle.S_2) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -1267,7 +1268,7 @@ public abstract class PosScreens {
 
     public static Order parseOrder(JSONObject json, Catalog catalog) {
         try {
-            C2.l_2.e(json, "json");
+            Intrinsics.checkNotNullParameter(json, "json");
             // A missing or non-array "persons" field is treated as no people. The order then has
             // an empty person list instead of failing.
             JSONArray personsArray = json.optJSONArray("persons");
@@ -1288,7 +1289,7 @@ public abstract class PosScreens {
                 // Every person must carry an "items" array. getJSONArray throws JSONException when
                 // it is absent or not an array, and that aborts the whole order.
                 JSONArray itemsArray = person.getJSONArray("items");
-                C2.l_2.d(itemsArray, "getJSONArray(...)");
+                Intrinsics.checkNotNullExpressionValue(itemsArray, "getJSONArray(...)");
                 ArrayList items = RestaurantUtils.toJsonObjectList(itemsArray);
                 int itemCount = p2.n_2.I(items);
                 ArrayList lines = new ArrayList<>(itemCount);
@@ -1373,12 +1374,12 @@ public abstract class PosScreens {
             // id, folio, status and order_type are required and throw when absent. The fields read
             // after them are optional.
             String id = json.getString("id");
-            C2.l_2.d(id, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
             int folio = json.getInt("folio");
             String status = json.getString("status");
-            C2.l_2.d(status, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(status, "getString(...)");
             String orderType = json.getString("order_type");
-            C2.l_2.d(orderType, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(orderType, "getString(...)");
             // total stays null when "total_mxn" is absent, so consumers must handle a missing
             // total. A present but non-numeric value still throws.
             Integer total = json.has("total_mxn") ? Integer.valueOf(json.getInt("total_mxn")) : null;
@@ -1397,7 +1398,7 @@ public abstract class PosScreens {
     }
 
     public static final void fillNull(Object[] array, int from, int to) {
-        C2.l_2.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         // Clears indices from inclusive up to to exclusive, and leaves the array unchanged when
         // from >= to. For example, from 1 and to 3 null out indices 1 and 2.
         for (; from < to; from++) {
