@@ -2,6 +2,8 @@
 // a Canvas shows the description as its text.
 package F0;
 
+import kotlin.Unit;
+
 public final class m_2 implements B2.c_2 {
     public final String description;
 
@@ -11,6 +13,6 @@ public final class m_2 implements B2.c_2 {
 
     @Override
     public Object g(Object receiver) {
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // and whose setContent runs the composition of the Compose stand-in (standin.Composition) on the main looper.
 package b;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -42,7 +43,7 @@ public class l_2 extends Activity implements v1.e_2, ViewModelStoreOwner {
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this,
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration(),
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view}, () -> standin.Ui.content(composer, content));
-            return o2.n_2.a;
+            return Unit.INSTANCE;
         }, null);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged drag-detector lambda (obfuscated name p.A_2; ctor(captured, variant)); a no-op callback.
 package p;
 
+import kotlin.Unit;
+
 public final class A_2 implements B2.c_2 {
     final Object captured;
     final int variant;
@@ -12,6 +14,6 @@ public final class A_2 implements B2.c_2 {
 
     @Override
     public Object g(Object arg) {
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // detector): no pointer events run here.
 package p;
 
+import kotlin.Unit;
+
 public final class K0_2 {
     private static final m_2 FLING = new m_2() {
     };
@@ -11,6 +13,6 @@ public final class K0_2 {
     }
 
     public static Object b(Object pointerInputScope, Object config, Object continuation) {
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // handler). Pointer events come only from the host's press (standin.Press); otherwise it stays suspended.
 package p;
 
+import kotlin.Unit;
+
 public final class n1_2 {
     private n1_2() {
     }
@@ -9,6 +11,6 @@ public final class n1_2 {
     public static Object c(Object scope, Object handler, Object continuation) {
         if (!(scope instanceof standin.Press press)) return t2.a_2.COROUTINE_SUSPENDED;
         ((B2.c_2) handler).g(new e0.a_2(press.offset));
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged semantics lambda (contentDescription = label) (invented name semantics.DescriptionSemantics).
 package semantics;
 
+import kotlin.Unit;
+
 public final class DescriptionSemantics implements B2.c_2 {
     public final String label;
 
@@ -10,6 +12,6 @@ public final class DescriptionSemantics implements B2.c_2 {
 
     @Override
     public Object g(Object semanticsReceiver) {
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name i_2: create renamed i, invoke f, invokeSuspend l).
 package u2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends u2.c_2 implements kotlin.coroutines.jvm.internal.SuspendFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -19,7 +20,7 @@ public abstract class i_2 extends u2.c_2 implements kotlin.coroutines.jvm.intern
     }
 
     public Object start(Object scope, Continuation completion) {
-        return ((u2.c_2) i(K2.w_2.scope(scope), K2.w_2.continuation(completion))).invokeSuspend(o2.n_2.a);
+        return ((u2.c_2) i(K2.w_2.scope(scope), K2.w_2.continuation(completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object invoke(Object scope, Object completion) {

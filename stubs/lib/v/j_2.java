@@ -2,12 +2,14 @@
 // and the lazy list measure policy (a Function2 of measure scope and constraints; nothing is measured here).
 package v;
 
+import kotlin.Unit;
+
 public final class j_2 implements B2.e_2 {
     public j_2(Object... captured) {
     }
 
     @Override
     public Object f(Object measureScope, Object constraints) {
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

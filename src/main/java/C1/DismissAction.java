@@ -1,5 +1,6 @@
 package C1;
 
+import kotlin.Unit;
 import app.orders.DashboardViewModel;
 import app.orders.OrderViewModel2;
 import app.orders.SyncTickJob;
@@ -18,6 +19,6 @@ public final class DismissAction implements B2.a_2 {
     public Object a() {
         viewModel.reload();
         K2.w_2.q(orderViewModel.launchScope, null, new SyncTickJob(orderViewModel), 3);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** Callbacks that do nothing (kind 7: a dialog that is not closed by tapping outside it). */
 public final class SharedActions implements B2.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class SharedActions implements B2.a_2 {
 
     @Override
     public Object a() {
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 // Merged one-argument lambda: kind 1 returns its captured value whatever it receives (a draft edit that restores a draft);
 // other kinds are semantics blocks of a captured row (no semantics tree is kept).
 public final class CapturedLambda implements B2.c_2 {
@@ -13,6 +15,6 @@ public final class CapturedLambda implements B2.c_2 {
 
     @Override
     public Object g(Object receiver) {
-        return kind == 1 ? value : o2.n_2.a;
+        return kind == 1 ? value : Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // interaction source). No pointer input reaches the stand-in, so nothing is ever pressed: it returns at once.
 package app.interaction;
 
+import kotlin.Unit;
+
 public final class PressObserver implements app.functions.ActionHandlerWithArg {
     public PressObserver(Interactions interactions, app.runtime.MutableValue pressed, Object completion) {
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

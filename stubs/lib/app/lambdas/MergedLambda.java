@@ -2,6 +2,8 @@
 // stores its order in the selection state.
 package app.lambdas;
 
+import kotlin.Unit;
+
 public final class MergedLambda implements B2.c_2 {
     private final Object order;
     private final M.Y_2 selection;
@@ -14,6 +16,6 @@ public final class MergedLambda implements B2.c_2 {
     @Override
     public Object g(Object ignored) {
         selection.setValue(order);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.orders.BusinessChoice;
 import app.orders.DashboardViewModel;
 import app.orders.Session;
@@ -18,6 +19,6 @@ public final class DismissAction implements B2.a_2 {
     public Object a() {
         vm.runAuthTask((kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Session>, Object>)
                 c -> vm.api.selectBusiness(vm.getSession(), business.id, c));
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import app.orders.DashboardViewModel;
 import app.orders.OrderCancelAckKt;
 import app.orders.Session;
@@ -18,6 +19,6 @@ public final class ViewModelAction implements B2.a_2 {
     public Object a() {
         vm.launch((kotlin.jvm.functions.Function2<Session, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                 (s, c) -> OrderCancelAckKt.orderCancelAck(vm, s, order.optString("id"), c));
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

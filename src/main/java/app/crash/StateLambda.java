@@ -1,6 +1,7 @@
 package app.crash;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L2.f_2;
 
@@ -23,7 +24,6 @@ import java.util.Map;
 
 
 
-import o2.n_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -71,7 +71,7 @@ public final class StateLambda implements B2.c_2 {
     public final Object g(Object obj) {
         try {
             int index = 0;
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             Object receiver = this.receiver;
             Object argument = this.argument;
             switch (this.kind) {

@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.Composer;
-import app.core.Unit;
 import app.functions.Callback3;
 import app.layout.NavigationBarScope;
 import app.timing.AppTypography;

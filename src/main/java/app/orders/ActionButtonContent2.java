@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,15 +21,15 @@ public final class ActionButtonContent2 implements B2.f_2 {
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
-            case 0: labelWithArrow((t.i0_2) arg1, (M.o_2) arg2, ((Number) arg3).intValue()); return o2.n_2.a;
-            case 1: statusButtonLabel((t.i0_2) arg1, (M.o_2) arg2, ((Number) arg3).intValue()); return o2.n_2.a;
-            case 2: preparationButtonLabel((t.i0_2) arg1, (M.o_2) arg2, ((Number) arg3).intValue()); return o2.n_2.a;
-            case 3: closingButtonLabel((t.i0_2) arg1, (M.o_2) arg2, ((Number) arg3).intValue()); return o2.n_2.a;
-            default: weightedLabelWithArrow((t.i0_2) arg1, (M.o_2) arg2, ((Number) arg3).intValue()); return o2.n_2.a;
+            case 0: labelWithArrow((t.i0_2) arg1, (M.o_2) arg2, ((Number) arg3).intValue()); return Unit.INSTANCE;
+            case 1: statusButtonLabel((t.i0_2) arg1, (M.o_2) arg2, ((Number) arg3).intValue()); return Unit.INSTANCE;
+            case 2: preparationButtonLabel((t.i0_2) arg1, (M.o_2) arg2, ((Number) arg3).intValue()); return Unit.INSTANCE;
+            case 3: closingButtonLabel((t.i0_2) arg1, (M.o_2) arg2, ((Number) arg3).intValue()); return Unit.INSTANCE;
+            default: weightedLabelWithArrow((t.i0_2) arg1, (M.o_2) arg2, ((Number) arg3).intValue()); return Unit.INSTANCE;
         }
     }
 
-    private o2.n_2 labelWithArrow(t.i0_2 $this$OutlinedButton, M.o_2 $composer, int $changed) {
+    private Unit labelWithArrow(t.i0_2 $this$OutlinedButton, M.o_2 $composer, int $changed) {
         // A skip happens only when the receiver is known to be unchanged and the composer allows
         // skipping. Otherwise both texts are emitted again.
         if ((((($changed & 6) == 0) ? $changed | ($composer.g($this$OutlinedButton) ? 4 : 2) : $changed) & 0x13) == 18
@@ -40,10 +41,10 @@ public final class ActionButtonContent2 implements B2.f_2 {
             J.k3.b(label, outerModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131068);
             J.k3.b("\u203a", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private o2.n_2 statusButtonLabel(t.i0_2 $this$Button, M.o_2 $composer, int $changed) {
+    private Unit statusButtonLabel(t.i0_2 $this$Button, M.o_2 $composer, int $changed) {
         if (($changed & 0x11) == 16 && $composer.B()) {
             $composer.S();
         } else {
@@ -55,10 +56,10 @@ public final class ActionButtonContent2 implements B2.f_2 {
                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     $composer, 0, 0, 131070);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private o2.n_2 preparationButtonLabel(t.i0_2 $this$Button, M.o_2 $composer, int $changed) {
+    private Unit preparationButtonLabel(t.i0_2 $this$Button, M.o_2 $composer, int $changed) {
         if (($changed & 0x11) == 16 && $composer.B()) {
             $composer.S();
         } else {
@@ -68,10 +69,10 @@ public final class ActionButtonContent2 implements B2.f_2 {
                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     $composer, 0, 0, 131070);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private o2.n_2 closingButtonLabel(t.i0_2 $this$OutlinedButton, M.o_2 $composer, int $changed) {
+    private Unit closingButtonLabel(t.i0_2 $this$OutlinedButton, M.o_2 $composer, int $changed) {
         if (($changed & 0x11) == 16 && $composer.B()) {
             $composer.S();
         } else {
@@ -83,11 +84,11 @@ public final class ActionButtonContent2 implements B2.f_2 {
                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     $composer, 0, 0, 131070);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     // Full-width row: weighted label followed by a trailing arrow
-    private o2.n_2 weightedLabelWithArrow(t.i0_2 $this$OutlinedButton, M.o_2 $composer, int $changed) {
+    private Unit weightedLabelWithArrow(t.i0_2 $this$OutlinedButton, M.o_2 $composer, int $changed) {
         if (($changed & 0x11) == 16 && $composer.B()) {
             $composer.S();
         } else {
@@ -129,6 +130,6 @@ public final class ActionButtonContent2 implements B2.f_2 {
             // This closes the row node opened above; the two calls must stay paired.
             $composer.p(true);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

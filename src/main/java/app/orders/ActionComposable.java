@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ActionComposable implements B2.e_2 {
@@ -57,6 +58,6 @@ public final class ActionComposable implements B2.e_2 {
          PosComposables.CashBox((OrderViewModel)this.target, (B2.e_2)this.payload, composer, M.b_2.x(49));
       }
 
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Renders one of two screens from the same pair of strings, chosen by kind.
  */
@@ -26,10 +28,10 @@ public final class ActionInvoker implements B2.e_2 {
                 // Kind 0 renders the empty state and any other kind renders the header. Both pass
                 // changed with its lowest bit set.
                 BusinessScreens.renderEmptyState(this.first, this.second, composer, M.b_2.x(this.changed | 1));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 BusinessScreens.renderHeader(this.first, this.second, composer, M.b_2.x(this.changed | 1));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

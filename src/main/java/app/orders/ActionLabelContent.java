@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class ActionLabelContent implements B2.f_2 {
                     // unboxed.
                     J.k3.b((((Boolean) this.state.getValue()).booleanValue()) ? "Ocultar" : "Ver", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.i0_2 buttonScope2 = (t.i0_2) obj;
                 M.o_2 composer2 = (M.o_2) obj2;
@@ -47,7 +48,7 @@ public final class ActionLabelContent implements B2.f_2 {
                 } else {
                     J.k3.b((((Boolean) this.state.getValue()).booleanValue()) ? "Ocultar desglose" : "Ver desglose", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.i0_2 buttonScope3 = (t.i0_2) obj;
                 M.o_2 composer3 = (M.o_2) obj2;
@@ -58,7 +59,7 @@ public final class ActionLabelContent implements B2.f_2 {
                 } else {
                     J.k3.b((((Boolean) this.state.getValue()).booleanValue()) ? "Ocultar movimientos" : "Ver movimientos", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t.i0_2 buttonScope4 = (t.i0_2) obj;
                 M.o_2 composer4 = (M.o_2) obj2;
@@ -71,7 +72,7 @@ public final class ActionLabelContent implements B2.f_2 {
                     // String state.
                     J.k3.b(n.f0_2.b("Desde: ", (String) this.state.getValue()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 t.i0_2 buttonScope5 = (t.i0_2) obj;
                 M.o_2 composer5 = (M.o_2) obj2;
@@ -82,7 +83,7 @@ public final class ActionLabelContent implements B2.f_2 {
                 } else {
                     J.k3.b(n.f0_2.b("Hasta: ", (String) this.state.getValue()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 t.O_2 flowRowScope = (t.O_2) obj;
                 M.o_2 composer6 = (M.o_2) obj2;
@@ -117,7 +118,7 @@ public final class ActionLabelContent implements B2.f_2 {
                         J.n0_2.c(selected, (B2.a_2) rememberedValue, U.j_2.d(1009492337, new ScreenContent(str2, 22), composer6), null, false, null, null, null, null, composer6, 384, 4088);
                     }
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 t.i0_2 buttonScope6 = (t.i0_2) obj;
                 M.o_2 composer7 = (M.o_2) obj2;
@@ -128,7 +129,7 @@ public final class ActionLabelContent implements B2.f_2 {
                 } else {
                     J.k3.b((((Boolean) this.state.getValue()).booleanValue()) ? "Volver a iniciar sesi\u00f3n" : "Olvid\u00e9 mi contrase\u00f1a", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 t.i0_2 buttonScope7 = (t.i0_2) obj;
                 M.o_2 composer8 = (M.o_2) obj2;
@@ -139,7 +140,7 @@ public final class ActionLabelContent implements B2.f_2 {
                 } else {
                     J.k3.b((((Boolean) this.state.getValue()).booleanValue()) ? "Solicitar anulaci\u00f3n" : "Anular orden", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import o2.Unit;
 
 /**
  * One runnable per order-screen action, selected by branch. An unknown branch clears lastError,
@@ -26,7 +26,7 @@ public final class ActionRunner implements B2.a_2 {
          Object result;
          done: {
             OrderViewModel2 viewModel = this.viewModel;
-            result = Unit.a;
+            result = Unit.INSTANCE;
             int branch = this.branch;
             switch(branch) {
             case 0:

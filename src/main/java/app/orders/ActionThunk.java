@@ -1,6 +1,7 @@
 package app.orders;
 
-import o2.Unit;
+import kotlin.Unit;
+
 
 public final class ActionThunk implements B2.a_2 {
    public final int caseIndex;
@@ -21,10 +22,10 @@ public final class ActionThunk implements B2.a_2 {
       switch(this.caseIndex) {
       case 0:
          this.repository.switchTab(this.target);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          this.repository.switchTab(this.target);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class ActiveStateCallback implements B2.c_2 {
     public final W.u_2 params;
     public final int kind;
@@ -17,12 +19,12 @@ public final class ActiveStateCallback implements B2.c_2 {
             case 0: {
                 boolean it = (Boolean) arg;
                 params.put("isActive", String.valueOf(it));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean it = (Boolean) arg;
                 params.put("isActive", String.valueOf(it));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

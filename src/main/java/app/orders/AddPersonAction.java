@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** "+ Persona" of the menu: adds "Persona n" to the draft (PersonaListMapper), selects it and opens its dialog for a name. */
 public final class AddPersonAction implements B2.a_2 {
     private final DashboardViewModel vm;
@@ -17,6 +19,6 @@ public final class AddPersonAction implements B2.a_2 {
         vm.updateDraft((kotlin.jvm.functions.Function1<Draft, Object>) (Object) new PersonaListMapper(count), false);
         vm.setVisibleCount(count);
         dialogShown.setValue(Boolean.TRUE);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

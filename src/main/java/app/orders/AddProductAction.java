@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,6 +53,6 @@ public final class AddProductAction implements B2.a_2 {
       }
       }
 
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.orders;
 
+import kotlin.Unit;
 import B2.Function0;
 import B2.Function2;
 import M.Composer;
 import app.poll.PosScreens;
-import o2.Unit;
 
 public final class AmountPanelLambda implements Function2 {
     public final Double amount;

@@ -1,7 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
 import M.MutableState;
-import o2.Unit;
 
 public final class AutoSubmitCoroutine extends u2.i_2 implements B2.e_2 {
    public final OrderViewModel2 viewModel;
@@ -16,7 +16,7 @@ public final class AutoSubmitCoroutine extends u2.i_2 implements B2.e_2 {
    }
 
    public final Object f(Object scope, Object continuation) {
-      return ((AutoSubmitCoroutine)this.i((K2.u_2)scope, (s2.c_2)continuation)).l(Unit.a);
+      return ((AutoSubmitCoroutine)this.i((K2.u_2)scope, (s2.c_2)continuation)).l(Unit.INSTANCE);
    }
 
    /**
@@ -39,6 +39,6 @@ public final class AutoSubmitCoroutine extends u2.i_2 implements B2.e_2 {
          this.action.a();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sends "beverage" and any other kind sends "cash-open". Both send a null payload.
  */
@@ -22,6 +24,6 @@ public final class BeverageCashHandler implements B2.a_2 {
                 this.handler.f("cash-open", null);
                 break;
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -61,7 +62,7 @@ public final class BusinessRateScreen implements B2.e_2 {
    public final Object f(Object composerArg, Object changedArg) {
       M.Y_2 firstState = this.firstState;
       Order order = this.order;
-      o2.n_2 unit = o2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       M.T_2 empty = M.k_2.a;
       M.Y_2 secondState = this.secondState;
       Object extra = this.extra;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -84,7 +85,7 @@ public final class BusinessScreenContent implements B2.e_2 {
                composer.p(true);
             }
 
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             M.o_2 composer = (M.o_2)arg;
@@ -96,7 +97,7 @@ public final class BusinessScreenContent implements B2.e_2 {
                J.u_2.b(U.j_2.d(-1199038761, new BusinessScreenContent(this.business, this.viewModel, 0), composer), null, null, U.j_2.d(2028904524, new OrderScreenContent(this.viewModel, 0), composer), 0.0F, null, null, composer, 3078);
             }
 
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             M.o_2 composer = (M.o_2)arg;
@@ -133,7 +134,7 @@ public final class BusinessScreenContent implements B2.e_2 {
                }
             }
 
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             M.o_2 composer = (M.o_2)arg;
@@ -182,7 +183,7 @@ public final class BusinessScreenContent implements B2.e_2 {
                composer.p(true);
             }
 
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             M.o_2 composer = (M.o_2)arg;
@@ -197,7 +198,7 @@ public final class BusinessScreenContent implements B2.e_2 {
                }
             }
 
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             M.o_2 composer = (M.o_2)arg;
@@ -243,7 +244,7 @@ public final class BusinessScreenContent implements B2.e_2 {
                }
             }
 
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -17,7 +18,6 @@ import app.lambda.ComposableLambdaFactory;
 import app.lambda.LambdaContent;
 import app.lang.LabeledValue;
 import app.lang.ResultFailure;
-import app.lang.VoidValue;
 import app.layout.ArrangementSpec;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
@@ -255,7 +255,7 @@ public abstract class BusinessScreens
             Action0 action0 = (Action0) rememberedAction;
             composer.end(false);
             ComposeRuntime.sideEffect(action0, composer);
-            VoidValue unit = VoidValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean vmChanged = composer.changedInstance(vm);
             Object rememberedCallback = composer.rememberedValue();
@@ -1341,7 +1341,7 @@ public abstract class BusinessScreens
             Object rememberedEdit = composer.rememberedValue();
             if (planChanged || rememberedEdit == empty)
             {
-                rememberedEdit = (B2.a_2) () -> { edit.invoke(planRecord); return o2.n_2.a; };
+                rememberedEdit = (B2.a_2) () -> { edit.invoke(planRecord); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedEdit);
             }
             Action0 onEdit = (Action0) rememberedEdit;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class ButtonContent implements B2.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         // This is read once and returned from every branch, so callers never see null.
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // In every case the content is skipped when the composer reports nothing changed.
         switch (this.index) {
             case 0: {

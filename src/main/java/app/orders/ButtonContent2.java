@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws one fixed piece of button or item content, picked by its variant number. The
  * named constants below are the usual way in, but the public constructor accepts any int.
@@ -385,7 +387,7 @@ public final class ButtonContent2 implements B2.f_2 {
                 break;
             }
         }
-        // Every branch, including the skip paths, returns the same o2.n_2.a value.
-        return o2.n_2.a;
+        // Every branch, including the skip paths, returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

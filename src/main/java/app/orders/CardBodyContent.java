@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import android.content.Context;
 import org.json.JSONObject;
 
@@ -35,27 +36,27 @@ public final class CardBodyContent implements B2.f_2 {
             dateField((M.Y_2) second, UiSnippets.fromLabel, composer);
             dateField((M.Y_2) third, UiSnippets.untilLabel, composer);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void dateField(M.Y_2 state, Object label, Object composer) {
         B2.a_2 pick = () -> {
             OrderScreenUtils.showDatePicker((Context) first, (String) state.getValue(), value -> {
                 state.setValue(value);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             });
-            return o2.n_2.a;
+            return Unit.INSTANCE;
         };
         B2.e_2 pickIcon = (c, ch) -> {
             J.m2_2.i(pick, null, true, null, (B2.e_2) (c2, ch2) -> {
                 J.N0_2.a(null, "Elegir fecha", null, 0L, c2, 0, 0);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }, c, 0, 0);
-            return o2.n_2.a;
+            return Unit.INSTANCE;
         };
         J.b2_2.a((String) state.getValue(), (B2.c_2) value -> {
             state.setValue(value);
-            return o2.n_2.a;
+            return Unit.INSTANCE;
         }, null, true, false, null, label, pickIcon, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** Fields of the person dialog: kind 1 the person's name, 2 the person's kitchen note (person edits), 3 the order's comment. */
 public final class CartFieldChange implements B2.c_2 {
     private final DashboardViewModel vm;
@@ -18,6 +20,6 @@ public final class CartFieldChange implements B2.c_2 {
         } else {
             vm.submitEvent((B2.c_2) p -> CartPerson.copy((CartPerson) p, kind == 1 ? text : null, kind == 2 ? text : null, null, kind == 1 ? 6 : 5));
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

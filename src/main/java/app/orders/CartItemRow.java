@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the delete icon labelled "Quitar" plus the line name. Kind 1 draws the quantity
  * label with the unit, and any other kind the cost label.
@@ -15,7 +17,7 @@ public final class CartItemRow implements B2.e_2 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      o2.n_2 unit = o2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       PurchaseEdit line = this.line;
       M.o_2 composer;
       switch(this.kind) {

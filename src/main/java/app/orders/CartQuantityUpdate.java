@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,6 +60,6 @@ public final class CartQuantityUpdate implements B2.a_2 {
             updatedCarts.set(index, RestaurantPerson.copy$default(cart, null, null, updatedQuantities, 7));
             viewModel.setRounds(updatedCarts);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

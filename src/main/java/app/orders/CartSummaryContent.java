@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,7 +29,7 @@ public final class CartSummaryContent implements B2.e_2 {
         // body returns at once.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.S();
-            return o2.n_2.a;
+            return Unit.INSTANCE;
         }
         Y.o_2 modifier = Y.o_2.b;
         t.u_2 columnPolicy = t.t_2.a(t.j_2.c, Y.c_2.p, composer, 0);
@@ -166,6 +167,6 @@ public final class CartSummaryContent implements B2.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -186,6 +187,6 @@ public final class CashDrawerCardContent implements B2.f_2 {
 
             comp.p(true);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

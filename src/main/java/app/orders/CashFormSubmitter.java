@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.order.OrderUtilsKt;
 
@@ -97,7 +98,7 @@ public final class CashFormSubmitter implements B2.a_2 {
                 } else {
                     this.reasonOrError.setValue("Indica un precio válido.");
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             RestaurantDialog dialog = this.dialog;
             String obj = (String) this.amountText.getValue();
@@ -124,7 +125,7 @@ public final class CashFormSubmitter implements B2.a_2 {
                         // counted 49000.
                         if (parsePriceCents.longValue() != expected && I2.f_2.r0((String) reason.getValue())) {
                             this.errorOrItem.setValue("Revisa el importe y el motivo.");
-                            return o2.n_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // A new UUID is made on every call of a(), so two taps on submit send two
@@ -175,7 +176,7 @@ public final class CashFormSubmitter implements B2.a_2 {
             } else {
                 this.errorOrItem.setValue("Revisa el importe y el motivo.");
             }
-            return o2.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

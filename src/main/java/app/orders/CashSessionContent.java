@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -79,7 +80,7 @@ public final class CashSessionContent implements B2.f_2 {
                     }
                 }
 
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.v_2 col = (t.v_2) ignored;
                 M.o_2 comp2 = (M.o_2) arg0;
@@ -158,7 +159,7 @@ public final class CashSessionContent implements B2.f_2 {
                     }
                 }
 
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v.b_2 lazyScope = (v.b_2) ignored;
                 M.o_2 comp3 = (M.o_2) arg0;
@@ -176,7 +177,7 @@ public final class CashSessionContent implements B2.f_2 {
                     ), comp3, 6);
                 }
 
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here, including negatives.
             default:
                 t.v_2 col3 = (t.v_2) ignored;
@@ -216,7 +217,7 @@ public final class CashSessionContent implements B2.f_2 {
                     J.m2_2.k(editHandler, null, checkEnabled, null, null, null, null, ComposableSingletons2.lambda13, comp4, 805306368, 506);
                 }
 
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

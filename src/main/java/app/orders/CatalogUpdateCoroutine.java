@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Asks the repository to update the catalog for the given session.
  */
@@ -16,7 +18,7 @@ public final class CatalogUpdateCoroutine extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CatalogUpdateCoroutine coroutine = (CatalogUpdateCoroutine) i((K2.u_2) obj, (s2.c_2) obj2);
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class CatalogUpdateCoroutine extends u2.i_2 implements B2.e_2 {
         // A failed previous result is rethrown before the catalog update starts.
         PosComposables.throwIfFailure(obj);
         this.viewModel.getRepository().updateCatalog(this.session);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

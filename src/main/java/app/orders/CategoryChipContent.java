@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.poll.ComposeUiKt;
 import functions.Action0;
@@ -8,7 +9,6 @@ import lang.ArityLambda;
 import lazy.ItemScope;
 import runtime.GroupComposer;
 import runtime.SlotMarkers;
-import values.UnitValue;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class CategoryChipContent extends ArityLambda implements Callback4 
         }
     }
 
-    private UnitValue invoke(ItemScope itemScope, int itemIndex, GroupComposer $composer, int defaultsMask) {
+    private Unit invoke(ItemScope itemScope, int itemIndex, GroupComposer $composer, int defaultsMask) {
         int $dirty1 = defaultsMask;
         // A mask with neither bit of 6 set means the caller gave no change info for itemScope, so
         // the composer is asked: 4 means changed, 2 unchanged. Bits 48, 32 and 16 do the same for
@@ -81,10 +81,10 @@ public final class CategoryChipContent extends ArityLambda implements Callback4 
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue invoke2(ItemScope $this$item, int it, GroupComposer $composer, int $dirty) {
+    private Unit invoke2(ItemScope $this$item, int it, GroupComposer $composer, int $dirty) {
         int $dirty1 = $dirty;
         if (($dirty & 6) == 0) {
             $dirty1 |= $composer.changed($this$item) ? 4 : 2;
@@ -112,6 +112,6 @@ public final class CategoryChipContent extends ArityLambda implements Callback4 
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

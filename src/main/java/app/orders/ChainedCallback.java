@@ -1,6 +1,6 @@
 package app.orders;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 
 /**

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class ClearLoadingCoroutine extends u2.i_2 implements B2.e_2 {
     public final M.Y_2 loadingState;
     public final M.Y_2 flagState;
@@ -14,7 +16,7 @@ public final class ClearLoadingCoroutine extends u2.i_2 implements B2.e_2 {
     public final Object f(Object p1, Object p2) {
         // Each call builds a fresh instance through i and runs it with the unit value.
         ClearLoadingCoroutine coroutine = (ClearLoadingCoroutine) i(p1, (s2.c_2) p2);
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class ClearLoadingCoroutine extends u2.i_2 implements B2.e_2 {
         PosComposables.throwIfFailure(result);
         loadingState.setValue(null);
         OrderScreenUtils.updateFlag(flagState, false);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

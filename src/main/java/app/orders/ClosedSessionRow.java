@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.List;
 import org.json.JSONObject;
 
@@ -18,8 +19,8 @@ public final class ClosedSessionRow implements B2.g_2 {
             J.k3.b("Caja " + RestaurantUtils.optStringOrEmpty("openedAt", session) + " \u2014 " + RestaurantUtils.optStringOrEmpty("closedAt", session),
                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             J.k3.b("Contado: " + BusinessScreens.formatMoney(session.optLong("countedCents")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return o2.n_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

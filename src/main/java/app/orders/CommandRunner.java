@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -270,7 +271,7 @@ public final class CommandRunner implements B2.a_2 {
                     ((M.Y_2) third).setValue("");
                     break;
             }
-            return o2.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions such as JSONException pass through unchanged rather than wrapped.
             throw sneakyThrow(thrown);

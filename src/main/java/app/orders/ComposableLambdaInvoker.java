@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaInvoker implements B2.e_2 {
     public final B2.a_2 action;
     public final int changed;
@@ -20,6 +22,6 @@ public final class ComposableLambdaInvoker implements B2.e_2 {
         ThemeSchemes.ThemedDialog(this.action, (dialog.DialogOptions) (Object) this.modifier, (composable.ComposableLambdaImpl) this.style, (runtime.Composer) composerArg, M.b_2.x(this.flags | 1), this.changed);
         // Rebuilds the ThemedDialog call from the captured arguments. The lowest bit of flags is
         // forced on before it goes through M.b_2.x, and changed is passed through untouched.
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

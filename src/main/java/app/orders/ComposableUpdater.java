@@ -1,7 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
 import app.poll.ComposeUiKt;
-import core.Unit;
 import functions.ActionHandlerWithArg;
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import app.order.OrderUtilsKt;
 
 /**
@@ -34,7 +35,7 @@ public final class ComposableWrapper implements B2.e_2 {
                         (M.o_2) arg0,
                         M.b_2.x(flags | 0x1)
                 );
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OrderUtilsKt.ShowAccountActions(
@@ -44,7 +45,7 @@ public final class ComposableWrapper implements B2.e_2 {
                         (M.o_2) arg0,
                         M.b_2.x(flags | 0x1)
                 );
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OrderUtilsKt.ShowAccountActions(
@@ -54,7 +55,7 @@ public final class ComposableWrapper implements B2.e_2 {
                         (M.o_2) arg0,
                         M.b_2.x(flags | 0x1)
                 );
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PosComposables.OrderDetailScreen(
@@ -64,7 +65,7 @@ public final class ComposableWrapper implements B2.e_2 {
                         (M.o_2) arg0,
                         M.b_2.x(flags | 0x1)
                 );
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 OrderUtilsKt.ShowAccountActions(
@@ -74,7 +75,7 @@ public final class ComposableWrapper implements B2.e_2 {
                         (M.o_2) arg0,
                         M.b_2.x(flags | 0x1)
                 );
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

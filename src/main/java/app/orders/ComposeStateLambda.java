@@ -1,10 +1,10 @@
 package app.orders;
 
+import kotlin.Unit;
 import B2.Function2;
 import M.Composer;
 import Y.r_2;
 import app.poll.PosScreens;
-import o2.Unit;
 
 /**
  * Restart lambda that calls VersionLabel again with the captured state and index.

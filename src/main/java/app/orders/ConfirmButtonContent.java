@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Confirm button of the scaffold's dialogs: kind 2 closes the error dialog, kind 0 the temporary password's (it clears
  * lastError), kind 1 retries the pending send.
@@ -20,6 +22,6 @@ public final class ConfirmButtonContent implements B2.e_2 {
         } else {
             J.m2_2.k(kind == 0 ? new ActionRunner(viewModel, 0) : new DismissErrorAction(viewModel, 0), null, true, null, null, null, null, ComposableSingletons2.lambda16, composer, 0, 0);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
-import core.Unit;
 import functions.Callback2;
 import internal.ComposeUpdate;
 import lambdas.ComposableLambdaImpl;

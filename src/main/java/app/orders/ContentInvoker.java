@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 // Recomposes one of the PosComposables screens with the captured arguments.
@@ -46,7 +47,7 @@ public final class ContentInvoker implements B2.e_2 {
             // new cases identical.
             int flags = M.b_2.x(this.changedFlags | 1);
             PosComposables.FormDialog((BusinessSheet) this.store, (DashboardViewModel) this.model, this.settings, (B2.a_2) this.callback, composer, flags);
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             M.o_2 composer = (M.o_2) composerArg;
@@ -54,13 +55,13 @@ public final class ContentInvoker implements B2.e_2 {
             JSONObject model = (JSONObject) this.model;
             Session settings = this.settings;
             PosComposables.RoundSection((OrderViewModel) this.store, model, (JSONObject) this.callback, settings, composer, flags);
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             M.o_2 composer = (M.o_2) composerArg;
             int flags = M.b_2.x(this.changedFlags | 1);
             PosComposables.OrderSheet((OrderViewModel) this.store, (JSONObject) this.model, this.settings, (B2.e_2) this.callback, composer, flags);
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.Unit;
 import B2.Function2;
 import M.ComposerImpl;
-import o2.Unit;
 
 /**
  * Composable body chosen by classId; every id, including unknown ones, runs the same code against

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 // Renders a text button for the given action; kind picks the button's label.
 public final class ContentSlotLambda implements B2.e_2 {
     public final int kind;
@@ -15,7 +17,7 @@ public final class ContentSlotLambda implements B2.e_2 {
         M.o_2 composer = (M.o_2) arg0;
         int flags = ((Number) arg1).intValue();
 
-        o2.n_2 unit1 = o2.n_2.a;
+        Unit unit1 = Unit.INSTANCE;
         // Only the low two bits of flags are tested. A mask of 2 with composer.B() true skips the
         // button.
         int mask = flags & 3;

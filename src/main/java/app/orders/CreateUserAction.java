@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -50,7 +51,7 @@ public final class CreateUserAction implements B2.a_2 {
                 this.message.setValue("Revisa nombre, usuario, correo y contrase\u00f1a.");
             }
 
-            return o2.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // JSONException from put and anything else is rethrown unchecked.
             throw sneakyThrow(thrown);

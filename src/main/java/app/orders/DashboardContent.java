@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -79,7 +80,7 @@ public final class DashboardContent implements B2.f_2 {
                     J.m2_2.k(action, null, !viewModel.isLoading(), null, null, null, null,
                             ComposableSingletons.cachedLambda8, composer, 805306368, 506);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final t.b0_2 padding = (t.b0_2) receiver;
@@ -639,7 +640,7 @@ public final class DashboardContent implements B2.f_2 {
                     // after all three branches.
                     composer.p(true);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class DataRefreshCoroutine extends u2.i_2 implements B2.e_2 {
     public final OrderViewModel2 state;
 
@@ -12,7 +14,7 @@ public final class DataRefreshCoroutine extends u2.i_2 implements B2.e_2 {
     public final Object f(Object scope, Object completion) {
         // Builds a fresh coroutine for the given completion, then runs it once with the unit value
         // as the result.
-        return ((DataRefreshCoroutine)this.i((K2.u_2)scope, (s2.c_2)completion)).l(o2.n_2.a);
+        return ((DataRefreshCoroutine)this.i((K2.u_2)scope, (s2.c_2)completion)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
@@ -53,6 +54,6 @@ public final class DecimalInputHandler implements B2.c_2 {
          }
       }
 
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

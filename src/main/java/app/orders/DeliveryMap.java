@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
@@ -508,7 +509,7 @@ public abstract class DeliveryMap {
             Object rememberedValue18 = composer.M();
             if (changedDensity || rememberedValue18 == empty) {
                 // The link action is rebuilt when the density instance changes.
-                rememberedValue18 = (B2.a_2) () -> { context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://www.openstreetmap.org/copyright")).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)); return o2.n_2.a; };
+                rememberedValue18 = (B2.a_2) () -> { context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://www.openstreetmap.org/copyright")).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)); return Unit.INSTANCE; };
                 composer.h0(rememberedValue18);
             }
             B2.a_2 linkAction = (B2.a_2) rememberedValue18;

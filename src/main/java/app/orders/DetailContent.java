@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -9,7 +10,6 @@ import B2.Function1;
 import B2.Function3;
 import app.poll.PosScreens;
 import app.poll.StringFormat;
-import o2.Unit;
 
 import java.util.Set;
 
@@ -250,7 +250,7 @@ public final class DetailContent implements Function3 {
                     boolean changed = composer.i(dashboardViewModel) | composer.g(stockItem);
                     Object toggle = composer.M();
                     if (changed || toggle == emptyMarker) {
-                        toggle = (B2.c_2) available -> { dashboardViewModel.updateItem(stockItem, (Boolean) available, null); return o2.n_2.a; };
+                        toggle = (B2.c_2) available -> { dashboardViewModel.updateItem(stockItem, (Boolean) available, null); return Unit.INSTANCE; };
                         composer.h0(toggle);
                     }
                     Function1 valueCallback = (Function1) toggle;
@@ -301,7 +301,7 @@ public final class DetailContent implements Function3 {
                             boolean itemChanged = composer.g(stockItem);
                             Object remainingAction = composer.M();
                             if (itemChanged || remainingAction == emptyMarker) {
-                                remainingAction = (B2.a_2) () -> { ((M.Y_2) host).setValue(stockItem); return o2.n_2.a; };
+                                remainingAction = (B2.a_2) () -> { ((M.Y_2) host).setValue(stockItem); return Unit.INSTANCE; };
                                 composer.h0(remainingAction);
                             }
                             composer.p(false);

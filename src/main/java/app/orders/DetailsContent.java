@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -72,7 +73,7 @@ public final class DetailsContent implements B2.f_2 {
                   composer.p(false);
                   J.m2_2.k(action, null, !viewModel.isBusy(), null, null, null, null, RestaurantLambdas.lambda36, composer, 805306368, 506);
                }
-               return o2.n_2.a;
+               return Unit.INSTANCE;
             }
             case 1: {
                M.o_2 composer = (M.o_2) composerArg;
@@ -130,7 +131,7 @@ public final class DetailsContent implements B2.f_2 {
                   androidx.compose.material3.a_2.a(active, toggle, null, enabled, null, composer, 0);
                   composer.p(true);
                }
-               return o2.n_2.a;
+               return Unit.INSTANCE;
             }
             default: {
                M.o_2 composer = (M.o_2) composerArg;
@@ -224,7 +225,7 @@ public final class DetailsContent implements B2.f_2 {
                   composer.p(false);
                   J.m2_2.k(action, fillWidth, enabled, null, null, null, null, RestaurantLambdas.lambda14, composer, 805306416, 504);
                }
-               return o2.n_2.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

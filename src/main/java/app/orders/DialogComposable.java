@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -47,7 +48,7 @@ public final class DialogComposable implements B2.e_2 {
                 boolean paidRow = flag;
                 B2.c_2 value = (B2.c_2) onAction;
                 OrderScreenUtils.showOrderRow(viewModel, (JSONObject) row, paidRow, value, composer, flags);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.o_2 composer = (M.o_2) obj;
@@ -56,7 +57,7 @@ public final class DialogComposable implements B2.e_2 {
                 B2.c_2 onClose = (B2.c_2) onAction;
                 B2.c_2 value = (B2.c_2) row;
                 OrderScreenUtils.showOrderActions(viewModel, flag, onClose, value, composer, flags);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer = (M.o_2) obj;
@@ -66,7 +67,7 @@ public final class DialogComposable implements B2.e_2 {
                 // source must be the o2.g_2 pair type, the same type FlagSetterLambda kind 0
                 // stores.
                 DeliveryMap.showDeliveryMap((o2.g_2) source, (JSONObject) row, active, callback, composer, flags);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** Closes the error dialog (clears the error), or an edit sheet through onDismiss unless a request is still running. */
 public final class DismissErrorAction implements B2.a_2 {
     public final OrderViewModel2 viewModel;
@@ -21,6 +23,6 @@ public final class DismissErrorAction implements B2.a_2 {
         } else if (!viewModel.isBlocked()) {
             onDismiss.a();
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

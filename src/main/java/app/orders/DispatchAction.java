@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements B2.a_2 {
     public final int variant;
     public final DashboardViewModel viewModel;
@@ -20,13 +22,13 @@ public final class DispatchAction implements B2.a_2 {
                 {
                     String id = order.productId;
                     viewModel.dispatchOrder(id);
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String id = order.productId;
                     viewModel.dispatchOrder(id);
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class DispatchOrderContinuation extends u2.i_2
         implements B2.e_2 {
     public final DashboardViewModel store;
@@ -17,7 +19,7 @@ public final class DispatchOrderContinuation extends u2.i_2
     public final Object f(Object scope, Object completion) {
         // Each call builds a fresh continuation through i and runs it straight away with Unit.
         DispatchOrderContinuation continuation = (DispatchOrderContinuation) i((K2.u_2) scope, (s2.c_2) completion);
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.l(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class DispatchOrderContinuation extends u2.i_2
         PosComposables.throwIfFailure($result);
         // There is no suspension point, so the body finishes in a single step.
         store.getRepository().saveWorkflow(order, payload);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

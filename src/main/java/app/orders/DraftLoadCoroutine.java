@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -16,7 +17,7 @@ public final class DraftLoadCoroutine extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once.
-        return ((DraftLoadCoroutine) i((K2.u_2) obj, (s2.c_2) obj2)).l(o2.n_2.a);
+        return ((DraftLoadCoroutine) i((K2.u_2) obj, (s2.c_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -69,7 +70,7 @@ public final class DraftMutator implements B2.a_2 {
                         while (it.hasNext()) {
                             if (RestaurantUtils.optStringOrEmpty("id", (JSONObject) it.next()).equals(restaurantPerson.id)) {
                                 // Returning here leaves rounds untouched.
-                                return o2.n_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -80,6 +81,6 @@ public final class DraftMutator implements B2.a_2 {
                 break;
             }
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -22,7 +23,7 @@ public final class DraftPointerHandler implements PointerInputEventHandler {
         float ignored = p.D_2.a;
         Object b10 = p.K0_2.b(pointerInputScope, new p.B_2(p.z_2.h, new C2.v_2(), null, new p.A_2(p.e_2.g, 0), dragGestureHandler2, p.z_2.g, new F.i0_2(p.z_2.f, 3), null), continuation);
         t2.a_2 coroutineSingletons = t2.a_2.COROUTINE_SUSPENDED;
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         if (b10 != coroutineSingletons) {
             b10 = unit;
         }

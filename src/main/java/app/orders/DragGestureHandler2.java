@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import app.poll.ComposeUiKt;
 
 /**
@@ -43,7 +44,7 @@ public final class DragGestureHandler2 implements B2.e_2 {
             $composer,
             M.b_2.x(1)
         );
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object dragMap(Object _arg0, Object _arg1) {
@@ -77,6 +78,6 @@ public final class DragGestureHandler2 implements B2.e_2 {
 
             state.setValue(DeliveryMap.tileToLatLng(nextX, nextY, zoom));
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

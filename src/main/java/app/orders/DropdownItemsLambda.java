@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class DropdownItemsLambda implements B2.f_2 {
                         J.n_2.b(headerLambda, onClick, null, false, null, null, composition, 6);
                     }
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.v_2 menuScope = (t.v_2) scope;
@@ -78,7 +79,7 @@ public final class DropdownItemsLambda implements B2.f_2 {
                         J.n_2.b(headerLambda, onClick, null, false, null, null, composition, 6);
                     }
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class DynamicContent implements B2.f_2 {
                 } else {
                     composer.S();
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.b_2 item = (v.b_2) receiver;
@@ -52,7 +53,7 @@ public final class DynamicContent implements B2.f_2 {
                 } else {
                     composer.S();
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 or 1 lands here and casts the payload to RestaurantDialog.
             default: {
@@ -72,7 +73,7 @@ public final class DynamicContent implements B2.f_2 {
                 } else {
                     composer.S();
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

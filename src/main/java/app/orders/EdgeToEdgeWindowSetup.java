@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -96,6 +97,6 @@ public final class EdgeToEdgeWindowSetup implements B2.a_2 {
             insetsController.T(lightBars);
             insetsController.S(lightBars);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

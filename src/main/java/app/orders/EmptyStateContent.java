@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class EmptyStateContent implements B2.f_2 {
                     boolean z = this.kitchenOpen;
                     BusinessScreens.renderEmptyState(z ? "La cocina est\u00e1 al d\u00eda." : "No hay pedidos en este per\u00edodo.", z ? "Las nuevas comandas aparecer\u00e1n aqu\u00ed." : "Elige otra fecha o sucursal.", composer, 0);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 v.b_2 lazyItemScope2 = (v.b_2) obj;
                 M.o_2 composer2 = (M.o_2) obj2;
@@ -42,7 +43,7 @@ public final class EmptyStateContent implements B2.f_2 {
                 } else {
                     J.k3.b(this.kitchenOpen ? "La cocina est\u00e1 al d\u00eda. Las nuevas \u00f3rdenes aparecer\u00e1n aqu\u00ed." : "Todav\u00eda no hay \u00f3rdenes para mostrar.", androidx.compose.foundation.layout.b_2.i(Y.o_2.b, 0.0f, 20, 1), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +37,6 @@ public final class EmptyStateContent2 implements B2.f_2 {
             J.k3.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(J.s3.a)).g, composer, 0, 0, 65534);
             J.k3.b(z ? "Aqu\u00ed aparecer\u00e1 lo nuevo por preparar." : "Los pedidos web y los del personal se re\u00fanen aqu\u00ed.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -87,7 +88,7 @@ public final class EntryFormContent implements B2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         try {
-            o2.n_2 unit = o2.n_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {

@@ -1,12 +1,12 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import org.json.JSONObject;
 
 import B2.Function1;
-import o2.Unit;
 
 /**
  * One class serves several callbacks. classId 0 to 6 chooses which dialog tag is set for the given

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class FetchCoroutine extends u2.i_2 implements B2.e_2 {
     public final OrderViewModel viewModel;
 
@@ -11,7 +13,7 @@ public final class FetchCoroutine extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         // Each call builds a fresh instance and runs it immediately.
-        return ((FetchCoroutine) i(p1, (s2.c_2) p2)).l(o2.n_2.a);
+        return ((FetchCoroutine) i(p1, (s2.c_2) p2)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,14 +35,14 @@ public final class FieldEditCallback implements B2.c_2 {
                 // from whatever list currently holds at index.
                 this.list.set(this.index, new o2.g_2(str, second));
                 PosComposables.clearPending(this.state, this.scope);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(str, "it");
                 Object first = this.pair.d;
                 this.list.set(this.index, new o2.g_2(first, str));
                 PosComposables.clearPending(this.state, this.scope);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

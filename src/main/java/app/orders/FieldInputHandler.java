@@ -1,12 +1,12 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.regex.Pattern;
 
 import B2.Function1;
 import M.MutableState;
-import o2.Unit;
 
 /**
  * Kind 0 filters text edits for one field. Kind 1 registers the item rows of a lazy grid.

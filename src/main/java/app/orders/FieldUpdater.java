@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,15 +23,15 @@ public final class FieldUpdater implements B2.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.updateField("address", value);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.updateField("notes", value);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.updateField("table", value);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 Intrinsics.checkNotNullParameter(value, "it");
                 OrderViewModel orderViewModel = this.viewModel;
@@ -38,7 +39,7 @@ public final class FieldUpdater implements B2.c_2 {
                 // Kind 3 goes through DraftMutator kind 4, its default branch. That branch leaves
                 // people already on the server order unchanged.
                 orderViewModel.mutate(new DraftMutator(orderViewModel, value, 4));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(value, "it");
@@ -46,16 +47,16 @@ public final class FieldUpdater implements B2.c_2 {
                 orderViewModel2.getClass();
                 // Kind 4 goes through DraftMutator kind 3. The kind numbers cross on purpose.
                 orderViewModel2.mutate(new DraftMutator(orderViewModel2, value, 3));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.updateField("customer", value);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.updateField("phone", value);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

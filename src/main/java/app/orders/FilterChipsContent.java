@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -39,7 +40,7 @@ public final class FilterChipsContent implements B2.f_2 {
    @Override
    public final Object e(Object scope, Object composerArg, Object changedArg) {
       M.T_2 empty = M.k_2.a;
-      o2.n_2 unit = o2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       M.Y_2 selectedState = this.selectedState;
       OrderViewModel2 filterState = this.filterState;
       switch (this.caseIndex) {

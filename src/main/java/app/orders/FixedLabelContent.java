@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import ui.ModifierCompanion;
@@ -20,7 +21,7 @@ public final class FixedLabelContent implements callbacks.ActionHandlerWithArg {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        common.Unit unit = common.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         switch (variant) {
             case 0:

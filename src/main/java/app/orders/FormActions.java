@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
-import core.Unit;
 import coroutines.Coroutines;
 import functions.Action0;
 import java.time.YearMonth;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -64,7 +65,7 @@ public final class FormPageContent implements B2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 M.o_2 composer = (M.o_2) obj;
@@ -330,7 +331,7 @@ public final class FormPageContent implements B2.e_2 {
                                 boolean changed = composer.i(resultJson);
                                 Object addAction = composer.M();
                                 if (changed || addAction == emptyMarker) {
-                                    addAction = (B2.a_2) () -> { this.items.add(new PurchaseEdit(RestaurantUtils.optStringOrEmpty("id", resultJson), RestaurantUtils.optStringOrEmpty("name", resultJson), RestaurantUtils.optStringOrEmpty("unit", resultJson), "", "")); return o2.n_2.a; };
+                                    addAction = (B2.a_2) () -> { this.items.add(new PurchaseEdit(RestaurantUtils.optStringOrEmpty("id", resultJson), RestaurantUtils.optStringOrEmpty("name", resultJson), RestaurantUtils.optStringOrEmpty("unit", resultJson), "", "")); return Unit.INSTANCE; };
                                     composer.h0(addAction);
                                 }
                                 composer.s();
@@ -428,7 +429,7 @@ public final class FormPageContent implements B2.e_2 {
                             // This add callback is created once and keeps the fixedCosts it
                             // captured then.
                             if (addFixedCost == emptyMarker) {
-                                addFixedCost = (B2.a_2) () -> { this.fixedCosts.add(new o2.g_2("", "")); return o2.n_2.a; };
+                                addFixedCost = (B2.a_2) () -> { this.fixedCosts.add(new o2.g_2("", "")); return Unit.INSTANCE; };
                                 composer.h0(addFixedCost);
                             }
                             B2.a_2 onAddFixedCost = (B2.a_2) addFixedCost;

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Calls n.o0_2.d again with the arguments captured at construction.
  */
@@ -27,6 +29,6 @@ public final class FormSectionContent implements B2.e_2 {
         // Bit 1 is forced on before M.b_2.x. For example, changed = 4 becomes 5.
         int updatedChanged = M.b_2.x(this.changed | 1);
         n.o0_2.d(this.product, this.selected, this.enabled, this.expanded, this.onClick, composer, updatedChanged);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

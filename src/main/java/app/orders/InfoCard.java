@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -23,7 +24,7 @@ public final class InfoCard implements B2.f_2 {
 
     @Override
     public final Object e(Object applyOwner, Object newBuilder, Object content) {
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 t.v_2 columnScope = (t.v_2) applyOwner;

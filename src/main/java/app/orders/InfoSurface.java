@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 // Restaurant card body: kind 0 the web-reception settings with their two switches, kind 1 a team member with the
@@ -33,11 +34,11 @@ public final class InfoSurface implements B2.f_2 {
             J.m2_2.k(new SetScreenAction(row, dialog, 3), null, enabled, null, null, null, null,
                     (B2.f_2) (rowScope, c, flags) -> text("Cambiar acceso", (M.o_2) c), composer, 805306368, 506);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object text(String value, M.o_2 composer) {
         J.k3.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -52,7 +53,7 @@ public final class InfoSurfaceContent implements callbacks.Callback3 {
                     // blocks repeat taps during a pending action.
                     app.timing.Buttons.outlinedButton(action, null, !this.account.isBusy(), null, null, null, null, RestaurantLambdas.lambda26, composer, 805306368, 506);
                 }
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 layout.ColumnScope columnScope2 = (layout.ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
@@ -75,7 +76,7 @@ public final class InfoSurfaceContent implements callbacks.Callback3 {
                     composer2.end(false);
                     app.timing.Buttons.outlinedButton(action2, null, !this.account.isBusy(), null, null, null, null, RestaurantLambdas.lambda27, composer2, 805306368, 506);
                 }
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -36,7 +37,7 @@ public final class InventoryLabelContent implements B2.e_2 {
                         // colour z and style n from the composer locals.
                         J.k3.b(label, padding, ((J.o0_2) composer.k(J.q0_2.a)).z, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 3: {
@@ -47,7 +48,7 @@ public final class InventoryLabelContent implements B2.e_2 {
                         J.N0_2.a(c3.l_2.F(), "Agregar ".concat(RestaurantUtils.optStringOrEmpty("name", this.product)), null, 0L, composer, 0, 12);
                     }
 
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 1: {
@@ -57,7 +58,7 @@ public final class InventoryLabelContent implements B2.e_2 {
                     } else {
                         J.k3.b(RestaurantUtils.optStringOrEmpty("name", this.product), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
@@ -68,7 +69,7 @@ public final class InventoryLabelContent implements B2.e_2 {
                         J.k3.b(RestaurantUtils.optStringOrEmpty("name", this.product), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
@@ -82,7 +83,7 @@ public final class InventoryLabelContent implements B2.e_2 {
                         Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                         J.k3.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,7 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
 import M.Composer;
-import o2.Unit;
 
 /**
  * Restart block that redraws the inventory screen from the captured arguments.
@@ -33,12 +33,12 @@ public final class InventoryScreenInvoker implements B2.e_2 {
          ((Integer)changed).intValue();
          int updatedFlags = M.b_2.x(1);
          BusinessScreens.renderInventory(this.vm, this.session, this.add, this.edit, this.move, (Composer)composer, updatedFlags);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          ((Integer)changed).intValue();
          int defaultFlags = M.b_2.x(1);
          BusinessScreens.renderInventory(this.vm, this.session, this.add, this.edit, this.move, (Composer)composer, defaultFlags);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

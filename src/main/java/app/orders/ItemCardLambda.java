@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -50,7 +51,7 @@ public final class ItemCardLambda implements B2.f_2 {
                     I0.L_2 bodyStyle = ((J.r3) composition.k(J.s3.a)).h;
                     J.k3.b(label, null, 0L, 0L, M0.j_2.i, 0L, 0L, 0, false, 0, 0, bodyStyle, composition, 196608, 0, 65502);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.v_2 cardScope = (t.v_2) scope;
@@ -165,7 +166,7 @@ public final class ItemCardLambda implements B2.f_2 {
                 } else {
                     composition.S();
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Both kinds render the expense screen with the same view model, session and callback.
  */
@@ -27,10 +29,10 @@ public final class ItemLoader implements B2.e_2 {
         switch (kind) {
             case 0:
                 BusinessScreens.renderExpenses(this.viewModel, this.session, this.callback, composer, M.b_2.x(1));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 BusinessScreens.renderExpenses(this.viewModel, this.session, this.callback, composer, M.b_2.x(1));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -36,14 +37,14 @@ public final class ItemRemoveAction implements B2.a_2 {
                     String branchId = this.json.getString("id");
                     Intrinsics.checkNotNullExpressionValue(branchId, "getString(...)");
                     this.listener.selectBranch(branchId);
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     OrderScreenUtils.updateFlag(this.selectionState, false);
                     OrderScreenUtils.updateToggle(this.loadingState, false);
                     String branchId2 = this.json.getString("id");
                     Intrinsics.checkNotNullExpressionValue(branchId2, "getString(...)");
                     this.listener.selectBranch(branchId2);
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

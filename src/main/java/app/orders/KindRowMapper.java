@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.MutableState;
-import o2.Unit;
 import org.json.JSONObject;
 
 public final class KindRowMapper implements B2.e_2 {
@@ -47,6 +47,6 @@ public final class KindRowMapper implements B2.e_2 {
          state.setValue(new RestaurantDialog(kind, row));
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

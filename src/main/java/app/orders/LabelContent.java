@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class LabelContent implements B2.e_2 {
     public final String text;
     public final long color;
@@ -18,6 +20,6 @@ public final class LabelContent implements B2.e_2 {
         int changed = M.b_2.x(flags | 0x1);
 
         BusinessScreens.renderAmountRow(text, color, composer, changed);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

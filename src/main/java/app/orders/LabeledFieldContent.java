@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -33,7 +34,7 @@ public final class LabeledFieldContent implements B2.e_2 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      o2.n_2 unit = o2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       Object detail = this.detail;
       Object label = this.label;
       Object text = this.text;

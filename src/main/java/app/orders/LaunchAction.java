@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -19,7 +20,7 @@ public final class LaunchAction implements B2.a_2 {
 
    @Override
    public final Object a() {
-      o2.n_2 unit = o2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       Context context = this.context;
       M.Y_2 state = this.state;
       Object instance;

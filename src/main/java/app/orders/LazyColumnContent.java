@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -223,6 +224,6 @@ public final class LazyColumnContent implements B2.c_2 {
                 v.f_2.n(lazyListScope, new U.d_2(395702909, new ScreenContent3(4, this.screen, this.cart), true));
                 break;
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -36,6 +37,6 @@ public final class ListContentBuilder2 implements callbacks.ValueCallback {
         lazy.LazyListScope.item(lazyListScope, new lambdas.ComposableLambdaImpl(-807056292, orderScreenContent2, true));
         ScreenContent3 screenContent3 = new ScreenContent3(6, this.viewModel, this.state);
         lazy.LazyListScope.item(lazyListScope, new lambdas.ComposableLambdaImpl(613734011, screenContent3, true));
-        return common.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

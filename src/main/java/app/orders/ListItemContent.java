@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import app.poll.ComposeUiKt;
 import app.timing.Buttons;
 import functions.Action0;
@@ -9,7 +10,6 @@ import lang.ArityLambda;
 import lazy.ItemScope;
 import runtime.GroupComposer;
 import runtime.SlotMarkers;
-import values.UnitValue;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class ListItemContent extends ArityLambda implements Callback4 {
         }
     }
 
-    private UnitValue invoke(ItemScope $this$itemsIndexed, int i, GroupComposer $composer, int $changed) {
+    private Unit invoke(ItemScope $this$itemsIndexed, int i, GroupComposer $composer, int $changed) {
         int $dirty1 = $changed;
         if (($changed & 6) == 0) {
             $dirty1 |= $composer.changed($this$itemsIndexed) ? 4 : 2;
@@ -86,10 +86,10 @@ public final class ListItemContent extends ArityLambda implements Callback4 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue invoke2(ItemScope $this$itemsIndexed, int i, GroupComposer $composer, int $changed) {
+    private Unit invoke2(ItemScope $this$itemsIndexed, int i, GroupComposer $composer, int $changed) {
         int $dirty1 = $changed;
         if (($changed & 6) == 0) {
             $dirty1 |= $composer.changed($this$itemsIndexed) ? 4 : 2;
@@ -123,10 +123,10 @@ public final class ListItemContent extends ArityLambda implements Callback4 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue invoke3(ItemScope $this$itemsIndexed, int i, GroupComposer $composer, int $changed) {
+    private Unit invoke3(ItemScope $this$itemsIndexed, int i, GroupComposer $composer, int $changed) {
         int $dirty1 = $changed;
         if (($changed & 6) == 0) {
             $dirty1 |= $composer.changed($this$itemsIndexed) ? 4 : 2;
@@ -155,6 +155,6 @@ public final class ListItemContent extends ArityLambda implements Callback4 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaImpl;
-import core.Unit;
 import functions.ValueCallback;
 import java.util.List;
 import lazy.LazyListScope;

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class ListRemoveAction implements B2.a_2 {
    public final int branch;
    public final Object list;
@@ -20,13 +22,13 @@ public final class ListRemoveAction implements B2.a_2 {
       switch (this.branch) {
       case 0:
          ((W.r_2) this.list).remove(this.index);
-         return o2.n_2.a;
+         return Unit.INSTANCE;
       case 1:
          ((W.r_2) this.list).remove(this.index);
-         return o2.n_2.a;
+         return Unit.INSTANCE;
       default:
          ((OrderViewModel) this.list).activePerson.h(this.index);
-         return o2.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

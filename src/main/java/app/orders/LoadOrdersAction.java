@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Work item that loads orders for the captured session and staff state on the dashboard's orders
  * repository.
@@ -21,7 +23,7 @@ public final class LoadOrdersAction extends u2.i_2 implements B2.e_2 {
         // Each run goes through i, which makes a fresh copy with the given continuation, and then
         // runs that copy.
         LoadOrdersAction action = (LoadOrdersAction) i((K2.u_2) obj, (s2.c_2) obj2);
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class LoadOrdersAction extends u2.i_2 implements B2.e_2 {
         // A failed previous result is rethrown before any load starts.
         Results.throwOnFailure(obj);
         this.this$0.getRepository().saveWorkflow(this.$session, this.$staff);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class LoadUrlAction implements B2.a_2 {
@@ -24,11 +25,11 @@ public final class LoadUrlAction implements B2.a_2 {
                 String url = RestaurantUtils.optStringOrEmpty("url", this.json);
                 this.urlState.setValue(url);
                 this.loadingState.setValue(Boolean.FALSE);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.urlState.setValue(this.json);
                 this.loadingState.setValue("");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -19,12 +20,12 @@ public final class LoadWorkflowState extends u2.i_2 implements B2.e_2 {
     }
 
     /**
-     * Each run uses a fresh instance made by i() and starts l() with o2.n_2.a, so the argument obj
+     * Each run uses a fresh instance made by i() and starts l() with Unit.INSTANCE, so the argument obj
      * passed to f() is not read.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((LoadWorkflowState) i(obj, (s2.c_2) obj2)).l(o2.n_2.a);
+        return ((LoadWorkflowState) i(obj, (s2.c_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.Unit;
 import B2.Function0;
 import M.MutableState;
-import o2.Unit;
 
 /**
  * Kind 0 passes both state values to setDateRange in field order. Any other kind starts a

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import com.metistechsolution.pos.MainActivity;
 
 /** Variant 1 wraps variant 0, which handles pending magic links and shows the main content, in the app theme. */
@@ -36,7 +37,7 @@ public final class LoginScreenContent implements B2.e_2 {
                     M.b_2.g(link, isPaused, isLoading, (B2.e_2) handler, composer);
                     DeliveryMap.showOrderContent((DashboardViewModel) requestBuilder.getValue(), composer, 0);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 M.o_2 composer2 = (M.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
@@ -44,7 +45,7 @@ public final class LoginScreenContent implements B2.e_2 {
                 } else {
                     ThemeSchemes.resolveItemColors(((DashboardViewModel) this.activity.viewModel.getValue()).getSession(), U.j_2.d(14205319, new LoginScreenContent(this.activity, 0), composer2), (runtime.Composer) composer2, 48);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

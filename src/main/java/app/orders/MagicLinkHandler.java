@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
@@ -31,7 +32,7 @@ public final class MagicLinkHandler extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         MagicLinkHandler magicLinkHandler = (MagicLinkHandler) i((K2.u_2) scope, (s2.c_2) continuation);
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         magicLinkHandler.l(unit);
         return unit;
     }
@@ -118,6 +119,6 @@ public final class MagicLinkHandler extends u2.i_2 implements B2.e_2 {
                 }
             }
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

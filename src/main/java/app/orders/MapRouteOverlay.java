@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,7 +90,7 @@ public final class MapRouteOverlay implements B2.c_2 {
                 h0.d_2.s(drawScope.N(9), 120, markerColor, DeliveryMap.toPixelOffset(latLngToTile, zoom, viewport, latitude.doubleValue(), longitude.doubleValue()), drawScope);
                 h0.d_2.s(drawScope.N(3), 120, baseColor, DeliveryMap.toPixelOffset(latLngToTile, zoom, viewport, latitude.doubleValue(), longitude.doubleValue()), drawScope);
             }
-            return o2.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

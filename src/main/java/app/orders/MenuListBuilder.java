@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class MenuListBuilder implements B2.c_2 {
                     // them, even when no entries are shown.
                     OrderScreenContent trailing = new OrderScreenContent(viewModel, 2);
                     v.f_2.n(scope, new U.d_2(-1879725649, trailing, true));
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +105,7 @@ public final class MenuListBuilder implements B2.c_2 {
                     scope.o(size, itemContent, listGetLambda, new U.d_2(-632812321, categoryChipContent, true));
                     OrderScreenContent trailing = new OrderScreenContent(viewModel, 4);
                     v.f_2.n(scope, new U.d_2(871650260, trailing, true));
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -435,6 +436,6 @@ public final class MenuScreen implements B2.f_2 {
                     U.j_2.d(2109403235, new CartSummaryContent(wide, cart, closeClick, state), composer), composer, 12804096, 75);
             composer.p(true);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
@@ -48,7 +49,7 @@ public final class MenuSections implements B2.f_2 {
                                 0
                         );
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,7 +81,7 @@ public final class MenuSections implements B2.f_2 {
                             // slot still holds the M.k_2.a marker. Otherwise the cached instance
                             // is reused.
                             if (needsUpdate || remembered == M.k_2.a) {
-                                remembered = (B2.a_2) () -> { vm.updateField("kind", kind); return o2.n_2.a; };
+                                remembered = (B2.a_2) () -> { vm.updateField("kind", kind); return Unit.INSTANCE; };
                                 composer.h0(remembered);
                             }
                             B2.a_2 onClick = (B2.a_2) remembered;
@@ -90,7 +91,7 @@ public final class MenuSections implements B2.f_2 {
                                     enabled, null, null, null, null, composer, 384, 4072);
                         }
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -114,7 +115,7 @@ public final class MenuSections implements B2.f_2 {
                         J.k3.b(BusinessScreens.formatMoney(viewModel.getTotalCents()), null, 0L, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -170,7 +171,7 @@ public final class MenuSections implements B2.f_2 {
                             J.k3.b("Cambiar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         }
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -189,7 +190,7 @@ public final class MenuSections implements B2.f_2 {
                         J.k3.b(string, null, 0L, 0L, M0.j_2.i, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0,
                                 65502);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -202,7 +203,7 @@ public final class MenuSections implements B2.f_2 {
                     } else {
                         OrderScreenUtils.showTicketHeader(this.viewModel, composer, 0);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

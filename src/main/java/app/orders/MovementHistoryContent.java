@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -31,7 +32,7 @@ public final class MovementHistoryContent implements callbacks.ActionHandlerWith
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        common.Unit unit = common.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DashboardViewModel viewModel = this.viewModel;
         JSONObject data = this.data;
         switch (this.variant) {

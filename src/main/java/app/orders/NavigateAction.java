@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements B2.a_2 {
     public final int variant;
     public final DashboardViewModel viewModel;
@@ -17,10 +19,10 @@ public final class NavigateAction implements B2.a_2 {
         switch (variant) {
             case 0:
                 viewModel.navigate(page);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.navigate(page);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

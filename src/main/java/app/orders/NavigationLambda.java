@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -212,7 +213,7 @@ public final class NavigationLambda implements B2.f_2 {
                 } else {
                     composer.S();
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 t.i0_2 navigationBarScope = (t.i0_2) scope;
@@ -323,7 +324,7 @@ public final class NavigationLambda implements B2.f_2 {
                         boolean changed = composer.i(state) | composer.g(section);
                         Object key = composer.M();
                         if (changed || key == M.k_2.a) {
-                            key = (B2.a_2) () -> { state.openSection(section); return o2.n_2.a; };
+                            key = (B2.a_2) () -> { state.openSection(section); return Unit.INSTANCE; };
                             composer.h0(key);
                         }
                         B2.a_2 onClickLambda = (B2.a_2) key;
@@ -339,11 +340,11 @@ public final class NavigationLambda implements B2.f_2 {
                                         ((J.o0_2) composer.k(colorSchemeLocal)).s, composer, 96),
                                 composer, bits & 0xe | 0x180c00, 344);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.S();
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.i0_2 navigationBarScope = (t.i0_2) scope;
@@ -405,11 +406,11 @@ public final class NavigationLambda implements B2.f_2 {
                             472
                         );
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.S();
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Passes null as the order for the view model's session when it runs.
  */
@@ -14,7 +16,7 @@ public final class NetworkSyncCoroutine extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         NetworkSyncCoroutine coroutine = (NetworkSyncCoroutine) i((K2.u_2) obj, (s2.c_2) obj2);
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class NetworkSyncCoroutine extends u2.i_2 implements B2.e_2 {
         PosComposables.throwIfFailure(obj);
         OrderViewModel2 orderViewModel2 = this.viewModel;
         orderViewModel2.draftStore.savePendingOrder(orderViewModel2.session, null);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -53,12 +54,12 @@ public final class OrderActionLambda implements B2.e_2 {
             case 0: {
                 M.o_2 composer = (M.o_2) arg1;
                 BusinessScreens.renderClickableRow((String) first, (String) second, (B2.a_2) third, composer, M.b_2.x(55));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.o_2 composer = (M.o_2) arg1;
                 OrderScreenUtils.showSectionCard((JSONObject) second, (String) first, (U.d_2) third, composer, M.b_2.x(385));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.o_2 composer = (M.o_2) arg1;
@@ -70,12 +71,12 @@ public final class OrderActionLambda implements B2.e_2 {
                         composer,
                         M.b_2.x(385)
                 );
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 M.o_2 composer = (M.o_2) arg1;
                 PosComposables.ReceiptLines((List) second, (List) third, (String) first, composer, M.b_2.x(1));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only this branch reads arg2. Here both arguments are Strings, not a composer.
@@ -84,7 +85,7 @@ public final class OrderActionLambda implements B2.e_2 {
                 ((M.Y_2) third).setValue(null);
                 DashboardViewModel store = (DashboardViewModel) first;
                 store.launch(new PayAndFinishTask(s, s_2, (Order) second, store, null));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -229,7 +230,7 @@ public final class OrderActionRequest implements B2.a_2 {
                         // Password changes go through runRequest and return here. No
                         // SheetRequestCall is launched and onDone is not passed on.
                         this.viewModel.runRequest(new PasswordChangeRequest(this.viewModel, currentPassword, password));
-                        return o2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case 1743324417:
@@ -261,6 +262,6 @@ public final class OrderActionRequest implements B2.a_2 {
             String message = e.getMessage();
             this.errorState.setValue(message == null ? "Revisa los datos." : message);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

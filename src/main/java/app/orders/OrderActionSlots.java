@@ -1,10 +1,10 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.order.Lists;
 import composable.ComposableLambdaFactory;
 import core.LabeledValue;
-import core.Unit;
 import functions.Action0;
 import functions.Callback3;
 import java.util.ArrayList;

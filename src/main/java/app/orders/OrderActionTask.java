@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.order.OrderUtilsKt;
-import core.Unit;
 import functions.Action0;
 import internal.ComposeUpdate;
 import org.json.JSONObject;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -8,7 +9,6 @@ import java.util.Map;
 import B2.Function0;
 import M.MutableState;
 import app.order.OrderUtilsKt;
-import o2.Unit;
 import org.json.JSONObject;
 
 /**

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import app.poll.StringFormat;
 import org.json.JSONObject;
 
@@ -51,7 +52,7 @@ public final class OrderActionTask3 implements B2.a_2 {
                     {
                         ((W.u_2) this.subject).put((String) label, (String) this.detail);
                         PosComposables.clearPending((DashboardViewModel) this.owner, (M.Y_2) holder);
-                        return o2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -69,7 +70,7 @@ public final class OrderActionTask3 implements B2.a_2 {
                         JSONObject body = new JSONObject().put("status", (String) label)
                                 .put("revision", ((JSONObject) holder).getInt("revision"));
                         ((OrderViewModel) this.owner).sendRequest(path, "PATCH", body);
-                        return o2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -88,7 +89,7 @@ public final class OrderActionTask3 implements B2.a_2 {
                             String reason = (String) reasonState.getValue();
                             viewModel.launch(new UpdateOrderStatusCall("cancelled", reason, order, viewModel, null));
                         }
-                        return o2.n_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class OrderBatchContent implements B2.e_2 {
     public final Object f(Object obj, Object obj2) {
         B2.a_2 action0;
         DashboardViewModel dashboardViewModel;
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         M.T_2 composerEmpty = M.k_2.a;
         B2.a_2 action02 = this.action;
         DashboardViewModel dashboardViewModel2 = this.viewModel;

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed button label chosen by kind, and instances hold no other state.
  * The 30 shared constants cover kinds 0 to 29.
@@ -278,7 +280,7 @@ public final class OrderButtons implements B2.f_2 {
                 }
                 break;
         }
-        // Every branch returns the same o2.n_2.a value, whether it rendered or skipped.
-        return o2.n_2.a;
+        // Every branch returns the same Unit.INSTANCE value, whether it rendered or skipped.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -42,7 +43,7 @@ public final class OrderCardContent implements B2.f_2 {
     */
    @Override
    public final Object e(Object scope, Object composerArg, Object changedArg) {
-      o2.n_2 unit = o2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.branch) {
       case 0: {
          t.O_2 rowScope = (t.O_2) scope;
@@ -112,7 +113,7 @@ public final class OrderCardContent implements B2.f_2 {
                boolean keysChanged = composer.i(order);
                Object cached = composer.M();
                if (keysChanged || cached == empty) {
-                  cached = (B2.a_2) () -> { deliveryFlag.setValue(order); return o2.n_2.a; };
+                  cached = (B2.a_2) () -> { deliveryFlag.setValue(order); return Unit.INSTANCE; };
                   composer.h0(cached);
                }
                B2.a_2 onClick = (B2.a_2) cached;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -29,7 +30,7 @@ public final class OrderCardContent2 implements B2.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         M.T_2 empty = M.k_2.a;
         Object itemValue = item;
         Y.o_2 modifierBase = Y.o_2.b;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public final class OrderComposable implements B2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Order order = this.order;
         M.o_2 composer = (M.o_2) obj;
         int changed = ((Number) obj2).intValue();

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
@@ -33,7 +34,6 @@ import iconset.IconSet;
 import icons.CheckCircleIcon;
 import internal.ComposeUpdate;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
 import layouts.Arrangement;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;

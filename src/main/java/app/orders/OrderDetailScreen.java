@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -256,7 +257,7 @@ public final class OrderDetailScreen implements B2.e_2 {
                         J.m2_2.o(onClick, fillWidth, enabled, null, null, null, RestaurantLambdas.lambda20, composer, 805306416, 504);
                         composer.p(true);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     M.o_2 composer = (M.o_2) obj;
@@ -271,7 +272,7 @@ public final class OrderDetailScreen implements B2.e_2 {
                         // handler, so both modes work on one set of captured values.
                         J.c3_2.a(null, shape, 0L, 0L, 0.0f, 0.0f, null, U.j_2.d(-1349625042, new OrderDetailScreen(this.viewModel, order, session, actionHandler, 0), composer), composer, 12582912, 125);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** Chooses an option of a chip row (kinds 0-2: payment method, movement kind, user scope): the state takes its key. */
 public final class OrderDrawerActionItem6 implements B2.a_2 {
     public final String key;
@@ -15,6 +17,6 @@ public final class OrderDrawerActionItem6 implements B2.a_2 {
     @Override
     public Object a() {
         state.setValue(key);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
@@ -27,12 +28,12 @@ public final class OrderFieldHandler implements B2.c_2 {
             String tableLabel = (String)value;
             Intrinsics.checkNotNullParameter(tableLabel, "it");
             this.order.updateField("tableLabel", tableLabel);
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          case 1:
             String note = (String)value;
             Intrinsics.checkNotNullParameter(note, "it");
             this.order.updateField("note", note);
-            return o2.n_2.a;
+            return Unit.INSTANCE;
          default:
             String id = (String)value;
             OrderViewModel2 order = this.order;

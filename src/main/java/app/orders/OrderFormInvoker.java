@@ -1,7 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
 import M.Composer;
-import o2.Unit;
 
 public final class OrderFormInvoker implements B2.e_2 {
    public final String kind;
@@ -31,6 +31,6 @@ public final class OrderFormInvoker implements B2.e_2 {
       // become 7.
       int updatedFlags = M.b_2.x(this.flags | 1);
       PosComposables.FieldRow(this.kind, this.label, this.enabled, this.limit, this.onResult, (Composer)composer, updatedFlags, this.mode);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

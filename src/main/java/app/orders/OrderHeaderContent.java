@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -103,6 +104,6 @@ public final class OrderHeaderContent implements B2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

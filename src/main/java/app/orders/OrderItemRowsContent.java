@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -69,6 +70,6 @@ public final class OrderItemRowsContent extends C2.m_2 implements B2.g_2 {
         else {
             composer.S();
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class OrderItemsContent extends C2.m_2 implements B2.g_2 {
                     } else {
                         composer.S();
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +78,7 @@ public final class OrderItemsContent extends C2.m_2 implements B2.g_2 {
                     } else {
                         composer2.S();
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -99,7 +100,7 @@ public final class OrderItemsContent extends C2.m_2 implements B2.g_2 {
                     } else {
                         composer3.S();
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +122,7 @@ public final class OrderItemsContent extends C2.m_2 implements B2.g_2 {
                     } else {
                         composer4.S();
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -54,7 +55,7 @@ public final class OrderLinesContent extends C2.m_2 implements B2.g_2 {
                         } else {
                             composer.S();
                         }
-                        return o2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -116,7 +117,7 @@ public final class OrderLinesContent extends C2.m_2 implements B2.g_2 {
                         } else {
                             composer2.S();
                         }
-                        return o2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -166,7 +167,7 @@ public final class OrderLinesContent extends C2.m_2 implements B2.g_2 {
                         } else {
                             composer3.S();
                         }
-                        return o2.n_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -34,7 +35,7 @@ public final class OrderPanelContent implements B2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         try {
             M.T_2 emptySlot = M.k_2.a;
-            o2.n_2 unit = o2.n_2.a;
+            Unit unit = Unit.INSTANCE;
             JSONObject order = this.order;
             OrderViewModel2 orderState = this.orderState;
             switch (this.mode) {

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -85,7 +86,7 @@ public final class OrderPanelLambda implements B2.e_2 {
                 } else {
                     composer.S();
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) != 2 || !composer.B()) {
                     composer.X(-1224400529);
@@ -117,7 +118,7 @@ public final class OrderPanelLambda implements B2.e_2 {
                 } else {
                     composer.S();
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.B()) {
                     composer.X(-1224400529);
@@ -147,7 +148,7 @@ public final class OrderPanelLambda implements B2.e_2 {
                 } else {
                     composer.S();
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

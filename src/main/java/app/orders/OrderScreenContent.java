@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -35,7 +36,6 @@ import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import values.LabeledValue;
-import values.UnitValue;
 
 import java.util.Map;
 import java.util.Set;
@@ -91,7 +91,7 @@ public final class OrderScreenContent implements Callback3 {
     /**
      * Top bar icon button that dispatches view model action 6. It is disabled while loading.
      */
-    private UnitValue invoke(NavigationBarScope $this$TopAppBar, GroupComposer $composer, int $changed) {
+    private Unit invoke(NavigationBarScope $this$TopAppBar, GroupComposer $composer, int $changed) {
         int $changed1 = $changed;
         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // Bit 16 set with bit 1 clear means no change was reported, so this pass may be skipped
@@ -113,14 +113,14 @@ public final class OrderScreenContent implements Callback3 {
             $composer.endGroup(false);
             Buttons.iconButton(onClick, null, !this.state.isLoading(), null, ComposableSingletons.cachedLambda1, $composer, 196608, 26);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Chip with no product. It is selected when the category is "beverages", takes the true
      * variant and dispatches action 21.
      */
-    private UnitValue invoke(ItemScope $this$item, GroupComposer $composer, int it) {
+    private Unit invoke(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -140,13 +140,13 @@ public final class OrderScreenContent implements Callback3 {
             $composer.endGroup(false);
             ComposeUiKt.showProductCard(null, selected, true, enabled, onClick, $composer, 390);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Top bar text button that dispatches action 20 and is disabled while loading.
      */
-    private UnitValue invoke2(NavigationBarScope $this$TopAppBar, GroupComposer $composer, int $changed) {
+    private Unit invoke2(NavigationBarScope $this$TopAppBar, GroupComposer $composer, int $changed) {
         int $changed1 = $changed;
         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         if (($changed1 & 17) == 16 && $composer.getSkipping()) {
@@ -164,14 +164,14 @@ public final class OrderScreenContent implements Callback3 {
             $composer.endGroup(false);
             Buttons.textButton(onClick, null, !this.state.isLoading(), null, null, null, new U.d_2(0, ButtonContent2.UpdateButton, false), $composer, 805306368, 506);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as branch 2 except the false variant and action 23. Both compare the category against
      * "beverages".
      */
-    private UnitValue invoke3(ItemScope $this$item, GroupComposer $composer, int it) {
+    private Unit invoke3(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -191,13 +191,13 @@ public final class OrderScreenContent implements Callback3 {
             $composer.endGroup(false);
             ComposeUiKt.showProductCard(null, selected, false, enabled, onClick, $composer, 390);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Button that dispatches action 22, enabled only while not loading.
      */
-    private UnitValue invoke4(ItemScope $this$item, GroupComposer $composer, int it) {
+    private Unit invoke4(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -218,13 +218,13 @@ public final class OrderScreenContent implements Callback3 {
             $composer.endGroup(false);
             Buttons.button(onClick, modifierE, enabled, null, null, null, null, new U.d_2(0, ButtonContent2.KeepChoosingButton, false), $composer, 805306416, 504);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Button with 8 padding on every side that dispatches action 24.
      */
-    private UnitValue invoke8(ItemScope $this$item, GroupComposer $composer, int it) {
+    private Unit invoke8(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -246,14 +246,14 @@ public final class OrderScreenContent implements Callback3 {
             $composer.endGroup(false);
             Buttons.button(onClick, fill, enabled, null, null, null, padding, new U.d_2(0, ButtonContent2.KeepChoosingButton, false), $composer, 817889328, 376);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The label switches to "Enviando…" while loading, so it always matches the button's busy
      * state.
      */
-    private UnitValue invoke3(NavigationBarScope $this$Button, GroupComposer $composer, int it) {
+    private Unit invoke3(NavigationBarScope $this$Button, GroupComposer $composer, int it) {
         int $changed = it;
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -261,13 +261,13 @@ public final class OrderScreenContent implements Callback3 {
         } else {
             Texts.show(!this.state.isLoading() ? "Enviar instrucciones" : "Enviando…", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same pattern as the instructions label, with "Enviar pedido" as the idle text.
      */
-    private UnitValue invoke5(NavigationBarScope $this$Button, GroupComposer $composer, int it) {
+    private Unit invoke5(NavigationBarScope $this$Button, GroupComposer $composer, int it) {
         int $changed = it;
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -275,14 +275,14 @@ public final class OrderScreenContent implements Callback3 {
         } else {
             Texts.show(!this.state.isLoading() ? "Enviar pedido" : "Enviando…", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the subtotal in bold, then a caption styled from the typography read from
      * ContentColorLocal.
      */
-    private UnitValue invoke6(ItemScope $this$item, GroupComposer $composer, int it) {
+    private Unit invoke6(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -294,10 +294,10 @@ public final class OrderScreenContent implements Callback3 {
             AppTypography appTypography = (AppTypography) $composer.consume(ContentColorLocal.local);
             Texts.show("Los combos y el total final se confirman al guardar la orden.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, appTypography.caption, $composer, 6, 0, 65534);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue invoke7(ItemScope $this$item, GroupComposer $composer, int it) {
+    private Unit invoke7(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -306,10 +306,10 @@ public final class OrderScreenContent implements Callback3 {
             // Always passes true as the second argument.
             ComposeUiKt.showOrderTypeOptions(this.state, true, (app.runtime.UiComposer) $composer, 48, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue invoke10(ItemScope $this$item, GroupComposer $composer, int it) {
+    private Unit invoke10(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -318,14 +318,14 @@ public final class OrderScreenContent implements Callback3 {
             // Shows the notice text as stored, with no formatting.
             Texts.show(state.getOrderBoard().draft.notes, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A row of period filter chips; exactly the chip whose key equals the current period is
      * selected.
      */
-    private UnitValue invoke11(ItemScope $this$item, GroupComposer $composer, int it) {
+    private Unit invoke11(ItemScope $this$item, GroupComposer $composer, int it) {
         int $changed = it;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -373,7 +373,7 @@ public final class OrderScreenContent implements Callback3 {
                 boolean invalid = compositionContext.changedInstance(this.state) | compositionContext.changed(key);
                 Object remembered = compositionContext.rememberedValue();
                 if (invalid || remembered == SlotMarkers.EMPTY) {
-                    Object switchMapResult = (B2.a_2) () -> { this.state.period.setValue(key); return o2.n_2.a; };
+                    Object switchMapResult = (B2.a_2) () -> { this.state.period.setValue(key); return Unit.INSTANCE; };
                     remembered = switchMapResult;
                     compositionContext.updateRememberedValue(switchMapResult);
                 }
@@ -386,6 +386,6 @@ public final class OrderScreenContent implements Callback3 {
             // The true flag closes the node opened by startNode.
             compositionContext.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

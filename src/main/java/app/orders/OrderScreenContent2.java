@@ -1,9 +1,9 @@
 package app.orders;
 
+import kotlin.Unit;
 import B2.Function2;
 import M.Composer;
 import app.poll.ComposeUiKt;
-import o2.Unit;
 
 /**
  * Restart lambda that calls showProductOption again with the arguments captured when it was

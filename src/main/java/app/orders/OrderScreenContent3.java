@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,7 +25,6 @@ import app.timing.ProgressIndicatorKt;
 import app.timing.TextKt;
 import checks.Preconditions;
 import core.LabeledValue;
-import core.Unit;
 import functions.Action0;
 import functions.ActionHandlerWithArg;
 import functions.Callback3;

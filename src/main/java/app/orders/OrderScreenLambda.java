@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -23,7 +24,7 @@ public final class OrderScreenLambda implements B2.e_2 {
     }
 
     /**
-     * Always returns o2.n_2.a. A cast throws ClassCastException when payload or extra does not
+     * Always returns Unit.INSTANCE. A cast throws ClassCastException when payload or extra does not
      * match the type its kind expects.
      */
     @Override
@@ -50,7 +51,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     }
                     composer.p(false);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String title = (String) this.payload;
@@ -94,7 +95,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     // with exactly one p(true).
                     composer.p(true);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final CartPerson person = (CartPerson) this.payload;
@@ -170,7 +171,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     J.b2_2.a(comment, onCommentChange, fillWidth, commentEnabled, false, null, ContentSlots.contentSlotJ, null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388528);
                     composer.p(true);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final J.o0_2 colors = (J.o0_2) this.payload;
@@ -182,7 +183,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     ThemeSchemes.applyLightStatusBars(0, (runtime.Composer) composer);
                     J.c3_2.a(androidx.compose.foundation.layout.c_2.c, null, colors.n_3, 0L, 0.0f, 0.0f, null, content, composer, 6, 122);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final JSONObject json = (JSONObject) this.payload;
@@ -248,7 +249,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     J.m2_2.b(onClick, fillWidth, enabled, null, null, null, null, null, RestaurantLambdas.lambda23, composer, 805306416, 504);
                     composer.p(true);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final M.Y_2 requestOnly = (M.Y_2) this.extra;
@@ -262,7 +263,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     final String text = title;
                     J.k3.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 to 5 lands here, with payload and extra being the two M.Y_2
             // values below.
@@ -311,7 +312,7 @@ public final class OrderScreenLambda implements B2.e_2 {
                     J.b2_2.a(reason, onChange, fillWidth, false, false, null, ThemeTokens.tokenL, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     composer.p(true);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

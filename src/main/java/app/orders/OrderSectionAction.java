@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import app.poll.ComposeUiKt;
 
 /**
@@ -26,17 +27,17 @@ public final class OrderSectionAction implements B2.e_2 {
             case 0: {
                 int updatedFlags = M.b_2.x(1);
                 ComposeUiKt.showOrderSheet(this.viewModel, this.onDone, composer, updatedFlags);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = M.b_2.x(1);
                 ComposeUiKt.showConfirmDialog(this.viewModel, this.onDone, composer, updatedFlags);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = M.b_2.x(1);
                 ComposeUiKt.showPersonDialog(this.viewModel, this.onDone, composer, updatedFlags);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

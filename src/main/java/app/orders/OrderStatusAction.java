@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * One callback class backs three buttons; kind decides which task a click launches, and the order
  * is fixed at construction.
@@ -22,13 +24,13 @@ public final class OrderStatusAction implements B2.a_2 {
         switch (kind) {
             case 0:
                 store.launch(new UpdateOrderStatusCall("ready", "", order, store, null));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 store.launch(new UpdateOrderStatusCall("preparing", "", order, store, null));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 store.launch(new RetractCancelCall(store, order, null));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

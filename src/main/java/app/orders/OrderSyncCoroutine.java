@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -18,7 +19,7 @@ public final class OrderSyncCoroutine extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         OrderSyncCoroutine coroutine = (OrderSyncCoroutine) i((K2.u_2) obj, (s2.c_2) obj2);
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class OrderSyncCoroutine extends u2.i_2 implements B2.e_2 {
         PosComposables.throwIfFailure(obj);
         OrderViewModel2 orderViewModel2 = this.viewModel;
         orderViewModel2.draftStore.savePendingOrder(orderViewModel2.session, this.order);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

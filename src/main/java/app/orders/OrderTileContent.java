@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -114,7 +115,7 @@ public final class OrderTileContent implements B2.f_2 {
                         J.m2_2.o((B2.a_2) cancelAction, null, !this.permissions.isBlocked(), null, null, null, ComposableSingletons2.lambda31, composer, 805306368, 506);
                     }
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.v_2 columnScope = (t.v_2) scope;
@@ -207,7 +208,7 @@ public final class OrderTileContent implements B2.f_2 {
                     t.b_2.c(null, new t.g_2(8), null, null, 0, 0, U.j_2.d(1692893092, new OrderTileContent(this.order, this.permissions, this.readOnly, this.actions), composer), composer, 1572912, 61);
                     composer.p(true);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

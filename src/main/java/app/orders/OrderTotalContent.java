@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,7 +36,7 @@ public final class OrderTotalContent implements callbacks.ActionHandlerWithArg {
     public final Object invoke(Object obj, Object obj2) {
         boolean enabled;
         int variant = this.variant;
-        common.Unit unit = common.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OrderViewModel2 orderViewModel2 = this.viewModel;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** Order-type option click: sets the draft's order type ("dine_in" or "takeout"). */
 public final class OrderTypeSelectAction implements B2.a_2 {
     private final DashboardViewModel vm;
@@ -13,6 +15,6 @@ public final class OrderTypeSelectAction implements B2.a_2 {
     @Override
     public Object a() {
         vm.updateDraft((kotlin.jvm.functions.Function1<Draft, Object>) d -> Draft.copy(d, key, null, null, 12), false);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,8 +18,8 @@ public final class OrderWarningContent implements B2.e_2 {
     @Override
     public final Object f(Object instance1, Object instance2) {
         switch (kind) {
-            case 0: warningContent((M.o_2) instance1, ((Number) instance2).intValue()); return o2.n_2.a;
-            default: actionButton((M.o_2) instance1, ((Number) instance2).intValue()); return o2.n_2.a;
+            case 0: warningContent((M.o_2) instance1, ((Number) instance2).intValue()); return Unit.INSTANCE;
+            default: actionButton((M.o_2) instance1, ((Number) instance2).intValue()); return Unit.INSTANCE;
         }
     }
 
@@ -71,7 +72,7 @@ public final class OrderWarningContent implements B2.e_2 {
             // This closes the column node opened above, after the message group.
             composer.p(true);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object actionButton(M.o_2 composer, int changed) {
@@ -92,6 +93,6 @@ public final class OrderWarningContent implements B2.e_2 {
             composer.p(false);
             J.m2_2.o(action, null, false, null, null, null, RestaurantLambdas.lambda15, composer, 805306368, 510);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Two button bodies selected by caseIndex: 0 uses FormActions action 8, and any other index uses
  * action 11.
@@ -41,7 +43,7 @@ public final class PageContentLambda implements B2.e_2 {
                     // The button is enabled only while vm.isLoading() is false.
                     J.m2_2.i(onClick, null, !vm.isLoading(), null, ComposableSingletons.cachedLambda17, composer, 196608, 26);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.o_2 composer = (M.o_2) composerArg;
@@ -60,7 +62,7 @@ public final class PageContentLambda implements B2.e_2 {
                     composer.p(false);
                     J.m2_2.o(onClick, null, false, null, null, null, ThemeTokens.tokenAa, composer, 805306368, 510);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

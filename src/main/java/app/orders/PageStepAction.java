@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** Fija el conteo visible y aplica un paso de -1 (variante 0) o de +1 sobre el elemento indicado. */
 public final class PageStepAction implements B2.a_2 {
 
@@ -32,6 +34,6 @@ public final class PageStepAction implements B2.a_2 {
                 dashboardViewModel.applyDraftEdit(new ItemQuantityAdjuster(this.itemIndex, 1));
                 break;
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

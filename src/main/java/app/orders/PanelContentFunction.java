@@ -1,6 +1,6 @@
 package app.orders;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback2;
 import lambdas.ComposableLambdaImpl;

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Both kinds render OrderDetail the same way, with flags built from 49. obj2 and the int
  * constructor argument are ignored.
@@ -22,12 +24,12 @@ public final class PaymentComposable implements B2.e_2 {
             case 0: {
                 int flags = M.b_2.x(49);
                 PosComposables.OrderDetail(viewModel, onConfirm, composer, flags);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = M.b_2.x(49);
                 PosComposables.OrderDetail(viewModel, onConfirm, composer, flags);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

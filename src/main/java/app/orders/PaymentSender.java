@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Renders a quantity stepper. Changes go through onChange and are not stored here.
  */
@@ -24,6 +26,6 @@ public final class PaymentSender implements B2.e_2 {
         M.o_2 composer = (M.o_2) obj;
         ((Integer) obj2).intValue();
         OrderScreenUtils.showQuantityStepper(this.title, this.quantity, this.enabled, this.onChange, composer, M.b_2.x(1));
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -39,7 +40,7 @@ public final class PendingOrdersContent implements B2.e_2 {
                         // Variant 0 uses action code 15 and ActionButtonContent's label.
                         J.m2_2.o(onClick, null, false, null, null, null, ThemeTokens.tokenZ, composer, 805306368, 510);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +62,7 @@ public final class PendingOrdersContent implements B2.e_2 {
                         composer.p(false);
                         J.m2_2.o(onClick, null, false, null, null, null, ContentSlots.contentSlotV, composer, 805306368, 510);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +104,7 @@ public final class PendingOrdersContent implements B2.e_2 {
                                 0, 65534);
                         composer.p(true);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,12 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.Iterator;
 
 import app.order.Lists;
 import app.timing.ChipKt;
 import composable.ComposableLambdaFactory;
-import core.Unit;
 import functions.Action0;
 import functions.Callback3;
 import runtime.Composer;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
@@ -20,7 +21,7 @@ public final class PersonSummary implements B2.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int personIndex = this.$personIndex;
         Object person = this.$person;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** Body of a person tab of the NEW screen: the person's label ("Persona n" when blank) and its units. */
 public final class PersonTabContent implements B2.e_2 {
     private final int index;
@@ -18,6 +20,6 @@ public final class PersonTabContent implements B2.e_2 {
         for (Object line : person.lines) units += ((OrderLine) line).quantity;
         J.k3.b(label, null, 0L, 0L, M0.j_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
         J.k3.b(units + " productos", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

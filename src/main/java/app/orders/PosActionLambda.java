@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * Runs one view-model action chosen by kind. The view model is the only state, and every branch
- * returns o2.n_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class PosActionLambda implements B2.a_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class PosActionLambda implements B2.a_2 {
                     viewModel.viewState.setValue("new");
                     K2.w_2.q(viewModel.scope, null, new CheckoutRefreshCall(viewModel, null), 3);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // A quote is requested only when not busy and the cart is non-empty. An empty cart
                 // does nothing.
@@ -42,44 +43,44 @@ public final class PosActionLambda implements B2.a_2 {
                     long stateVersion = viewModel.stateVersion;
                     K2.w_2.q(viewModel.scope, null, new QuoteOrderCall(viewModel, stateVersion, null), 3);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Kinds 2 and 3 do not change persons themselves. They pass kinds 17 (add) and 18
                 // (remove) through runAction.
                 viewModel.mutate(new PosActionLambda(viewModel, 17));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.mutate(new PosActionLambda(viewModel, 18));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 viewModel.setOrder(null);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if (!viewModel.isBusy()) {
                     viewModel.setOrder(null);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 viewModel.switchView("cash");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 viewModel.switchView("users");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 viewModel.switchView("account");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 viewModel.switchView("inventory");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 viewModel.switchView("prices");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 viewModel.switchView("service");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 viewModel.setError(null);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // Kinds 13, 14 and 15 behave the same. A save starts only when not loading and an
                 // active round exists, and the round is null-checked again after the second read.
@@ -91,7 +92,7 @@ public final class PosActionLambda implements B2.a_2 {
                         K2.w_2.q(viewModel.scope, null, new SaveOrderCoroutine(viewModel, order, null), 3);
                     }
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 if (!viewModel.isLoading() && viewModel.getActiveRound() != null) {
                     JSONObject order = viewModel.getActiveRound();
@@ -101,7 +102,7 @@ public final class PosActionLambda implements B2.a_2 {
                         K2.w_2.q(viewModel.scope, null, new SaveOrderCoroutine(viewModel, order, null), 3);
                     }
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if (!viewModel.isLoading() && viewModel.getActiveRound() != null) {
                     JSONObject order = viewModel.getActiveRound();
@@ -111,10 +112,10 @@ public final class PosActionLambda implements B2.a_2 {
                         K2.w_2.q(viewModel.scope, null, new SaveOrderCoroutine(viewModel, order, null), 3);
                     }
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 viewModel.setOrder(null);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 // The cap is 20 persons. The new label counts from the current size, so 3 persons
                 // give "Persona 4", and the selection then moves to that new last index.
@@ -123,7 +124,7 @@ public final class PosActionLambda implements B2.a_2 {
                     int newIndex = p2.m_2.D(viewModel.getRounds());
                     viewModel.activePerson.h(newIndex);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Removal needs at least two persons, so one always remains. The selected one is
                 // dropped and the selection goes back to 0.
@@ -145,7 +146,7 @@ public final class PosActionLambda implements B2.a_2 {
                     viewModel.setRounds(newRounds);
                     viewModel.activePerson.h(0);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

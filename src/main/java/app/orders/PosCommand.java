@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,7 +38,7 @@ public final class PosCommand implements B2.a_2 {
                     // The combo is not merged here: a second PosCommand with kind 7 is passed to
                     // mutate, and that command runs the default branch.
                     orderViewModel.mutate(new PosCommand(7, orderViewModel, jSONObject));
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     JSONObject jSONObject2 = this.json;
                     String string = jSONObject2.getString("id");
@@ -47,7 +48,7 @@ public final class PosCommand implements B2.a_2 {
                     // A delta of -1 takes one unit off the item with this id; case 2 passes +1
                     // instead.
                     orderViewModel2.mutate(new CartQuantityUpdate(orderViewModel2, string, -1));
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     JSONObject jSONObject3 = this.json;
                     String string2 = jSONObject3.getString("id");
@@ -55,20 +56,20 @@ public final class PosCommand implements B2.a_2 {
                     OrderViewModel orderViewModel3 = this.viewModel;
                     orderViewModel3.getClass();
                     orderViewModel3.mutate(new CartQuantityUpdate(orderViewModel3, string2, 1));
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     JSONObject jSONObject4 = this.json;
                     String string3 = jSONObject4.getString("id");
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     // Cases 3 and 4 do the same thing: fetch by id with a null second argument.
                     this.viewModel.fetch(string3, null);
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     JSONObject jSONObject5 = this.json;
                     String string4 = jSONObject5.getString("id");
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     this.viewModel.fetch(string4, null);
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     OrderViewModel orderViewModel4 = this.viewModel;
                     JSONObject jSONObject6 = this.json;
@@ -79,7 +80,7 @@ public final class PosCommand implements B2.a_2 {
                         orderViewModel4.setLoading(true);
                         K2.w_2.q(orderViewModel4.scope, null, new LoadRoundsCatalog(orderViewModel4, jSONObject6, null), 3);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     OrderViewModel orderViewModel5 = this.viewModel;
                     JSONObject jSONObject7 = this.json;
@@ -91,7 +92,7 @@ public final class PosCommand implements B2.a_2 {
                         orderViewModel5.setOrder(jSONObject7);
                         K2.w_2.q(orderViewModel5.scope, null, new FetchOrderAndSync(orderViewModel5, jSONObject7, null), 3);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     OrderViewModel orderViewModel6 = this.viewModel;
                     JSONObject jSONObject8 = this.json;
@@ -122,7 +123,7 @@ public final class PosCommand implements B2.a_2 {
                         // written to the rounds at this point, so the order stays unchanged.
                         if (jSONObject11 == null) {
                             orderViewModel6.setError("No hay productos disponibles para este combo.");
-                            return o2.n_2.a;
+                            return Unit.INSTANCE;
                         }
                         String string5 = jSONObject11.getString("id");
                         Integer num = (Integer) linkedHashMap.get(jSONObject11.getString("id"));
@@ -140,7 +141,7 @@ public final class PosCommand implements B2.a_2 {
                     // 5 gives 200 and passes; 195 plus 6 gives 201 and is refused.
                     if (i + countItems > 200) {
                         orderViewModel6.setError("La cuenta admite hasta 200 productos.");
-                        return o2.n_2.a;
+                        return Unit.INSTANCE;
                     }
                     List rounds = orderViewModel6.getRounds();
                     M.d0_2 cart = orderViewModel6.activePerson;
@@ -162,7 +163,7 @@ public final class PosCommand implements B2.a_2 {
                     }
                     updatedRounds.set(selectedIndex, RestaurantPerson.copy$default(restaurantPerson, null, null, updatedItems, 7));
                     orderViewModel6.setRounds(updatedRounds);
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // getString and getInt throw the checked JSONException. It is rethrown unchanged, with

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -81,7 +82,7 @@ public final class PosContentLambda implements B2.f_2 {
     public final Object e(Object scope, Object composerObject, Object flags) {
         Y.o_2 companion = Y.o_2.b;
         M.T_2 changedInstance = M.k_2.a;
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

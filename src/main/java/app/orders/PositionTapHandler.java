@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Picks the tapped point of the map: the tap's offset from the map's top left corner, in tile
  * coordinates at the current zoom, around the centre. It ignores taps while disabled.
@@ -38,6 +40,6 @@ public final class PositionTapHandler implements B2.c_2 {
             // The new position goes to onMove, which is called once per tap.
             this.onMove.f(tileToLatLng.d, second);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 import functions.Action0;
 import functions.ActionHandlerWithArg;
 import org.json.JSONException;

@@ -1,9 +1,9 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B2.Function0;
 import B2.Function1;
-import o2.Unit;
 import org.json.JSONObject;
 
 /**

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** Card of a product option on the NEW screen: photo, title, stock, units in the person's cart and the − / + steps. */
 public final class ProductCard implements B2.f_2 {
     private final boolean available, isBeverage;
@@ -32,6 +34,6 @@ public final class ProductCard implements B2.f_2 {
         J.m2_2.o(new CommandRunner(vm, product, variant, 3), null, canEdit && quantity > 0, null, null, null, PanelComposables.minusContent, composer, 805306368, 506);
         J.k3.b(String.valueOf(quantity), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         J.m2_2.o(new AddProductAction(vm, product, variant, isBeverage, 0), null, canEdit && available, null, null, null, PanelComposables.plusContent, composer, 805306368, 506);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

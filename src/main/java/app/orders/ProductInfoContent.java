@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -44,7 +45,7 @@ public final class ProductInfoContent implements B2.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         JSONObject product = this.product;
         switch (branch) {
             case 0: {
@@ -80,7 +81,7 @@ public final class ProductInfoContent implements B2.f_2 {
                     boolean stockChanged = composer.i(stock) | composer.i(product);
                     Object rememberedStockAction = composer.M();
                     if (stockChanged || rememberedStockAction == empty) {
-                        rememberedStockAction = (B2.a_2) () -> { stock.launchRequest(new SheetRequestCall(stock, "/inventory/" + product.optString("id") + "/movements", "GET", new JSONObject(), (kotlin.jvm.functions.Function1<Object, Object>) a -> { stock.setSheet((JSONObject) a); return o2.n_2.a; })); return o2.n_2.a; };
+                        rememberedStockAction = (B2.a_2) () -> { stock.launchRequest(new SheetRequestCall(stock, "/inventory/" + product.optString("id") + "/movements", "GET", new JSONObject(), (kotlin.jvm.functions.Function1<Object, Object>) a -> { stock.setSheet((JSONObject) a); return Unit.INSTANCE; })); return Unit.INSTANCE; };
                         composer.h0(rememberedStockAction);
                     }
 

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Item of the POS order list: an elevated card with OrderCardContent's body (kitchen lists are read-only, no charge button). */
@@ -26,6 +27,6 @@ public final class ProductListContent implements B2.g_2 {
         Order order = (Order) orders.get(((Number) index).intValue());
         J.m2_2.d(null, null, null, null, null, U.j_2.d(-1406557396,
                 new OrderCardContent(order, session, vm, readOnly, paymentTarget, cancelChecked, cancelTarget, 1), composer), composer, 196608, 31);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

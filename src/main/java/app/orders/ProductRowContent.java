@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -139,6 +140,6 @@ public final class ProductRowContent implements B2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
@@ -43,7 +44,7 @@ public final class ProfileAndFilterAction implements B2.a_2 {
     @Override // B2.a_2
     public final Object a() {
         try {
-            o2.n_2 unit = o2.n_2.a;
+            Unit unit = Unit.INSTANCE;
             Object argument = this.argument;
             Object model = this.model;
             Object source = this.source;

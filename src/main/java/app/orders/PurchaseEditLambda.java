@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /** Payment-method chips of the charge dialog (cash, zelle, cashapp, and usd only with a known rate); a pick clears the amount received. */
@@ -23,6 +24,6 @@ public final class PurchaseEditLambda implements B2.f_2 {
             J.n0_2.c(key.equals(method.getValue()), new CommandRunner(key, method, received, 11),
                     new U.d_2(0, new ScreenContent((String) e.getValue(), 4), false), null, true, null, null, null, null, composer, 0, 0);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 // PushPayloadCoroutine hands a JSON payload, together with the view model's session, to its store.
@@ -19,7 +20,7 @@ public final class PushPayloadCoroutine extends u2.i_2 implements B2.e_2 {
         K2.u_2 receiver = (K2.u_2) receiverRaw;
         // f runs a fresh copy made by i with the same view model and payload, then returns unit.
         PushPayloadCoroutine payloadCoro = (PushPayloadCoroutine) i(receiver, (s2.c_2) continuation);
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         payloadCoro.l(unit);
 
         return unit;
@@ -39,6 +40,6 @@ public final class PushPayloadCoroutine extends u2.i_2 implements B2.e_2 {
         // session is read from the view model when l runs, not when the coroutine is built.
         repo.store.savePendingOrder(repo.session, this.payload);
 
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

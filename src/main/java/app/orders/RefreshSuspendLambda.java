@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.Unit;
 import B2.Function2;
 import K2.CoroutineScope;
-import o2.Unit;
 import s2.Continuation;
 import u2.SuspendLambda;
 

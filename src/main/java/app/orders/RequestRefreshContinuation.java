@@ -1,10 +1,10 @@
 package app.orders;
 
+import kotlin.Unit;
 import continuation.ContinuationCallback;
 import coroutines.SuspendBase;
 import functions.ActionHandlerWithArg;
 import scope.RequestScope;
-import values.UnitValue;
 
 /**
  * Coroutine body that saves a workflow state for a session through the repository.
@@ -26,7 +26,7 @@ public final class RequestRefreshContinuation extends SuspendBase implements Act
         // Each call builds a fresh copy through create, runs it at once and discards whatever
         // invokeSuspend returns, always giving Unit.
         RequestRefreshContinuation requestRefreshContinuation = (RequestRefreshContinuation) create((RequestScope) p0, (ContinuationCallback) p1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         requestRefreshContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class RequestRefreshContinuation extends SuspendBase implements Act
         // Any exception from saveWorkflow propagates unchanged to the caller; nothing here catches
         // it.
         state.getRepository().saveWorkflow(session, request);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.orders;
 
-import o2.Unit;
+import kotlin.Unit;
+
 
 public final class ResetOrderCoroutine extends u2.i_2 implements B2.e_2 {
    public final OrderViewModel2 viewModel;
@@ -11,7 +12,7 @@ public final class ResetOrderCoroutine extends u2.i_2 implements B2.e_2 {
    }
 
    public final Object f(Object scope, Object continuation) {
-      return ((ResetOrderCoroutine)this.i((K2.u_2)scope, (s2.c_2)continuation)).l(Unit.a);
+      return ((ResetOrderCoroutine)this.i((K2.u_2)scope, (s2.c_2)continuation)).l(Unit.INSTANCE);
    }
 
    /**
@@ -27,6 +28,6 @@ public final class ResetOrderCoroutine extends u2.i_2 implements B2.e_2 {
    public final Object l(Object result) {
       PosComposables.throwIfFailure(result);
       this.viewModel.draftStore.savePendingOrder(this.viewModel.session, null);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

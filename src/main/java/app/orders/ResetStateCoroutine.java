@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class ResetStateCoroutine extends u2.i_2 implements B2.e_2 {
     public final OrderViewModel viewModel;
 
@@ -17,7 +19,7 @@ public final class ResetStateCoroutine extends u2.i_2 implements B2.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh instance through i and runs it with the unit value. The first argument is
         // cast but otherwise unused.
-        return ((ResetStateCoroutine) i((K2.u_2) obj, (s2.c_2) obj2)).l(o2.n_2.a);
+        return ((ResetStateCoroutine) i((K2.u_2) obj, (s2.c_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class ResetStateCoroutine extends u2.i_2 implements B2.e_2 {
         ResultUtils.throwIfFailed(obj);
         OrderViewModel orderViewModel = this.viewModel;
         orderViewModel.store.savePendingOrder(orderViewModel.session, null);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

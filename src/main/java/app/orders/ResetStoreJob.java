@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * A block with arity 2. Each call to f builds a fresh copy through i and runs it with unit as the
  * result.
@@ -15,7 +17,7 @@ public final class ResetStoreJob extends u2.i_2 implements B2.e_2 {
    @Override
    public final Object f(Object scope, Object continuation) {
       ResetStoreJob job = (ResetStoreJob) this.i((K2.u_2) scope, (s2.c_2) continuation);
-      o2.n_2 unit = o2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       job.l(unit);
       return unit;
    }
@@ -31,6 +33,6 @@ public final class ResetStoreJob extends u2.i_2 implements B2.e_2 {
       // called with null.
       PosComposables.throwIfFailure(result);
       this.store.getRepository().saveSession(null);
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** Admin snackbar effect (keyed on vm.message and the overlay flag): with no overlay up, TokenLoginJob shows the message and clears it. */
 public final class ResolveTokenJob implements B2.e_2 {
     private final boolean overlay;
@@ -14,6 +16,6 @@ public final class ResolveTokenJob implements B2.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return overlay ? o2.n_2.a : new TokenLoginJob(vm, host).run((kotlin.coroutines.Continuation) continuation);
+        return overlay ? Unit.INSTANCE : new TokenLoginJob(vm, host).run((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** Restarts of the branch-chain composables: kind 1 showOrderScaffold, 2 showEditSheet, 4 showTicketHeader. */
 public final class RestartLambda implements B2.e_2 {
     public final Object first;
@@ -43,6 +45,6 @@ public final class RestartLambda implements B2.e_2 {
             default:
                 OrderScreenUtils.showTicketHeader(orderViewModel, composer, flags);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +9,6 @@ import java.util.Map;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import composable.ComposableLambdaFactory;
-import core.Unit;
 import functions.Action0;
 import functions.ActionHandlerWithArg;
 import functions.ValueCallback;

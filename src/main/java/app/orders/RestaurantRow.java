@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -50,7 +51,7 @@ public final class RestaurantRow extends C2.m_2 implements B2.g_2 {
       if (changed$iv || it$iv == M.k_2.a) {
         it$iv = (B2.c_2) kind -> {
           this.onSelect.setValue(new SheetRow((String) kind, order));
-          return o2.n_2.a;
+          return Unit.INSTANCE;
         };
         composer.h0(it$iv);
       }
@@ -61,6 +62,6 @@ public final class RestaurantRow extends C2.m_2 implements B2.g_2 {
     } else {
       composer.S();
     }
-    return o2.n_2.a;
+    return Unit.INSTANCE;
   }
 }

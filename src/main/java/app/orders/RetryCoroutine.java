@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class RetryCoroutine extends u2.i_2 implements B2.e_2 {
     public final OrderViewModel request;
 
@@ -12,7 +14,7 @@ public final class RetryCoroutine extends u2.i_2 implements B2.e_2 {
     public final Object f(Object p1, Object p2) {
         // This runs a fresh copy bound to completion p2; p1 is ignored.
         RetryCoroutine coroutine = (RetryCoroutine) i(p1, (s2.c_2) p2);
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class RetryCoroutine extends u2.i_2 implements B2.e_2 {
         ResultUtils.throwIfFailed(result);
         OrderViewModel orderViewModel = this.request;
         orderViewModel.store.savePendingOrder(orderViewModel.session, null);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -46,6 +47,6 @@ public final class RoundItemsContent extends C2.m_2 implements B2.g_2 {
         } else {
             composer.S();
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -10,7 +11,6 @@ import app.timing.ProgressBar;
 import app.timing.Switch;
 import app.timing.TextKt;
 import app.timing.TextStyleHolder;
-import core.Unit;
 import functions.Action0;
 import functions.Callback1;
 import functions.Callback3;

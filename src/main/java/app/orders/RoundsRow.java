@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -33,6 +34,6 @@ public final class RoundsRow implements B2.c_2 {
         lazyListScope.o(size, null, accessor, new U.d_2(-632812321, itemContent, true));
         OrderScreenContent trailingContent = new OrderScreenContent(dashboardViewModel, 3);
         v.f_2.n(lazyListScope, new U.d_2(-415262888, trailingContent, true));
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.poll.ComposeUiKt;
 import app.timing.IconKt;
 import app.timing.TextKt;
-import core.Unit;
 import functions.ActionHandlerWithArg;
 import icons.AppIcons;
 import jvm.ComposeUpdate;

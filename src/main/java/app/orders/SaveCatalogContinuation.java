@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import app.poll.StringFormat;
@@ -8,7 +9,6 @@ import coroutines.SuspendBase;
 import functions.ActionHandlerWithArg;
 import scope.RequestScope;
 import security.SecurePrefsEditor;
-import values.UnitValue;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public final class SaveCatalogContinuation extends SuspendBase implements Action
         // Each call builds a fresh copy through create, runs it at once and returns Unit whatever
         // invokeSuspend gives back.
         SaveCatalogContinuation saveCatalogContinuation = (SaveCatalogContinuation) create((RequestScope) p0, (ContinuationCallback) p1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         saveCatalogContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class SaveCatalogContinuation extends SuspendBase implements Action
             if (!secureEditor.commit()) {
                 throw new IOException("No se pudo guardar el catálogo.");
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every throwable, the IOException included, leaves unwrapped.
             throw sneakyThrow(thrown);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.poll.ComposeUiKt;
@@ -40,7 +41,7 @@ public final class ScreenComposables implements B2.f_2 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 t.i0_2 scope = (t.i0_2) p0;
@@ -321,7 +322,7 @@ public final class ScreenComposables implements B2.f_2 {
                 break;
             }
         }
-        // Every branch returns the shared unit value o2.n_2.a.
+        // Every branch returns the shared unit value Unit.INSTANCE.
         return unit;
     }
 }

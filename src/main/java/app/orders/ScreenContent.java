@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public final class ScreenContent implements B2.e_2 {
      * obj must be an M.o_2 and obj2 a Number, or the casts throw ClassCastException. Each branch
      * first checks whether the low two bits of obj2 equal 2 and composer.B() holds. Only then does
      * composer.S() run in place of the branch body. For example, obj2 = 6 gives 6 & 3 = 2, while
-     * obj2 = 7 gives 3, so the body always runs. Every branch returns o2.n_2.a.
+     * obj2 = 7 gives 3, so the body always runs. Every branch returns Unit.INSTANCE.
      */
     @Override // B2.e_2
     public final Object f(Object obj, Object obj2) {
@@ -36,56 +37,56 @@ public final class ScreenContent implements B2.e_2 {
                     if (lbl == null) lbl = this.text;
                     J.k3.b(lbl, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
@@ -94,7 +95,7 @@ public final class ScreenContent implements B2.e_2 {
                     // throw NullPointerException.
                     J.N0_2.a(c3.l_2.F(), "Agregar ".concat(this.text), null, 0L, composer, 0, 12);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
@@ -102,14 +103,14 @@ public final class ScreenContent implements B2.e_2 {
                     String manager = I2.f_2.r0(this.text) ? "Todo" : this.text;
                     J.k3.b(manager, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
@@ -173,7 +174,7 @@ public final class ScreenContent implements B2.e_2 {
                     // The chosen icon is passed with 48 where the text branches pass 0.
                     J.N0_2.a(icon, null, null, 0L, composer, 48, 12);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
@@ -183,7 +184,7 @@ public final class ScreenContent implements B2.e_2 {
                     if (lbl2 == null) lbl2 = this.text;
                     J.k3.b(lbl2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
@@ -220,77 +221,77 @@ public final class ScreenContent implements B2.e_2 {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 21:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 22:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             // Variants 1 to 7, 10, 14 to 23 and any unlisted value all show this.text as is, with
             // identical arguments.
             default:
@@ -299,7 +300,7 @@ public final class ScreenContent implements B2.e_2 {
                 } else {
                     J.k3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

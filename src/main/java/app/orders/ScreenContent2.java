@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** Compone la barra superior con su contenido de título y de acciones. */
 public final class ScreenContent2 implements B2.e_2 {
     public final Session session;
@@ -36,6 +38,6 @@ public final class ScreenContent2 implements B2.e_2 {
             DashboardViewModel dashboardViewModel = this.dashboardViewModel;
             J.u_2.b(titleContent, null, null, U.j_2.d(158742803, new TopBarContent(enabled2, dashboardViewModel, orderViewModel, firstState, secondState), composer), 0.0F, null, null, composer, 3078);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

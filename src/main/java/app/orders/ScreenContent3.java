@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,7 +29,6 @@ import callbacks.Callback3;
 import callbacks.EventHandler;
 import core.LabeledValue;
 import core.Triple;
-import core.Unit;
 import font.FontWeights;
 import graphics.DurationValue;
 import graphics.SolidBrush;
@@ -524,7 +524,7 @@ public final class ScreenContent3 implements Callback3 {
                         final boolean g3 = composer.changed(dashboardItem);
                         Object m4 = composer.rememberedValue();
                         if (i || g3 || m4 == a) {
-                            m4 = (B2.a_2) () -> { dashboardViewModel.openSection(dashboardItem.page); return o2.n_2.a; };
+                            m4 = (B2.a_2) () -> { dashboardViewModel.openSection(dashboardItem.page); return Unit.INSTANCE; };
                             composer.updateRememberedValue(m4);
                         }
                         final Action0 onClick = (Action0) m4;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import app.poll.PosScreens;
 
 /**
@@ -27,12 +28,12 @@ public final class ScreenContent4 implements B2.e_2 {
                 // A fixed value of 49 is passed each time, whatever integer arrives in obj2.
                 int changed = M.b_2.x(49);
                 PosScreens.OrderList(this.arg$viewModel, this.arg$expanded, composer, changed);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = M.b_2.x(49);
                 PosScreens.OrderList(this.arg$viewModel, this.arg$expanded, composer, changed);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 redraws the session content. Other modes call n.o0_2.a with a string and a modifier. Both
  * pass changedBits with its lowest bit set through M.b_2.x.
@@ -28,12 +30,12 @@ public final class ScreenHost implements B2.e_2 {
                 // Session. For other modes they must hold a String and a Y.r_2, or the casts throw
                 // ClassCastException.
                 BusinessScreens.renderSessionContent(M.b_2.x(this.changedBits | 1), composer, (DashboardViewModel) this.screenState, (Session) this.actions);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 changed.getClass();
                 int updatedFlags = M.b_2.x(this.changedBits | 1);
                 n.o0_2.a((String) this.screenState, (Y.r_2) this.actions, composer, updatedFlags);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

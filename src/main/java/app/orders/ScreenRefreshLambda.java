@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.Unit;
 import app.poll.ComposeUiKt;
 import app.poll.PosScreens;
-import core.Unit;
 import functions.ActionHandlerWithArg;
 import runtime.ComposeRuntime;
 import runtime.Composer;

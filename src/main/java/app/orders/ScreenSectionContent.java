@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -39,7 +40,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     // with.
                     J.m2_2.o((B2.a_2) rememberedValue, null, false, null, null, null, U.j_2.d(-1116863047, new ActionLabelContent(mutableState, 0), composer), composer, 805306374, 510);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.o_2 composer2 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -54,7 +55,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     composer2.p(false);
                     J.m2_2.o((B2.a_2) rememberedValue2, null, false, null, null, null, ThemeTokens.tokenDd, composer2, 805306374, 510);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 M.o_2 composer3 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -69,7 +70,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     composer3.p(false);
                     J.m2_2.o((B2.a_2) rememberedValue3, null, false, null, null, null, ThemeTokens.tokenM, composer3, 805306374, 510);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 M.o_2 composer4 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
@@ -79,7 +80,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     // any other value gets the optional wording.
                     J.k3.b(Intrinsics.areEqual((String) mutableState.getValue(), "usd") ? "Billetes recibidos \u00b7 USD" : "USD recibidos \u00b7 opcional", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 M.o_2 composer5 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
@@ -126,7 +127,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     J.b2_2.a(str, (B2.c_2) rememberedValue4, fillElement, false, false, null, ThemeTokens.tokenX, null, null, null, textFieldOptions, null, false, 0, 0, null, null, composer5, 1573296, 196608, 8355768);
                     composer5.p(true);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 M.o_2 composer6 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
@@ -141,7 +142,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     composer6.p(false);
                     J.m2_2.o((B2.a_2) rememberedValue5, null, false, null, null, null, ThemeTokens.tokenY, composer6, 805306374, 510);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 M.o_2 composer7 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.B()) {
@@ -181,7 +182,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     J.b2_2.a(str2, (B2.c_2) rememberedValue6, fillElement2, false, false, null, ThemeTokens.tokenT, null, null, null, textFieldOptions2, null, false, 0, 0, null, null, composer7, 1573296, 196608, 8355768);
                     composer7.p(true);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 M.o_2 composer8 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.B()) {
@@ -196,7 +197,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     composer8.p(false);
                     J.m2_2.o((B2.a_2) rememberedValue7, null, false, null, null, null, ThemeTokens.tokenU, composer8, 805306374, 510);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 M.o_2 composer9 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.B()) {
@@ -213,7 +214,7 @@ public final class ScreenSectionContent implements B2.e_2 {
                     // ColorTokens.tokenB rather than a SectionSlots entry.
                     J.m2_2.o((B2.a_2) rememberedValue8, null, false, null, null, null, ColorTokens.tokenB, composer9, 805306374, 510);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 applies the query as the history date, and kind 1 clears both. Any other kind loads cash
  * for the query date.
@@ -22,11 +24,11 @@ public final class SearchTextLambda implements B2.a_2 {
             case 0:
                 value = (String) query.getValue();
                 viewModel.changeExportDate(value);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 query.setValue("");
                 viewModel.changeExportDate("");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 value = (String) query.getValue();
                 // While busy, neither the cash date nor the load is changed, and the typed date is
@@ -35,7 +37,7 @@ public final class SearchTextLambda implements B2.a_2 {
                     viewModel.cashDate.setValue(value);
                     K2.w_2.q(viewModel.scope, null, new CheckoutReloadCall(viewModel, null), 3);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

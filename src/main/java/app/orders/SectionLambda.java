@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class SectionLambda implements B2.e_2 {
     public final Object f(Object obj, Object obj2) {
         M.o_2 composer = (M.o_2) obj;
         int changed = ((Number) obj2).intValue();
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.value;
         switch (this.kind) {
             case 0:

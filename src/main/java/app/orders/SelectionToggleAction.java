@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class SelectionToggleAction implements B2.a_2 {
 
    @Override
    public final Object a() {
-      o2.n_2 unit = o2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       String option = this.option;
       OrderViewModel2 picker = this.picker;
       M.Y_2 visibleState = this.visibleState;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.regex.Pattern;
@@ -22,7 +23,6 @@ import media.MediaTypes;
 import app.platform.PlatformApi;
 import requests.RequestBuilder;
 import results.ResponseErrors;
-import results.Unit;
 import runtime.ComposeUpdate;
 import text.StringUtils;
 import text.StringUtils2;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ServiceHoursUpdater implements B2.c_2 {
@@ -31,7 +32,7 @@ public final class ServiceHoursUpdater implements B2.c_2 {
          }
 
          this.state.setValue(dialog);
-         return o2.n_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // JSONException from put is rethrown unchanged, not wrapped.
          throw sneakyThrow(thrown);

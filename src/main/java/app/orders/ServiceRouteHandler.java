@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Both kinds render the users screen with the same view model and both callbacks, in the same
  * order.
@@ -28,10 +30,10 @@ public final class ServiceRouteHandler implements B2.e_2 {
         switch (kind) {
             case 0:
                 BusinessScreens.renderUsers(this.viewModel, this.firstCallback, this.secondCallback, composer, M.b_2.x(1));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 BusinessScreens.renderUsers(this.viewModel, this.firstCallback, this.secondCallback, composer, M.b_2.x(1));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

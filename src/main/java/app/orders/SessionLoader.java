@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class SessionLoader extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SessionLoader) i((K2.u_2) obj, (s2.c_2) obj2)).l(o2.n_2.a);
+        return ((SessionLoader) i((K2.u_2) obj, (s2.c_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

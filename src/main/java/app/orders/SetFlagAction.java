@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class SetFlagAction implements B2.a_2 {
     public final Order order;
     public final M.Y_2 visibleState;
@@ -21,11 +23,11 @@ public final class SetFlagAction implements B2.a_2 {
             case 0:
                 visibleState.setValue(Boolean.FALSE);
                 selectedOrder.setValue(order);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 visibleState.setValue(Boolean.TRUE);
                 selectedOrder.setValue(order);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 writes the flag into the view model's dirty state. Every other kind hands it to the
  * target callback.
@@ -21,12 +23,12 @@ public final class SetFlagAction2 implements B2.a_2 {
       case 0: {
          Boolean flag = this.value;
          ((DashboardViewModel)this.target).dirty.setValue(flag);
-         return o2.n_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          Boolean flag = this.value;
          ((B2.c_2)this.target).g(flag);
-         return o2.n_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -24,16 +25,16 @@ public final class SetScreenAction implements B2.a_2 {
         switch (this.kind) {
             case 0:
                 mutableState.setValue(new SheetRow("movement", jSONObject));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 mutableState.setValue(new SheetRow("cash-close", jSONObject));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 mutableState.setValue(new RestaurantDialog("profile", jSONObject));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(new RestaurantDialog("user-active", jSONObject));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

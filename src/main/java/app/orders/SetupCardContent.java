@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** Body of a set-up step button: its icon, title, state line and a check mark once done. */
 public final class SetupCardContent implements B2.f_2 {
     private final String key;
@@ -21,6 +23,6 @@ public final class SetupCardContent implements B2.f_2 {
         J.k3.b(title, null, 0L, 0L, M0.j_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
         J.k3.b(sub, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (done) J.k3.b("✓", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -21,16 +22,16 @@ public final class StateSetterAction implements B2.a_2 {
         switch (this.variant) {
             case 0:
                 this.$sheet$delegate.setValue(new SheetRow("product", this.$data));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             // Variants 0 and 1 differ only in the row kind, "product" or "user".
             case 1:
                 this.$sheet$delegate.setValue(new SheetRow("user", this.$data));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             // Any other variant stores the raw JSONObject. The state may therefore hold either
             // type.
             default:
                 this.$sheet$delegate.setValue(this.$data);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Applies one fixed change to state when a() runs. kind is set once in the constructor and selects
  * which change.
@@ -16,7 +18,7 @@ public final class StateToggleAction implements B2.a_2 {
 
     @Override
     public final Object a() {
-        o2.n_2 action = o2.n_2.a;
+        Unit action = Unit.INSTANCE;
         M.Y_2 toggle = this.state;
 
         // Kinds 0, 1, 2 and 5 flip a Boolean, so state must then hold a non-null Boolean. Any

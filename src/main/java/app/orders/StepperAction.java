@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** Increments (direction 0) or decrements the counter, kept between 12 and 18. */
 public final class StepperAction implements B2.a_2 {
     public final int direction;
@@ -16,11 +18,11 @@ public final class StepperAction implements B2.a_2 {
             case 0:
                 int i = counter.g() + 1;
                 counter.h(i > 18 ? 18 : i);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int i2 = counter.g() - 1;
                 counter.h(i2 < 12 ? 12 : i2);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import app.poll.ComposeUiKt;
 
 /**
@@ -31,6 +32,6 @@ public final class StockUpdateAction implements B2.e_2 {
         boolean enabled = this.enabled;
         B2.a_2 onAction = this.onAction;
         ComposeUiKt.showSetupStep(title, message, actionLabel, enabled, onAction, composer, changed);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -71,7 +72,7 @@ public final class StoreHeaderContent implements B2.e_2 {
             composer.p(true);
          }
 
-         return o2.n_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          M.o_2 composer = (M.o_2) composerArg;
@@ -82,7 +83,7 @@ public final class StoreHeaderContent implements B2.e_2 {
                   U.j_2.d(1530832769, new ScreenContent3(this.order, this.store), composer), composer, 199680, 21);
          }
 
-         return o2.n_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,6 +45,6 @@ public final class StringValueSetter implements B2.c_2 {
          this.state.setValue(fourth);
       }
 
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

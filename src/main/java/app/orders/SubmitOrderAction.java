@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B2.Function0;
-import o2.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -186,6 +187,6 @@ public final class SubmitRequestAction implements B2.a_2 {
         } catch (Exception e) {
             errorState.setValue(e.getMessage());
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

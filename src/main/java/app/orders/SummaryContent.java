@@ -1,11 +1,11 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.core.Unit;
 import app.functions.Callback3;
 import app.internal.ComposeUpdate;
 import app.lambda.ComposableLambdaFactory;
@@ -165,7 +165,7 @@ public final class SummaryContent implements Callback3 {
                         composer.end(false);
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) listPrefix;
@@ -186,7 +186,7 @@ public final class SummaryContent implements Callback3 {
                     composer2.end(false);
                     BusinessScreens.renderAmountRow("Presupuesto de inventario", summaryReport.optLong("inventoryBudgetCents"), composer2, 6);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 NavigationBarScope navigationBarScope = (NavigationBarScope) obj;
                 Composer composer3 = (Composer) listPrefix;
@@ -199,7 +199,7 @@ public final class SummaryContent implements Callback3 {
                     // define one instead of editing it.
                     TextKt.text(summaryReport == null ? "Definir meta mensual" : "Editar meta mensual", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 NavigationBarScope navigationBarScope2 = (NavigationBarScope) obj;
                 Composer composer4 = (Composer) listPrefix;
@@ -211,7 +211,7 @@ public final class SummaryContent implements Callback3 {
                     // A missing "url" or "label" becomes an empty string instead of an error.
                     MathUtils.image(RestaurantUtils.optStringOrEmpty("url", summaryReport), RestaurantUtils.optStringOrEmpty("label", summaryReport), c_2.k(emptyModifier, 64), null, null, composer4, 384, 2040);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer5 = (Composer) listPrefix;
@@ -228,7 +228,7 @@ public final class SummaryContent implements Callback3 {
                     TextKt.text("Contado: ".concat(BusinessScreens.formatMoney(summaryReport2.optLong("countedCents"))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     TextKt.text(RestaurantUtils.optStringOrEmpty("closeNote", summaryReport2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer6 = (Composer) listPrefix;
@@ -247,7 +247,7 @@ public final class SummaryContent implements Callback3 {
                     // pendingOrders defaults to 0 when absent, giving "0 pedidos por cobrar".
                     TextKt.text(summaryReport.optInt("pendingOrders") + " pedidos por cobrar \u00b7 " + BusinessScreens.formatMoney(summaryReport.optLong("pendingCents")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 FlowRowScope FlowRow = (FlowRowScope) obj;
                 Composer composer7 = (Composer) listPrefix;
@@ -261,7 +261,7 @@ public final class SummaryContent implements Callback3 {
                     String collectedInOrders = BusinessScreens.formatMoney(summaryReport.optLong("collectedCents"));
                     OrderScreenUtils.showInfoRow("Cobrado en estos pedidos", collectedInOrders, composer7, 6);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) listPrefix;
@@ -275,7 +275,7 @@ public final class SummaryContent implements Callback3 {
                     // row with the period counts and the collected total.
                     CardKt.flowRow(null, new SpacedArrangement(20), new SpacedArrangement(8), null, 0, 0, ComposableLambdaFactory.create(-1318470473, new SummaryContent(summaryReport, 6), composer8), composer8, 1573296, 57);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 NavigationBarScope navigationBarScope3 = (NavigationBarScope) obj;
                 Composer composer9 = (Composer) listPrefix;
@@ -290,7 +290,7 @@ public final class SummaryContent implements Callback3 {
                     TextKt.text(RestaurantUtils.optStringOrEmpty("name", summaryReport), navigationBarScope3.weighted(emptyModifier), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131068);
                     TextKt.text(RestaurantUtils.optStringOrEmpty("unit", summaryReport), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer10 = (Composer) listPrefix;
@@ -316,7 +316,7 @@ public final class SummaryContent implements Callback3 {
                     TextKt.text(pendingText.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     TextKt.text("Las cuentas pendientes no forman parte del efectivo esperado.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer10.consume(ContentColorLocal.local)).noteStyle, composer10, 6, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 NavigationBarScope navigationBarScope4 = (NavigationBarScope) obj;
                 Composer composer11 = (Composer) listPrefix;
@@ -329,7 +329,7 @@ public final class SummaryContent implements Callback3 {
                     // "Activar".
                     TextKt.text(summaryReport.optBoolean("active") ? "Desactivar" : "Activar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer composer12 = (Composer) listPrefix;
@@ -378,7 +378,7 @@ public final class SummaryContent implements Callback3 {
                     // Only the node is closed here, because this case opens no replace group.
                     composer12.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Any screen value outside 0 to 11 lands here and wraps the screen 11 content in a
             // card.
             default:
@@ -391,7 +391,7 @@ public final class SummaryContent implements Callback3 {
                 } else {
                     Buttons.card(null, null, null, null, null, ComposableLambdaFactory.create(-202263, new SummaryContent(summaryReport, 11), composer8), composer8, 196608, 31);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

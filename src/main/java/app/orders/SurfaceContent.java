@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import app.poll.ComposeUiKt;
 
 public final class SurfaceContent implements B2.e_2 {
@@ -27,6 +28,6 @@ public final class SurfaceContent implements B2.e_2 {
       boolean selected = this.selected;
       B2.a_2 onClick = this.onClick;
       ComposeUiKt.showPersonTab(this.state, this.index, this.enabled, selected, onClick, composer, flags);
-      return o2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

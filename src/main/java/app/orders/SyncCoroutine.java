@@ -1,7 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
 import continuations.ContinuationCallback;
-import core.Unit;
 import coroutines.SuspendBase;
 import functions.ActionHandlerWithArg;
 import scope.RequestScope;

@@ -1,6 +1,7 @@
 package app.orders;
 
-import o2.Unit;
+import kotlin.Unit;
+
 
 public final class SyncCoroutine2 extends u2.i_2 implements B2.e_2 {
    public final DashboardViewModel repository;
@@ -15,7 +16,7 @@ public final class SyncCoroutine2 extends u2.i_2 implements B2.e_2 {
    }
 
    public final Object f(Object scope, Object continuation) {
-      return ((SyncCoroutine2)this.i((K2.u_2)scope, (s2.c_2)continuation)).l(Unit.a);
+      return ((SyncCoroutine2)this.i((K2.u_2)scope, (s2.c_2)continuation)).l(Unit.INSTANCE);
    }
 
    /**
@@ -34,6 +35,6 @@ public final class SyncCoroutine2 extends u2.i_2 implements B2.e_2 {
    public final Object l(Object result) {
       PosComposables.throwIfFailure(result);
       this.repository.getRepository().saveWorkflow(this.session, this.request);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

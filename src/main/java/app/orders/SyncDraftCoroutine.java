@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /** Reopens a conflicting pending order: its state (the draft back in the works, the queue without it) becomes current and is saved. */
 public final class SyncDraftCoroutine implements B2.e_2 {
     private final DashboardViewModel vm;
@@ -16,6 +18,6 @@ public final class SyncDraftCoroutine implements B2.e_2 {
     public Object f(Object scopeSession, Object continuation) {
         vm.setPendingQueue(state);
         vm.getRepository().saveWorkflow(session, state);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class SyncOrderCoroutine extends u2.i_2 implements B2.e_2 {
     public final DashboardViewModel store;
     public final Session order;
@@ -11,12 +13,12 @@ public final class SyncOrderCoroutine extends u2.i_2 implements B2.e_2 {
     }
 
     /**
-     * Each call builds a fresh instance through i and runs l on it with o2.n_2.a.
+     * Each call builds a fresh instance through i and runs l on it with Unit.INSTANCE.
      */
     @Override
     public final Object f(final Object scope, final Object completion) {
         final SyncOrderCoroutine coroutine = (SyncOrderCoroutine)this.i((K2.u_2)scope, (s2.c_2)completion);
-        final o2.n_2 unit = o2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class SyncOrderCoroutine extends u2.i_2 implements B2.e_2 {
         // The save runs only after Results.throwOnFailure(result) returns normally.
         Results.throwOnFailure(result);
         this.store.getRepository().saveSession(this.order);
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

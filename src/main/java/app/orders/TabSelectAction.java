@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 opens the "plan" section. Any other value opens "users".
  */
@@ -17,10 +19,10 @@ public final class TabSelectAction implements B2.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.openSection("plan");
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.openSection("users");
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import app.poll.ComposeUiKt;
 
 /**
@@ -35,10 +36,10 @@ public final class TableActionHandler implements B2.e_2 {
             case 0:
                 // Both screens receive the same view model and session.
                 BusinessScreens.renderBusinessList(M.b_2.x(1), composer, this.viewModel, this.session);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUiKt.showHomeMenu(M.b_2.x(1), composer, this.viewModel, this.session);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -25,6 +26,6 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         Object c = p.n1_2.c(pointerInputScope, new PositionTapHandler(this.enabled, this.onMove, this.position, this.zoom, this.size), continuation);
         // The suspension marker is passed back unchanged. Any other result becomes the shared
         // completion value.
-        return c == t2.a_2.COROUTINE_SUSPENDED ? c : o2.n_2.a;
+        return c == t2.a_2.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
     }
 }

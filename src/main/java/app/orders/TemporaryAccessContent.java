@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -25,7 +26,7 @@ public final class TemporaryAccessContent implements B2.e_2 {
 
     @Override // B2.e_2
     public final Object f(Object obj, Object obj2) {
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         M.Y_2 mutableState = this.passwordVisible;
         JSONObject jSONObject = this.result;
         switch (kind) {
@@ -91,7 +92,7 @@ public final class TemporaryAccessContent implements B2.e_2 {
                         // marker. Later compositions reuse the stored instance, so the field never
                         // gets a fresh lambda.
                         if (objM == M.k_2.a) {
-                            objM = (B2.c_2) ignored -> o2.n_2.a;
+                            objM = (B2.c_2) ignored -> Unit.INSTANCE;
                             composer.h0(objM);
                         }
                         B2.c_2 onValueChange = (B2.c_2) objM;

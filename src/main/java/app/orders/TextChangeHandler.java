@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 public final class TextChangeHandler implements B2.c_2 {
     public final DashboardViewModel $viewModel;
     public final int $visibleItemCount;
@@ -23,6 +25,6 @@ public final class TextChangeHandler implements B2.c_2 {
         DashboardViewModel dashboardViewModel = this.$viewModel;
         dashboardViewModel.setVisibleCount(this.$visibleItemCount);
         dashboardViewModel.submitEvent(new NoteTruncator(str, this.$this_onValueChange));
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

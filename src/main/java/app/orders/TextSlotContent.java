@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /** A text slot by kind: 11 a tab's title (its key in TAB_TITLES), 12 a tab's icon, 8 the "add" icon of a stepper, any other kind the text itself. */
@@ -28,6 +29,6 @@ public final class TextSlotContent implements B2.e_2 {
             default:
                 J.k3.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

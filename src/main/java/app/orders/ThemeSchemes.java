@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.view.View;
@@ -187,7 +188,7 @@ public abstract class ThemeSchemes {
         if (endRestartGroup != null) {
             // The restart block passes the original defaults, so a defaulted dismiss stays null
             // when the group reruns.
-            endRestartGroup.updateBlock = (B2.e_2) (c, f) -> { ThemedAlertDialog(onDismissRequest, title, text, confirmButton, dismissButton, (Composer) c, changed | 1, defaults); return o2.n_2.a; };
+            endRestartGroup.updateBlock = (B2.e_2) (c, f) -> { ThemedAlertDialog(onDismissRequest, title, text, confirmButton, dismissButton, (Composer) c, changed | 1, defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -228,7 +229,7 @@ public abstract class ThemeSchemes {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = (B2.e_2) (c, f) -> { ThemedDialog(onDismissRequest, passedProperties, content, (Composer) c, changed | 1, defaults); return o2.n_2.a; };
+            endRestartGroup.updateBlock = (B2.e_2) (c, f) -> { ThemedDialog(onDismissRequest, passedProperties, content, (Composer) c, changed | 1, defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -357,7 +358,7 @@ public abstract class ThemeSchemes {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = (B2.e_2) (c, f) -> { applyLightStatusBars(changed | 1, (Composer) c); return o2.n_2.a; };
+            endRestartGroup.updateBlock = (B2.e_2) (c, f) -> { applyLightStatusBars(changed | 1, (Composer) c); return Unit.INSTANCE; };
         }
     }
 

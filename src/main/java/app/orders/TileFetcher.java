@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -24,7 +25,7 @@ public final class TileFetcher extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((TileFetcher) i((K2.u_2) obj, (s2.c_2) obj2)).l(o2.n_2.a);
+        return ((TileFetcher) i((K2.u_2) obj, (s2.c_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * The third constructor argument is not stored; only the fourth selects the mode.
  */
@@ -24,19 +26,19 @@ public final class ToggleHandler implements B2.e_2 {
             case 0:
                 int updateChangedFlags = M.b_2.x(1);
                 BusinessScreens.renderPurchases(this.state, this.callback, composer, updateChangedFlags);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = M.b_2.x(1);
                 BusinessScreens.renderPurchases(this.state, this.callback, composer, updateChangedFlags2);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = M.b_2.x(1);
                 BusinessScreens.renderMonthlyPlan(this.state, this.callback, composer, updateChangedFlags3);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = M.b_2.x(1);
                 BusinessScreens.renderMonthlyPlan(this.state, this.callback, composer, updateChangedFlags4);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

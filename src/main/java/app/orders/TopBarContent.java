@@ -1,11 +1,11 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B2.Function0;
 import B2.Function3;
 import C1.DismissAction;
 import M.ComposerImpl;
-import o2.Unit;
 
 /**
  * Top bar actions: an optional branch menu when showMenu is set, then an action button enabled

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -51,7 +52,7 @@ public final class UiSnippets implements B2.e_2 {
     @Override
     public final Object f(Object composerArg, Object changed) {
         M.o_2 composer;
-        o2.n_2 unit = o2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 composer = (M.o_2) composerArg;

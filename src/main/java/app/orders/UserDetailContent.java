@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -60,7 +61,7 @@ public final class UserDetailContent implements B2.f_2 {
                         J.m2_2.o((B2.a_2) toggleAction, null, !this.viewModel.isLoading(), null, null, null, ComposableSingletons.cachedLambda29, composer, 805306368, 506);
                     }
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 t.v_2 columnScope = (t.v_2) scope;
                 M.o_2 composer2 = (M.o_2) composerArg;
@@ -93,7 +94,7 @@ public final class UserDetailContent implements B2.f_2 {
                     t.N_2 arrangement = t.j_2.a;
                     t.b_2.c(null, new t.g_2(8), null, null, 0, 0, U.j_2.d(-304786691, new UserDetailContent(this.onEdit, this.user, this.viewModel, this.onToggle), composer2), composer2, 1572912, 61);
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

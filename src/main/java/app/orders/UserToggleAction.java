@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.order.OrderUtilsKt;
 import app.poll.StringFormat;
@@ -32,7 +33,7 @@ public final class UserToggleAction implements B2.a_2 {
                     Intrinsics.checkNotNull(values);
                     this.api.sendRequest("/settings", "PATCH", values);
                     this.onDone.a();
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
@@ -49,7 +50,7 @@ public final class UserToggleAction implements B2.a_2 {
                     body = body.put("active", current.optBoolean("active") ^ true);
                     Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     OrderUtilsKt.sendAndClose(this.api, this.onDone, path, "PATCH", body);
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.Unit;
+
 /**
  * Sends a fixed value chosen by kind: 0 sends -1, 1 sends 1, 2 sends "payment", 3 sends "cancel",
  * and any other kind sends false.
@@ -32,6 +34,6 @@ public final class ValueSender implements B2.a_2 {
                 this.callback.g(Boolean.FALSE);
                 break;
         }
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.orders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.MutableState;
-import o2.Unit;
 import org.json.JSONObject;
 
 /**
@@ -23,7 +23,7 @@ public final class ValueSetter implements B2.c_2 {
     * U0.l_2, and the rest a String. A value of another type throws ClassCastException.
     */
    public final Object g(Object value) {
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       int branch = this.branch;
       MutableState state = this.state;
       String text;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.List;
 
 import lambdas.CapturedLambda;
@@ -24,85 +25,85 @@ public final class ViewModelAction implements B2.a_2 {
         switch (this.classId) {
             case 0:
                 this.arg$viewModel.reload();
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.arg$viewModel.step(-1);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.arg$viewModel.step(1);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.arg$viewModel.setDialog(null);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.arg$viewModel.setSheet(null);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.arg$viewModel.setSheet(null);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.arg$viewModel.reload();
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.arg$viewModel.openSection("profile");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.arg$viewModel.closeSection();
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.arg$viewModel.closeSection();
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.arg$viewModel.closeSection();
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.arg$viewModel.openSection("setup");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.arg$viewModel.openSection("expenses");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.arg$viewModel.openSection("plan");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.arg$viewModel.openSection("users");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.arg$viewModel.closeSection();
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.arg$viewModel.closeSection();
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 DashboardViewModel dashboardViewModel = this.arg$viewModel;
                 // Close the open order first; otherwise go to the "more" tab.
                 if (((Order) dashboardViewModel.selectedOrder.getValue()) != null) {
                     dashboardViewModel.selectOrder(null);
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 dashboardViewModel.selectTab(MainTab.MORE);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.arg$viewModel.selectOrder(null);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.arg$viewModel.selectOrder(null);
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.arg$viewModel.reload();
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.arg$viewModel.openCategory("beverages");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.arg$viewModel.closeCategory();
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.arg$viewModel.openCategory("beverages");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.arg$viewModel.closeCategory();
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 25:
                 DashboardViewModel dashboardViewModel2 = this.arg$viewModel;
                 // While the view model is busy, or when there are no drafts, this action does
@@ -121,25 +122,25 @@ public final class ViewModelAction implements B2.a_2 {
                         dashboardViewModel2.setDrafts(p2.l_2.N((List) draftsState.getValue()));
                         dashboardViewModel2.updateDraft(new CapturedLambda(1, lastDraft), false);
                     }
-                    return o2.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 26:
                 DashboardViewModel dashboardViewModel3 = this.arg$viewModel;
                 // getClass() throws NullPointerException here if the view model is null, before
                 // anything is launched.
                 dashboardViewModel3.getClass();
                 dashboardViewModel3.launch(new DashboardTask(dashboardViewModel3, null));
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.arg$viewModel.reload();
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.arg$viewModel.closeSection();
-                return o2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.arg$viewModel.openSection("inventory");
-                return o2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

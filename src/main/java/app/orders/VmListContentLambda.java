@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.List;
 import org.json.JSONObject;
 
@@ -25,6 +26,6 @@ public final class VmListContentLambda implements B2.c_2 {
             prices = List.of();
         }
         ((v.f_2) scope).o(prices.size(), null, null, new U.d_2(-869061493, new OrderItemsContent(prices, vm, editing, kind), true));
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

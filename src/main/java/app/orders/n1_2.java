@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Product grid of the NEW screen (MenuScreen): one OrderItemRowsContent card per product of the open section; beverages show alone, fillings with the chosen presentation. */
@@ -22,6 +23,6 @@ public final class n1_2 implements B2.c_2 {
     public Object g(Object scope) {
         ((w.g_2) scope).items(sections.size(), null, null,
                 new U.d_2(-1456399833, new OrderItemRowsContent(sections, beverages, recipient, vm, !vm.isBusy(), selected), true));
-        return o2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.poll;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.timing.AppTypography;
 import app.timing.Buttons;
@@ -464,7 +465,7 @@ public abstract class ComposeUiKt {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = (B2.e_2) (c, f) -> { showProductCard(product, selected, fixedWidth, enabled, onClick, (UiComposer) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
+            restartScope.block = (B2.e_2) (c, f) -> { showProductCard(product, selected, fixedWidth, enabled, onClick, (UiComposer) c, M.b_2.x(changed | 1)); return Unit.INSTANCE; };
         }
     }
 

@@ -1,5 +1,6 @@
 package app.poll;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import J.b2_2;
 import J.k3;
@@ -85,7 +86,7 @@ public abstract class PosScreens {
             if (session == null) {
                 M.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = (B2.e_2) (c, f) -> { OrdersHeader(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
+                    scope.d = (B2.e_2) (c, f) -> { OrdersHeader(vm, (M.o_2) c, M.b_2.x(changed | 1)); return Unit.INSTANCE; };
                     return;
                 }
                 return;
@@ -161,7 +162,7 @@ public abstract class PosScreens {
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (B2.e_2) (c, f) -> { OrdersHeader(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
+            scope.d = (B2.e_2) (c, f) -> { OrdersHeader(vm, (M.o_2) c, M.b_2.x(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -660,7 +661,7 @@ public abstract class PosScreens {
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (B2.e_2) (c, f) -> { LoginScreen(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
+            scope.d = (B2.e_2) (c, f) -> { LoginScreen(vm, (M.o_2) c, M.b_2.x(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -674,7 +675,7 @@ public abstract class PosScreens {
             if (session == null) {
                 M.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = (B2.e_2) (c, f) -> { PermissionMenu(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
+                    scope.d = (B2.e_2) (c, f) -> { PermissionMenu(vm, (M.o_2) c, M.b_2.x(changed | 1)); return Unit.INSTANCE; };
                     return;
                 }
                 return;
@@ -737,7 +738,7 @@ public abstract class PosScreens {
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (B2.e_2) (c, f) -> { PermissionMenu(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
+            scope.d = (B2.e_2) (c, f) -> { PermissionMenu(vm, (M.o_2) c, M.b_2.x(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -971,7 +972,7 @@ public abstract class PosScreens {
             }
             M.p0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = (B2.e_2) (c, f) -> { ProductRow(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
+                scope.d = (B2.e_2) (c, f) -> { ProductRow(vm, (M.o_2) c, M.b_2.x(changed | 1)); return Unit.INSTANCE; };
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1006,7 +1007,7 @@ public abstract class PosScreens {
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (B2.e_2) (c, f) -> { DetailCard(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
+            scope.d = (B2.e_2) (c, f) -> { DetailCard(vm, (M.o_2) c, M.b_2.x(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1048,7 +1049,7 @@ public abstract class PosScreens {
             if (session == null) {
                 M.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = (B2.e_2) (c, f) -> { AmountCard(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
+                    scope.d = (B2.e_2) (c, f) -> { AmountCard(vm, (M.o_2) c, M.b_2.x(changed | 1)); return Unit.INSTANCE; };
                     return;
                 }
                 return;
@@ -1101,7 +1102,7 @@ public abstract class PosScreens {
         }
         M.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (B2.e_2) (c, f) -> { AmountCard(vm, (M.o_2) c, M.b_2.x(changed | 1)); return o2.n_2.a; };
+            scope.d = (B2.e_2) (c, f) -> { AmountCard(vm, (M.o_2) c, M.b_2.x(changed | 1)); return Unit.INSTANCE; };
         }
     }
 

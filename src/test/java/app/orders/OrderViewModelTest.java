@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Unit;
 import static app.orders.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -142,7 +143,7 @@ public class OrderViewModelTest {
         M.Y_2 note = (M.Y_2) M.b_2.r("");
         M.Y_2 error = (M.Y_2) M.b_2.r(null);
         CashFormSubmitter submit = new CashFormSubmitter(new RestaurantDialog("cash-close", null), amount, note,
-                (M.Y_2) M.b_2.r(cash), error, vm, () -> o2.n_2.a);
+                (M.Y_2) M.b_2.r(cash), error, vm, () -> Unit.INSTANCE);
         submit.a();
         assertEquals("Revisa el importe y el motivo.", error.getValue());
         assertNull(lastPost("/cash/sessions/S1/close"));

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (invented name common.Unit).
-package common;
-
-public final class Unit extends o2.n_2 {
-    public static final Unit INSTANCE = new Unit();
-}

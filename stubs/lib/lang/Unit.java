@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (invented name lang.Unit).
-package lang;
-
-public final class Unit extends o2.n_2 {
-    public static final Unit INSTANCE = new Unit();
-}
