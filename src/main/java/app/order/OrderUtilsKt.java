@@ -1,5 +1,6 @@
 package app.order;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import M.T_2;
 import M.Y_2;
@@ -143,7 +144,7 @@ public abstract class OrderUtilsKt {
             }
             Y_2 mutableState10 = (Y_2) objRememberedValue10;
             composer.p(false);
-            o2.g_2[] labeledValueArr = new o2.g_2[14];
+            Pair[] labeledValueArr = new Pair[14];
             // The confirm label switches to a new round once the view model holds a server order.
             labeledValueArr[0] = newPair("confirm", orderViewModel.getServerOrder() == null ? "Confirmar pedido" : "Confirmar nueva ronda");
             labeledValueArr[1] = newPair("payment", "Recibir efectivo");
@@ -336,7 +337,7 @@ public abstract class OrderUtilsKt {
         return i + 1;
     }
 
-    public static Map pairsToMap(o2.g_2... labeledValueArr) {
+    public static Map pairsToMap(Pair... labeledValueArr) {
         // With no pairs the shared EmptyMaps.EMPTY_MAP is returned instead of a new map.
         if (labeledValueArr.length <= 0) {
             return EmptyMaps.EMPTY_MAP;
@@ -429,10 +430,10 @@ public abstract class OrderUtilsKt {
         }
     }
 
-    public static final void putEntries(HashMap hashMap, o2.g_2[] labeledValueArr) {
+    public static final void putEntries(HashMap hashMap, Pair[] labeledValueArr) {
         // When keys repeat, the later pair overwrites the earlier one.
-        for (o2.g_2 labeledValue : labeledValueArr) {
-            hashMap.put(labeledValue.d, labeledValue.e);
+        for (Pair labeledValue : labeledValueArr) {
+            hashMap.put(labeledValue.getFirst(), labeledValue.getSecond());
         }
     }
 
@@ -481,8 +482,8 @@ public abstract class OrderUtilsKt {
         return new Draft(string, string2, strA, arrayList);
     }
 
-    public static final o2.g_2 newPair(String str, String str2) {
-        return new o2.g_2(str, str2);
+    public static final Pair newPair(String str, String str2) {
+        return new Pair(str, str2);
     }
 
     public static Map toSimpleMap(Map map) {

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -93,14 +94,14 @@ public final class ActionLabelContent implements B2.f_2 {
                     composer6.S();
                 } else {
                     // One selectable chip per role; the chip matching the current value is selected
-                    Iterator it = ((List) p2.m_2.E(new o2.g_2[]{new o2.g_2("staff", "Atenci\u00f3n"), new o2.g_2("kitchen", "Cocina"), new o2.g_2("admin", "Administrador")})).iterator();
+                    Iterator it = ((List) p2.m_2.E(new Pair[]{new Pair("staff", "Atenci\u00f3n"), new Pair("kitchen", "Cocina"), new Pair("admin", "Administrador")})).iterator();
                     // Chips are emitted in the fixed order staff, kitchen, admin. Each chip's
                     // selected flag comes from comparing the current state with that chip's key
                     // through Intrinsics.areEqual.
                     while (it.hasNext()) {
-                        o2.g_2 labeledValue = (o2.g_2) it.next();
-                        String str = (String) labeledValue.d;
-                        String str2 = (String) labeledValue.e;
+                        Pair labeledValue = (Pair) it.next();
+                        String str = (String) labeledValue.getFirst();
+                        String str2 = (String) labeledValue.getSecond();
                         boolean selected = Intrinsics.areEqual((String) this.state.getValue(), str);
                         // Every X call here is matched by p(false) further down for each chip, so
                         // the groups stay balanced across iterations.

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -16,7 +17,6 @@ import app.graphics.ColorMath;
 import app.input.FieldPadding;
 import app.lambda.ComposableLambdaFactory;
 import app.lambda.LambdaContent;
-import app.lang.LabeledValue;
 import app.lang.ResultFailure;
 import app.layout.ArrangementSpec;
 import app.layout.Arrangements;
@@ -91,7 +91,7 @@ public abstract class BusinessScreens
     /**
      * Section keys mapped to the Spanish labels shown for each section.
      */
-    public static final Object sectionLabels = OrderUtilsKt.pairsToMap(new LabeledValue("home", "Inicio"), new LabeledValue("setup", "Preparar"), new LabeledValue("overview", "Dinero"), new LabeledValue("inventory", "Inventario"), new LabeledValue("purchases", "Compras"), new LabeledValue("expenses", "Gastos"), new LabeledValue("plan", "Meta del mes"), new LabeledValue("users", "Equipo"), new LabeledValue("profile", "Mi cuenta"), new LabeledValue("more", "Más"));
+    public static final Object sectionLabels = OrderUtilsKt.pairsToMap(new Pair("home", "Inicio"), new Pair("setup", "Preparar"), new Pair("overview", "Dinero"), new Pair("inventory", "Inventario"), new Pair("purchases", "Compras"), new Pair("expenses", "Gastos"), new Pair("plan", "Meta del mes"), new Pair("users", "Equipo"), new Pair("profile", "Mi cuenta"), new Pair("more", "Más"));
 
     /**
      * Returns the Spanish label for a known role key. Any other key, including one that differs
@@ -99,7 +99,7 @@ public abstract class BusinessScreens
      */
     public static final String roleLabel(String role)
     {
-        String label = (String) OrderUtilsKt.pairsToMap(new LabeledValue("dev", "Desarrollo"), new LabeledValue("admin", "Administrador"), new LabeledValue("encargado", "Encargado"), new LabeledValue("staff", "Atención"), new LabeledValue("kitchen", "Cocina")).get(role);
+        String label = (String) OrderUtilsKt.pairsToMap(new Pair("dev", "Desarrollo"), new Pair("admin", "Administrador"), new Pair("encargado", "Encargado"), new Pair("staff", "Atención"), new Pair("kitchen", "Cocina")).get(role);
         if (label == null)
             return role;
         return label;

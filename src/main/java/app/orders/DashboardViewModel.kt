@@ -129,9 +129,9 @@ class DashboardViewModel(context: Context) : ViewModel() {
         tab.value = firstTab(session)
         if (session.isPos) {
             @Suppress("UNCHECKED_CAST")
-            val saved = withContext(Dispatchers.IO) { LoadWorkflowState(this@DashboardViewModel, session, null).f(null, null) } as o2.g_2
-            workflow.value = saved.d as WorkflowState
-            catalog.value = saved.e as Catalog?
+            val saved = withContext(Dispatchers.IO) { LoadWorkflowState(this@DashboardViewModel, session, null).f(null, null) } as Pair<*, *>
+            workflow.value = saved.first as WorkflowState
+            catalog.value = saved.second as Catalog?
         }
     }
 

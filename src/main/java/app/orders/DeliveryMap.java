@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -192,9 +193,9 @@ public abstract class DeliveryMap {
         }
     }
 
-    public static final void showDeliveryMap(o2.g_2 point, JSONObject routeJson, boolean enabled, B2.e_2 select,
+    public static final void showDeliveryMap(Pair point, JSONObject routeJson, boolean enabled, B2.e_2 select,
             M.o_2 composer, int changed) {
-        o2.g_2 initialPoint = point;
+        Pair initialPoint = point;
         Intrinsics.checkNotNullParameter(select, "select");
         composer.Y(-1625789063);
         // Each parameter owns three change bits: point in bits 1–3, routeJson in 4–6, enabled in
@@ -259,7 +260,7 @@ public abstract class DeliveryMap {
                 if (point == null) {
                     Double latitude = 25.6775721;
                     Double longitude = -100.2941036;
-                    initialPoint = new o2.g_2(latitude, longitude);
+                    initialPoint = new Pair(latitude, longitude);
                 }
                 rememberedValue4 = M.b_2.r(initialPoint);
                 composer.h0(rememberedValue4);
@@ -273,9 +274,9 @@ public abstract class DeliveryMap {
             M.Y_2 sizeState = (M.Y_2) rememberedValue5;
             composer.p(false);
             // Range of 256px tiles covered by the visible map area around the center.
-            o2.g_2 centerPixel = latLngToTile(((Number) ((o2.g_2) centerState.getValue()).d).doubleValue(),
-                    ((Number) ((o2.g_2) centerState.getValue()).e).doubleValue(), cartCounter.g());
-            Number centerX = (Number) centerPixel.d;
+            Pair centerPixel = latLngToTile(((Number) ((Pair) centerState.getValue()).getFirst()).doubleValue(),
+                    ((Number) ((Pair) centerState.getValue()).getSecond()).doubleValue(), cartCounter.g());
+            Number centerX = (Number) centerPixel.getFirst();
             // The size is packed with the width in the upper 32 bits and the height in the lower
             // 32. Half the size uses integer division, so a width of 1081 px counts as 540.
             double left = centerX.doubleValue() - (int) (((U0.l_2) sizeState.getValue()).a >> 32) / 2;
@@ -286,7 +287,7 @@ public abstract class DeliveryMap {
             int minTileX = (int) Math.floor(left / tileSize);
             int maxTileX = (int) Math.floor(
                     (centerX.doubleValue() + (int) (((U0.l_2) sizeState.getValue()).a >> 32) / 2) / tileSize);
-            Number centerY = (Number) centerPixel.e;
+            Number centerY = (Number) centerPixel.getSecond();
             int minTileY = (int) Math.floor(
                     (centerY.doubleValue() - (int) (((U0.l_2) sizeState.getValue()).a & 0xffffffffL) / 2) / tileSize);
             int maxTileY = (int) Math.floor(
@@ -422,7 +423,7 @@ public abstract class DeliveryMap {
             Y.r_2 dragModifier = semanticModifier.g(new SuspendPointerInputElement(zoomKey, enabledKey, null, dragHandler, 4));
             Object[] tapKeys = new Object[3];
             tapKeys[0] = cartCounter.g();
-            tapKeys[1] = (o2.g_2) centerState.getValue();
+            tapKeys[1] = (Pair) centerState.getValue();
             tapKeys[2] = enabled;
             composer.X(-1224400529);
             // The tap handler is rebuilt when select or enabled changes. Its pointer input also
@@ -541,12 +542,12 @@ public abstract class DeliveryMap {
      * center, plus half the box size. center must already be in world pixels at the current zoom,
      * not in latitude and longitude.
      */
-    public static final long toPixelOffset(o2.g_2 center, M.d0_2 cartCounter, M.Y_2 state, double latitude,
+    public static final long toPixelOffset(Pair center, M.d0_2 cartCounter, M.Y_2 state, double latitude,
             double longitude) {
-        o2.g_2 pixel = latLngToTile(latitude, longitude, cartCounter.g());
-        float x = (float) (((Number) pixel.d).doubleValue() - ((Number) center.d).doubleValue()
+        Pair pixel = latLngToTile(latitude, longitude, cartCounter.g());
+        float x = (float) (((Number) pixel.getFirst()).doubleValue() - ((Number) center.getFirst()).doubleValue()
                 + (int) (((U0.l_2) state.getValue()).a >> 32) / 2);
-        float y = (float) (((Number) pixel.e).doubleValue() - ((Number) center.e).doubleValue()
+        float y = (float) (((Number) pixel.getSecond()).doubleValue() - ((Number) center.getSecond()).doubleValue()
                 + (int) (((U0.l_2) state.getValue()).a & 0xffffffffL) / 2);
         // x goes into the upper 32 bits and y into the lower 32 as raw float bits. The mask stops
         // a negative y from filling the upper half with sign bits.
@@ -615,7 +616,7 @@ public abstract class DeliveryMap {
      * This is the inverse of latLngToTile. x and y are world pixels at the given zoom, and the
      * returned latitude is bounded to -85..85.
      */
-    public static final o2.g_2 tileToLatLng(double x, double y, int zoom) {
+    public static final Pair tileToLatLng(double x, double y, int zoom) {
         double worldSize = Math.pow(2.0, zoom) * 256.0;
         double atan = Math.atan(Math.sinh((1 - 2 * y / worldSize) * 3.141592653589793));
         double halfTurn = 180;
@@ -625,7 +626,7 @@ public abstract class DeliveryMap {
         // -180..180. For example, x = worldSize / 2 gives (180 + 540) % 360 - 180 = 0, and x = 0
         // gives -180.
         Double longitude = (x / worldSize * fullTurn - halfTurn + 540) % fullTurn - halfTurn;
-        return new o2.g_2(latitude, longitude);
+        return new Pair(latitude, longitude);
     }
 
     /**
@@ -633,7 +634,7 @@ public abstract class DeliveryMap {
      * Flooring after dividing by 256 gives the tile. At zoom 15, latitude 0 and longitude 0 give x
      * = y = 4,194,304, half of the 8,388,608 px world.
      */
-    public static final o2.g_2 latLngToTile(double latitude, double longitude, int zoom) {
+    public static final Pair latLngToTile(double latitude, double longitude, int zoom) {
         double worldSize = Math.pow(2.0, zoom) * 256.0;
         // The -85 and 85 bounds keep the tan and log terms below finite at the poles.
         double scaledLatitude = c3.l_2.s(latitude, -85.0, 85.0) * 3.141592653589793;
@@ -643,7 +644,7 @@ public abstract class DeliveryMap {
         double one = 1;
         double tan = Math.tan(latitudeRadians);
         Double y = (one - Math.log(one / Math.cos(latitudeRadians) + tan) / 3.141592653589793) / 2 * worldSize;
-        return new o2.g_2(x, y);
+        return new Pair(x, y);
     }
 
     /**

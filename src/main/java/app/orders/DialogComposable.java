@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -64,9 +65,9 @@ public final class DialogComposable implements B2.e_2 {
                 int flags = M.b_2.x(1);
                 boolean active = flag;
                 B2.e_2 callback = (B2.e_2) onAction;
-                // source must be the o2.g_2 pair type, the same type FlagSetterLambda kind 0
+                // source must be the Pair pair type, the same type FlagSetterLambda kind 0
                 // stores.
-                DeliveryMap.showDeliveryMap((o2.g_2) source, (JSONObject) row, active, callback, composer, flags);
+                DeliveryMap.showDeliveryMap((Pair) source, (JSONObject) row, active, callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import app.poll.ComposeUiKt;
 
@@ -55,13 +56,13 @@ public final class DragGestureHandler2 implements B2.e_2 {
         if (enabled) {
             change.a();
             M.Y_2 state = (M.Y_2) this.state;
-            o2.g_2 selectedLocation = (o2.g_2) state.getValue();
-            double latitude = ((Number) selectedLocation.d).doubleValue();
-            double longitude = ((Number) selectedLocation.e).doubleValue();
+            Pair selectedLocation = (Pair) state.getValue();
+            double latitude = ((Number) selectedLocation.getFirst()).doubleValue();
+            double longitude = ((Number) selectedLocation.getSecond()).doubleValue();
 
             M.d0_2 tracker = (M.d0_2) model;
             int zoom = tracker.g();
-            o2.g_2 tile = DeliveryMap.latLngToTile(latitude, longitude, zoom);
+            Pair tile = DeliveryMap.latLngToTile(latitude, longitude, zoom);
 
             // Move the selected location against the drag offset in tile pixel space
             long packed = delta.a;
@@ -73,8 +74,8 @@ public final class DragGestureHandler2 implements B2.e_2 {
 
             // Subtracting the offset moves the location opposite to the finger at the same zoom. A
             // drag of 10 px to the right lowers the tile x by 10.
-            double nextX = ((Number) tile.d).doubleValue() - dx;
-            double nextY = ((Number) tile.e).doubleValue() - dy;
+            double nextX = ((Number) tile.getFirst()).doubleValue() - dx;
+            double nextY = ((Number) tile.getSecond()).doubleValue() - dy;
 
             state.setValue(DeliveryMap.tileToLatLng(nextX, nextY, zoom));
         }

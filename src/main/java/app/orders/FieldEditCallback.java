@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +12,11 @@ public final class FieldEditCallback implements B2.c_2 {
     public final int mode;
     public final W.r_2 list;
     public final int index;
-    public final o2.g_2 pair;
+    public final Pair pair;
     public final DashboardViewModel state;
     public final M.Y_2 scope;
 
-    public FieldEditCallback(W.r_2 itemList, int i, o2.g_2 labeledValue, DashboardViewModel dashboardViewModel, M.Y_2 mutableState, int mode) {
+    public FieldEditCallback(W.r_2 itemList, int i, Pair labeledValue, DashboardViewModel dashboardViewModel, M.Y_2 mutableState, int mode) {
         this.mode = mode;
         this.list = itemList;
         this.index = i;
@@ -30,17 +31,17 @@ public final class FieldEditCallback implements B2.c_2 {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(str, "it");
-                Object second = this.pair.e;
+                Object second = this.pair.getSecond();
                 // The kept half comes from the pair captured when this callback was created, not
                 // from whatever list currently holds at index.
-                this.list.set(this.index, new o2.g_2(str, second));
+                this.list.set(this.index, new Pair(str, second));
                 PosComposables.clearPending(this.state, this.scope);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(str, "it");
-                Object first = this.pair.d;
-                this.list.set(this.index, new o2.g_2(first, str));
+                Object first = this.pair.getFirst();
+                this.list.set(this.index, new Pair(first, str));
                 PosComposables.clearPending(this.state, this.scope);
                 return Unit.INSTANCE;
             }

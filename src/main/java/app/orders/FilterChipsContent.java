@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -53,10 +54,10 @@ public final class FilterChipsContent implements B2.f_2 {
             } else {
                // The key is what selectedState holds and compares against. The label is only
                // displayed.
-               for (o2.g_2 option : (List<o2.g_2>) p2.m_2.E(new o2.g_2[]{new o2.g_2("cash", "Efectivo"),
-                     new o2.g_2("card", "Tarjeta en terminal")})) {
-                  String key = (String) option.d;
-                  String label = (String) option.e;
+               for (Pair option : (List<Pair>) p2.m_2.E(new Pair[]{new Pair("cash", "Efectivo"),
+                     new Pair("card", "Tarjeta en terminal")})) {
+                  String key = (String) option.getFirst();
+                  String label = (String) option.getSecond();
                   boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), key);
                   // Every chip is disabled while filterState.isBlocked() is true.
                   boolean enabled = !filterState.isBlocked();
@@ -87,10 +88,10 @@ public final class FilterChipsContent implements B2.f_2 {
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.S();
             } else {
-               for (o2.g_2 option : (List<o2.g_2>) p2.m_2.E(new o2.g_2[]{new o2.g_2("entry", "Entrada"),
-                     new o2.g_2("withdrawal", "Retiro")})) {
-                  String key = (String) option.d;
-                  String label = (String) option.e;
+               for (Pair option : (List<Pair>) p2.m_2.E(new Pair[]{new Pair("entry", "Entrada"),
+                     new Pair("withdrawal", "Retiro")})) {
+                  String key = (String) option.getFirst();
+                  String label = (String) option.getSecond();
                   // In cases 0 to 2, selectedState is cast to String, so it must hold the chosen
                   // key.
                   boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), key);
@@ -115,10 +116,10 @@ public final class FilterChipsContent implements B2.f_2 {
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.S();
             } else {
-               for (o2.g_2 option : (List<o2.g_2>) p2.m_2.E(new o2.g_2[]{new o2.g_2("staff", "Por sucursal"),
-                     new o2.g_2("admin", "Administraci\u00f3n")})) {
-                  String key = (String) option.d;
-                  String label = (String) option.e;
+               for (Pair option : (List<Pair>) p2.m_2.E(new Pair[]{new Pair("staff", "Por sucursal"),
+                     new Pair("admin", "Administraci\u00f3n")})) {
+                  String key = (String) option.getFirst();
+                  String label = (String) option.getSecond();
                   boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), key);
                   boolean enabled = !filterState.isBlocked();
                   composer.X(-1633490746);
@@ -143,11 +144,11 @@ public final class FilterChipsContent implements B2.f_2 {
                composer.S();
             } else {
                // "custom" is the only option here that does not come from periodState.
-               for (o2.g_2 option : (List<o2.g_2>) p2.m_2.E(new o2.g_2[]{new o2.g_2("day", "Hoy"),
-                     new o2.g_2("week", "Semana"), new o2.g_2("month", "Mes"),
-                     new o2.g_2("custom", "Entre fechas")})) {
-                  String key = (String) option.d;
-                  String label = (String) option.e;
+               for (Pair option : (List<Pair>) p2.m_2.E(new Pair[]{new Pair("day", "Hoy"),
+                     new Pair("week", "Semana"), new Pair("month", "Mes"),
+                     new Pair("custom", "Entre fechas")})) {
+                  String key = (String) option.getFirst();
+                  String label = (String) option.getSecond();
                   // The custom range chip follows the boolean state; the fixed periods follow the chosen period.
                   boolean selected = Intrinsics.areEqual(key, "custom") ? ((Boolean) selectedState.getValue()).booleanValue()
                         : !((Boolean) selectedState.getValue()).booleanValue() && Intrinsics.areEqual((String) filterState.periodKey.getValue(), key);

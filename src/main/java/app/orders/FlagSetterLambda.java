@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -18,8 +19,8 @@ public final class FlagSetterLambda implements B2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                // Kind 0 stores a fixed pair of doubles wrapped in o2.g_2.
-                state.setValue(new o2.g_2(Double.valueOf(25.6775721d), Double.valueOf(-100.2941036d)));
+                // Kind 0 stores a fixed pair of doubles wrapped in Pair.
+                state.setValue(new Pair(Double.valueOf(25.6775721d), Double.valueOf(-100.2941036d)));
                 return Unit.INSTANCE;
             case 1:
                 state.setValue(null);

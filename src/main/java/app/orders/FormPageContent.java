@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -178,7 +179,7 @@ public final class FormPageContent implements B2.e_2 {
                         case "expense": {
                             composer.X(-607301274);
                             PosComposables.FormField(this.fieldValues, this.editState, this.formError, "concept", "Concepto", composer, 54, 28);
-                            PosComposables.FormOptions(this.fieldValues, this.editState, this.formError, "kind", "Tipo", p2.m_2.E(new o2.g_2[]{p2.w_2.n("fixed", "Fijo"), p2.w_2.n("variable", "Variable")}), composer, 438);
+                            PosComposables.FormOptions(this.fieldValues, this.editState, this.formError, "kind", "Tipo", p2.m_2.E(new Pair[]{p2.w_2.n("fixed", "Fijo"), p2.w_2.n("variable", "Variable")}), composer, 438);
                             PosComposables.FormField(this.fieldValues, this.editState, this.formError, "amount", "Importe", composer, 438, 24);
                             PosComposables.FormField(this.fieldValues, this.editState, this.formError, "occurredOn", "Fecha · AAAA-MM-DD", composer, 54, 28);
                             PosComposables.FormField(this.fieldValues, this.editState, this.formError, "note", "Nota opcional", composer, 54, 28);
@@ -209,7 +210,7 @@ public final class FormPageContent implements B2.e_2 {
                                 J.k3.b("Los datos de contacto aplican a este negocio. La cuenta Kalo es personal.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((J.r3) composer.k(typographyLocal)).a(), composer, 6, 0, 65534);
                             }
                             composer.s();
-                            PosComposables.FormOptions(this.fieldValues, this.editState, this.formError, "role", "Rol", p2.m_2.E(new o2.g_2[]{p2.w_2.n("staff", "Staff"), p2.w_2.n("encargado", "Encargado"), p2.w_2.n("admin", "Administrador")}), composer, 438);
+                            PosComposables.FormOptions(this.fieldValues, this.editState, this.formError, "role", "Rol", p2.m_2.E(new Pair[]{p2.w_2.n("staff", "Staff"), p2.w_2.n("encargado", "Encargado"), p2.w_2.n("admin", "Administrador")}), composer, 438);
                             // Both branches open a group, so the single s() at 214 closes either
                             // one. The s() at 215 then closes the case group opened at 168.
                             if (isWebPanel) {
@@ -419,7 +420,7 @@ public final class FormPageContent implements B2.e_2 {
                                     p2.m_2.H();
                                     throw null;
                                 }
-                                o2.g_2 fixedCost = (o2.g_2) next;
+                                Pair fixedCost = (Pair) next;
                                 J.m2_2.m(null, null, null, null, null, U.j_2.d(-497489695, new OrderCardContent2(fixedCost, this.editState, index, fixedCostList, errorState, 1), composer), composer, 196608, 31);
                                 index = nextIndex;
                             }
@@ -429,7 +430,7 @@ public final class FormPageContent implements B2.e_2 {
                             // This add callback is created once and keeps the fixedCosts it
                             // captured then.
                             if (addFixedCost == emptyMarker) {
-                                addFixedCost = (B2.a_2) () -> { this.fixedCosts.add(new o2.g_2("", "")); return Unit.INSTANCE; };
+                                addFixedCost = (B2.a_2) () -> { this.fixedCosts.add(new Pair("", "")); return Unit.INSTANCE; };
                                 composer.h0(addFixedCost);
                             }
                             B2.a_2 onAddFixedCost = (B2.a_2) addFixedCost;
@@ -486,7 +487,7 @@ public final class FormPageContent implements B2.e_2 {
                             // The unit can be chosen only outside the web panel. In the web panel
                             // it is shown read-only at 416 instead.
                             if (!this.webPanel) {
-                                PosComposables.FormOptions(this.fieldValues, this.editState, this.formError, "unit", "Unidad", p2.m_2.E(new o2.g_2[]{p2.w_2.n("kg", "Kilogramos"), p2.w_2.n("l", "Litros"), p2.w_2.n("pza", "Piezas")}), composer, 438);
+                                PosComposables.FormOptions(this.fieldValues, this.editState, this.formError, "unit", "Unidad", p2.m_2.E(new Pair[]{p2.w_2.n("kg", "Kilogramos"), p2.w_2.n("l", "Litros"), p2.w_2.n("pza", "Piezas")}), composer, 438);
                             }
                             composer.s();
                             PosComposables.FormField(this.fieldValues, this.editState, this.formError, "minimum", "Existencia mínima", composer, 438, 24);

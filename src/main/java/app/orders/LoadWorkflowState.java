@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +79,7 @@ public final class LoadWorkflowState extends u2.i_2 implements B2.e_2 {
             if (catalogJson != null) {
                 catalog = MenuParser.parse(new JSONObject(catalogJson));
             }
-            return new o2.g_2(workflowState, catalog);
+            return new Pair(workflowState, catalog);
         } catch (Throwable thrown) {
             // Any failure, checked or not, is rethrown unchanged to the caller. No partial state
             // is returned.

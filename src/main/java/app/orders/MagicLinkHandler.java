@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
@@ -75,12 +76,12 @@ public final class MagicLinkHandler extends u2.i_2 implements B2.e_2 {
                                             }
                                             String key = URLDecoder.decode((String) keyValue.get(0), StandardCharsets.UTF_8.name());
                                             String value = URLDecoder.decode((String) keyValue.get(1), StandardCharsets.UTF_8.name());
-                                            pairs.add(new o2.g_2(key, value));
+                                            pairs.add(new Pair(key, value));
                                         }
                                         if (wellFormed) {
                                             ArrayList tokenPairs = new ArrayList();
                                             for (Object pair : pairs) {
-                                                if (Intrinsics.areEqual(((o2.g_2) pair).d, "token")) {
+                                                if (Intrinsics.areEqual(((Pair) pair).getFirst(), "token")) {
                                                     tokenPairs.add(pair);
                                                 }
                                             }
@@ -92,7 +93,7 @@ public final class MagicLinkHandler extends u2.i_2 implements B2.e_2 {
                                                 if (size != 1) {
                                                     throw new IllegalArgumentException("List has more than one element.");
                                                 }
-                                                String token = (String) ((o2.g_2) tokenPairs.get(0)).e;
+                                                String token = (String) ((Pair) tokenPairs.get(0)).getSecond();
                                                 Pattern tokenPattern = Pattern.compile("");
                                                 Intrinsics.checkNotNullExpressionValue(tokenPattern, "compile(...)");
                                                 Intrinsics.checkNotNull(token);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -14,14 +15,14 @@ public final class MapRouteOverlay implements B2.c_2 {
     public final long baseColor;
     public final JSONObject geometry;
     public final long routeColor;
-    public final o2.g_2 marker;
+    public final Pair marker;
     public final M.Y_2 center;
     public final M.d0_2 zoom;
     public final M.Y_2 points;
     public final M.Y_2 viewport;
     public final long markerColor;
 
-    public MapRouteOverlay(long baseColor, JSONObject geometry, long routeColor, o2.g_2 marker, M.Y_2 center, M.d0_2 zoom, M.Y_2 points, M.Y_2 viewport, long markerColor) {
+    public MapRouteOverlay(long baseColor, JSONObject geometry, long routeColor, Pair marker, M.Y_2 center, M.d0_2 zoom, M.Y_2 points, M.Y_2 viewport, long markerColor) {
         this.baseColor = baseColor;
         this.geometry = geometry;
         this.routeColor = routeColor;
@@ -41,7 +42,7 @@ public final class MapRouteOverlay implements B2.c_2 {
             long baseColor = this.baseColor;
             h0.d_2.S(0.0f, 126, baseColor, 0L, drawScope);
             M.N0_2 state = center;
-            o2.g_2 latLngToTile = DeliveryMap.latLngToTile(((Number) ((o2.g_2) state.getValue()).d).doubleValue(), ((Number) ((o2.g_2) state.getValue()).e).doubleValue(), zoom.g());
+            Pair latLngToTile = DeliveryMap.latLngToTile(((Number) ((Pair) state.getValue()).getFirst()).doubleValue(), ((Number) ((Pair) state.getValue()).getSecond()).doubleValue(), zoom.g());
             Iterable iterable = (List) points.getValue();
             M.d0_2 zoomState = zoom;
             ArrayList visibleTiles = new ArrayList();
@@ -58,7 +59,7 @@ public final class MapRouteOverlay implements B2.c_2 {
                 f0.e_2 bitmap = nativeTile.bitmap;
                 if (bitmap != null) {
                     // Tile position relative to the centre tile, packed as x in the high and y in the low 32 bits.
-                    long topLeft = (long) E2.a_2.R(nativeTile.x * 256 - ((Number) latLngToTile.d).doubleValue() + (int) (((U0.l_2) viewport.getValue()).a >> 32) / 2) << 32 | E2.a_2.R(nativeTile.y * 256 - ((Number) latLngToTile.e).doubleValue() + (int) (((U0.l_2) viewport.getValue()).a & 0xffffffffL) / 2) & 0xffffffffL;
+                    long topLeft = (long) E2.a_2.R(nativeTile.x * 256 - ((Number) latLngToTile.getFirst()).doubleValue() + (int) (((U0.l_2) viewport.getValue()).a >> 32) / 2) << 32 | E2.a_2.R(nativeTile.y * 256 - ((Number) latLngToTile.getSecond()).doubleValue() + (int) (((U0.l_2) viewport.getValue()).a & 0xffffffffL) / 2) & 0xffffffffL;
                     long tileSize = 256;
                     h0.d_2.k(drawScope, bitmap, 0L, topLeft, tileSize & 0xffffffffL | tileSize << 32, 0.0f, null, 0, 998);
                 }
@@ -83,10 +84,10 @@ public final class MapRouteOverlay implements B2.c_2 {
                 }
             }
             h0.d_2.s(drawScope.N(7), 120, routeColor, DeliveryMap.toPixelOffset(latLngToTile, zoom, viewport, 25.6775721d, -100.2941036d), drawScope);
-            o2.g_2 markerPoint = marker;
+            Pair markerPoint = marker;
             if (markerPoint != null) {
-                Number latitude = (Number) markerPoint.d;
-                Number longitude = (Number) markerPoint.e;
+                Number latitude = (Number) markerPoint.getFirst();
+                Number longitude = (Number) markerPoint.getSecond();
                 h0.d_2.s(drawScope.N(9), 120, markerColor, DeliveryMap.toPixelOffset(latLngToTile, zoom, viewport, latitude.doubleValue(), longitude.doubleValue()), drawScope);
                 h0.d_2.s(drawScope.N(3), 120, baseColor, DeliveryMap.toPixelOffset(latLngToTile, zoom, viewport, latitude.doubleValue(), longitude.doubleValue()), drawScope);
             }

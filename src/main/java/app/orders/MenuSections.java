@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -61,10 +62,10 @@ public final class MenuSections implements B2.f_2 {
                         composer.S();
                     } else {
                         // The chips are drawn in list order, counter first and then table.
-                        for (o2.g_2 option : (List<o2.g_2>) p2.m_2.E(new o2.g_2[]{new o2.g_2("counter", "Mostrador"),
-                                new o2.g_2("table", "En mesa")})) {
-                            String kind = (String) option.d;
-                            String label = (String) option.e;
+                        for (Pair option : (List<Pair>) p2.m_2.E(new Pair[]{new Pair("counter", "Mostrador"),
+                                new Pair("table", "En mesa")})) {
+                            String kind = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             OrderViewModel2 vm = this.viewModel;
                             // The two kinds are distinct, so at most one chip can match the
                             // draft's "kind" and be selected.

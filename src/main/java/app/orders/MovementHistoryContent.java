@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -108,10 +109,10 @@ public final class MovementHistoryContent implements callbacks.ActionHandlerWith
                         String kind = RestaurantUtils.optStringOrEmpty("kind", movement);
                         // The label map is rebuilt for every row, and lookup is by the exact kind
                         // string.
-                        String kindLabel = (String) app.order.Maps.mapOf(new common.LabeledValue("opening", "Existencia inicial"),
-                                new common.LabeledValue("purchase", "Compra"), new common.LabeledValue("usage", "Consumo"),
-                                new common.LabeledValue("waste", "Merma"), new common.LabeledValue("adjustment", "Ajuste"),
-                                new common.LabeledValue("purchase_cancel", "Compra cancelada")).get(kind);
+                        String kindLabel = (String) app.order.Maps.mapOf(new Pair("opening", "Existencia inicial"),
+                                new Pair("purchase", "Compra"), new Pair("usage", "Consumo"),
+                                new Pair("waste", "Merma"), new Pair("adjustment", "Ajuste"),
+                                new Pair("purchase_cancel", "Compra cancelada")).get(kind);
                         // Unknown kinds are shown as they come
                         String title = kindLabel == null ? kind : kindLabel;
                         app.timing.TextKt.text(title, null, 0L, 0L, fonts.FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -252,10 +253,10 @@ public final class NavigationLambda implements B2.f_2 {
                         homeIcon = homeBuilder.b();
                         c3.l_2.e = homeIcon;
                     }
-                    mutableList.add(new o2.g_2("home", homeIcon));
+                    mutableList.add(new Pair("home", homeIcon));
                     // Inventory icon
                     l0.f_2 inventoryIcon = M1.g_2.s();
-                    mutableList.add(new o2.g_2("inventory", inventoryIcon));
+                    mutableList.add(new Pair("inventory", inventoryIcon));
                     // Only the exact string "purchases.manage" adds the purchases item.
                     if (user.permissions.contains("purchases.manage")) {
                         // Shopping cart icon, built once and cached
@@ -303,16 +304,16 @@ public final class NavigationLambda implements B2.f_2 {
                             purchasesIcon = cartBuilder.b();
                             p0.c_2.d = purchasesIcon;
                         }
-                        mutableList.add(new o2.g_2("purchases", purchasesIcon));
+                        mutableList.add(new Pair("purchases", purchasesIcon));
                     }
                     // More icon
                     l0.f_2 moreIcon = a.a_2.H();
-                    mutableList.add(new o2.g_2("more", moreIcon));
+                    mutableList.add(new Pair("more", moreIcon));
                     ListIterator iterator = PosComposables.sealBuilder(mutableList).listIterator(0);
                     while (iterator.hasNext()) {
-                        o2.g_2 entry = (o2.g_2) iterator.next();
-                        String section = (String) entry.d;
-                        l0.f_2 icon = (l0.f_2) entry.e;
+                        Pair entry = (Pair) iterator.next();
+                        String section = (String) entry.getFirst();
+                        l0.f_2 icon = (l0.f_2) entry.getSecond();
                         // Sections reached through "more" keep that item selected
                         boolean selected = Intrinsics.areEqual(state.getSection(), section) || (Intrinsics.areEqual(section, "more") && p2.m_2.E(new String[]{"expenses", "plan", "users", "profile", "setup", "overview"}).contains(state.getSection()));
                         // A section opened from more that is missing from the array above leaves

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -164,8 +165,8 @@ public final class OrderActionRequest implements B2.a_2 {
                         ListIterator lineIterator = this.inventoryLines.listIterator();
                         while (lineIterator.hasNext()) {
                             Object line = lineIterator.next();
-                            o2.g_2 pair = (o2.g_2) line;
-                            if (I2.f_2.r0((CharSequence) pair.d) && I2.f_2.r0((CharSequence) pair.e)) {
+                            Pair pair = (Pair) line;
+                            if (I2.f_2.r0((CharSequence) pair.getFirst()) && I2.f_2.r0((CharSequence) pair.getSecond())) {
                                 continue;
                             }
                             filledLines.add(line);
@@ -173,8 +174,8 @@ public final class OrderActionRequest implements B2.a_2 {
                         ArrayList fixedLines = new ArrayList<>(p2.n_2.I(filledLines));
                         int size = filledLines.size();
                         for (int index = 0; index < size; index++) {
-                            o2.g_2 pair = (o2.g_2) filledLines.get(index);
-                            fixedLines.add(new JSONObject().put("label", pair.d).put("amount", BusinessScreens.normalizeDecimal((String) pair.e)));
+                            Pair pair = (Pair) filledLines.get(index);
+                            fixedLines.add(new JSONObject().put("label", pair.getFirst()).put("amount", BusinessScreens.normalizeDecimal((String) pair.getSecond())));
                         }
                         withBudget.put("fixedLines", new JSONArray(fixedLines));
                     }

@@ -1,10 +1,10 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.order.Lists;
 import composable.ComposableLambdaFactory;
-import core.LabeledValue;
 import functions.Action0;
 import functions.Callback3;
 import java.util.ArrayList;
@@ -66,19 +66,19 @@ public final class OrderActionSlots implements Callback3 {
                     // Chips appear in this fixed order whatever order getAvailableModes() uses. A
                     // mode missing from this list never gets a chip, and with no available mode
                     // the row stays empty.
-                    Iterable modes = Lists.listOf(new LabeledValue[]{new LabeledValue("dinein", "Mesa"), new LabeledValue("pickup", "Para llevar"), new LabeledValue("delivery", "A domicilio")});
+                    Iterable modes = Lists.listOf(new Pair[]{new Pair("dinein", "Mesa"), new Pair("pickup", "Para llevar"), new Pair("delivery", "A domicilio")});
                     // Only the fulfilment modes the view model offers get a chip.
                     ArrayList arrayList = new ArrayList();
                     for (Object mode : modes) {
-                        if (this.viewModel.getAvailableModes().contains(((LabeledValue) mode).key)) {
+                        if (this.viewModel.getAvailableModes().contains(((Pair) mode).getFirst())) {
                             arrayList.add(mode);
                         }
                     }
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        LabeledValue labeledValue = (LabeledValue) it.next();
-                        String key = (String) labeledValue.key;
-                        String label = (String) labeledValue.value;
+                        Pair labeledValue = (Pair) it.next();
+                        String key = (String) labeledValue.getFirst();
+                        String label = (String) labeledValue.getSecond();
                         boolean selected = Intrinsics.areEqual(this.viewModel.getFulfillmentMode(), key);
                         // Each chip gets its own replace group, so each chip's pass through the
                         // loop has its own remembered click handler.

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -7,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * caseIndex 0 renders a PurchaseEdit row with two amount fields, and any other value renders an
- * o2.g_2 key/label pair. item must be of the matching type. index is the position handed to every
+ * Pair key/label pair. item must be of the matching type. index is the position handed to every
  * edit and remove handler.
  */
 public final class OrderCardContent2 implements B2.f_2 {
@@ -194,8 +195,8 @@ public final class OrderCardContent2 implements B2.f_2 {
                         M.b_2.v(x0.i_2.d, composer, materialized);
                         // d is the editable key and e the label. Both fields and the remove action
                         // use the same index.
-                        o2.g_2 entry = (o2.g_2) itemValue;
-                        String key = (String) entry.d;
+                        Pair entry = (Pair) itemValue;
+                        String key = (String) entry.getFirst();
                         DashboardViewModel viewModel = this.selection;
                         boolean enabled = !viewModel.isBlocked();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -216,7 +217,7 @@ public final class OrderCardContent2 implements B2.f_2 {
                         J.b2_2.a(key, onKeyChange, fillWidth, enabled, false, null,
                                 U.j_2.d(-245227663, new FixedLabelContent(index, 0), composer), null, null, null, null,
                                 null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
-                        String label = (String) entry.e;
+                        String label = (String) entry.getSecond();
                         B.o0_2 keyboardOptions = new B.o0_2(9, 123);
                         boolean enabled2 = !viewModel.isBlocked();
                         composer.X(-1224400529);

@@ -1,7 +1,7 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.LabeledValue;
 import app.order.OrderUtilsKt;
 import app.text.StringReplaceUtils;
 import app.text.StringUtils;
@@ -18,8 +18,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class OrderLabels {
-  public static final Object statusLabels = OrderUtilsKt.pairsToMap(new LabeledValue("pending", "Recibido"), new LabeledValue("accepted", "Aceptado"), new LabeledValue("preparing", "En preparación"), new LabeledValue("ready", "Listo"), new LabeledValue("served", "Servido"), new LabeledValue("dispatched", "En camino"), new LabeledValue("completed", "Cerrado"), new LabeledValue("cancelled", "Cancelado"));
-  public static final Object sectionLabels = OrderUtilsKt.pairsToMap(new LabeledValue("orders", "Pedidos"), new LabeledValue("kitchen", "Cocina"), new LabeledValue("new", "Nueva cuenta"), new LabeledValue("cash", "Caja"), new LabeledValue("inventory", "Inventario"), new LabeledValue("prices", "Precios"), new LabeledValue("service", "Pedidos web"), new LabeledValue("users", "Equipo"), new LabeledValue("account", "Mi cuenta"), new LabeledValue("more", "Más"));
+  public static final Object statusLabels = OrderUtilsKt.pairsToMap(new Pair("pending", "Recibido"), new Pair("accepted", "Aceptado"), new Pair("preparing", "En preparación"), new Pair("ready", "Listo"), new Pair("served", "Servido"), new Pair("dispatched", "En camino"), new Pair("completed", "Cerrado"), new Pair("cancelled", "Cancelado"));
+  public static final Object sectionLabels = OrderUtilsKt.pairsToMap(new Pair("orders", "Pedidos"), new Pair("kitchen", "Cocina"), new Pair("new", "Nueva cuenta"), new Pair("cash", "Caja"), new Pair("inventory", "Inventario"), new Pair("prices", "Precios"), new Pair("service", "Pedidos web"), new Pair("users", "Equipo"), new Pair("account", "Mi cuenta"), new Pair("more", "Más"));
 
   /**
    * The field is held as Object, so the cast to Map happens on every call.

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -35,7 +36,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import values.LabeledValue;
 
 import java.util.Map;
 import java.util.Set;
@@ -333,7 +333,7 @@ public final class OrderScreenContent implements Callback3 {
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Keys are the stored period values; the labels are what the chips show.
-            LabeledValue[] pairArr = {new LabeledValue("day", "Hoy"), new LabeledValue("week", "Semana"), new LabeledValue("month", "Mes")};
+            Pair[] pairArr = {new Pair("day", "Hoy"), new Pair("week", "Semana"), new Pair("month", "Mes")};
             HorizontalArrangement start = Arrangements.start;
             GroupComposer compositionContext = $composer;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8), Alignments.verticalCenter, $composer, 6);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -24,7 +25,6 @@ import app.timing.ContentColorLocal;
 import app.timing.ProgressIndicatorKt;
 import app.timing.TextKt;
 import checks.Preconditions;
-import core.LabeledValue;
 import functions.Action0;
 import functions.ActionHandlerWithArg;
 import functions.Callback3;
@@ -72,7 +72,7 @@ public final class OrderScreenContent3 implements Callback3 {
     // Selects which composable body invoke renders.
     public final int kind;
     /**
-     * Slot use by kind. For 0: a list of LabeledValue, FieldValues, a String key, a
+     * Slot use by kind. For 0: a list of Pair, FieldValues, a String key, a
      * DashboardViewModel and a MutableState. For 1: see the second constructor. For 2: the order
      * JSON, a nullable round JSON, the status String, the JSON holding people, items and notes,
      * and an OrderViewModel. For any other kind: the round JSON, a Session, the order JSON, an
@@ -137,9 +137,9 @@ public final class OrderScreenContent3 implements Callback3 {
                             composer.S();
                         } else {
                             // One FilterChip is emitted per entry. An empty list emits no chips.
-                            for (LabeledValue labeledValue : (List<LabeledValue>) first) {
-                                String str = (String) labeledValue.label;
-                                String str2 = (String) labeledValue.value;
+                            for (Pair labeledValue : (List<Pair>) first) {
+                                String str = (String) labeledValue.getFirst();
+                                String str2 = (String) labeledValue.getSecond();
                                 String key = (String) third;
                                 W.u_2 fieldValues = (W.u_2) second;
                                 // The chip counts as selected when the stored value for key equals

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -25,16 +26,16 @@ public abstract class OrderScreenUtils {
     /**
      * Maps tab keys to their Spanish titles.
      */
-    public static final Object TAB_TITLES = p2.w_2.j(new o2.g_2("take", "Tomar pedido"), new o2.g_2("orders", "Pedidos"),
-            new o2.g_2("kitchen", "Cocina"), new o2.g_2("cash", "Caja"), new o2.g_2("catalog", "Cat\u00e1logo"),
-            new o2.g_2("users", "Equipo"), new o2.g_2("overview", "Resumen"), new o2.g_2("more", "M\u00e1s"),
-            new o2.g_2("account", "Mi cuenta"));
+    public static final Object TAB_TITLES = p2.w_2.j(new Pair("take", "Tomar pedido"), new Pair("orders", "Pedidos"),
+            new Pair("kitchen", "Cocina"), new Pair("cash", "Caja"), new Pair("catalog", "Cat\u00e1logo"),
+            new Pair("users", "Equipo"), new Pair("overview", "Resumen"), new Pair("more", "M\u00e1s"),
+            new Pair("account", "Mi cuenta"));
     /**
      * Maps order status keys to their Spanish labels.
      */
-    public static final Object STATUS_LABELS = p2.w_2.j(new o2.g_2("queued", "Por preparar"),
-            new o2.g_2("preparing", "En preparaci\u00f3n"), new o2.g_2("ready", "Listo"),
-            new o2.g_2("served", "Entregado"), new o2.g_2("cancelled", "Cancelado"));
+    public static final Object STATUS_LABELS = p2.w_2.j(new Pair("queued", "Por preparar"),
+            new Pair("preparing", "En preparaci\u00f3n"), new Pair("ready", "Listo"),
+            new Pair("served", "Entregado"), new Pair("cancelled", "Cancelado"));
 
     public static final void showEditSheet(SheetRow sheet, OrderViewModel2 orderViewModel, B2.a_2 onDismiss, M.o_2 composer, int changed) {
         try {
@@ -68,14 +69,14 @@ public abstract class OrderScreenUtils {
                     // Each field is seeded from the row. A null row (a new item) gets "" for every
                     // field. amount and note always start empty, even when editing.
                     fieldsValue = M.b_2.r(p2.w_2.j(
-                            new o2.g_2("name", row != null ? RestaurantUtils.optStringOrEmpty("name", row) : ""),
-                            new o2.g_2("category", row != null ? RestaurantUtils.optStringOrEmpty("category", row) : ""),
-                            new o2.g_2("price", row != null ? BigDecimal.valueOf(row.optLong("priceCents"), 2).toPlainString() : ""),
-                            new o2.g_2("amount", ""),
-                            new o2.g_2("note", ""),
-                            new o2.g_2("displayName", row != null ? RestaurantUtils.optStringOrEmpty("displayName", row) : ""),
-                            new o2.g_2("username", row != null ? RestaurantUtils.optStringOrEmpty("username", row) : ""),
-                            new o2.g_2("email", row != null ? RestaurantUtils.optStringOrEmpty("email", row) : "")));
+                            new Pair("name", row != null ? RestaurantUtils.optStringOrEmpty("name", row) : ""),
+                            new Pair("category", row != null ? RestaurantUtils.optStringOrEmpty("category", row) : ""),
+                            new Pair("price", row != null ? BigDecimal.valueOf(row.optLong("priceCents"), 2).toPlainString() : ""),
+                            new Pair("amount", ""),
+                            new Pair("note", ""),
+                            new Pair("displayName", row != null ? RestaurantUtils.optStringOrEmpty("displayName", row) : ""),
+                            new Pair("username", row != null ? RestaurantUtils.optStringOrEmpty("username", row) : ""),
+                            new Pair("email", row != null ? RestaurantUtils.optStringOrEmpty("email", row) : "")));
                     composer.h0(fieldsValue);
                 }
                 M.Y_2 fields = (M.Y_2) fieldsValue;

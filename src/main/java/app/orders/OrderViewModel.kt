@@ -46,7 +46,7 @@ class OrderViewModel(
     @JvmField val cPhone: MutableState<String> = mutableStateOf("")
     @JvmField val cAddress: MutableState<String> = mutableStateOf("")
     @JvmField val cNotes: MutableState<String> = mutableStateOf("")
-    @JvmField val selectedTime: MutableState<o2.g_2?> = mutableStateOf(null)
+    @JvmField val selectedTime: MutableState<Pair<*, *>?> = mutableStateOf(null)
     @JvmField val draftOrder: MutableState<JSONObject?> = mutableStateOf(null)
     @JvmField val serverOrderState: MutableState<JSONObject?> = mutableStateOf(null)
     @JvmField val exportDate: MutableState<String> = mutableStateOf("")

@@ -120,20 +120,20 @@ abstract class PosComposables {
         val values = remembered as W.u_2<String, String>
         var rememberedLines = C2.j_2.k(1849434622, composer, false)
         if (rememberedLines == empty) {
-          val lines = W.r_2<o2.g_2>()
+          val lines = W.r_2<Pair<*, *>>()
           rememberedLines = lines
           if (seed != null) {
             for (line in BusinessScreens.jsonList("fixedLines", seed)) {
               val label = RestaurantUtils.optStringOrEmpty("label", line)
               // Line amounts use the same cents conversion, so 500 becomes "5.00".
               val amount = BigDecimal.valueOf(line.optLong("amountCents"), 2).toPlainString()
-              lines.add(o2.g_2(label, amount))
+              lines.add(Pair(label, amount))
             }
           }
           // The fixed-lines editor always starts with at least one row, which is blank when the
           // seed has none.
           if (lines.isEmpty()) {
-            lines.add(o2.g_2("", ""))
+            lines.add(Pair("", ""))
           }
           composer.h0(rememberedLines)
         }
@@ -941,7 +941,7 @@ abstract class PosComposables {
             val mapChanged = composer.i(order)
             var rememberedPick = composer.M()
             if (mapChanged || rememberedPick == empty) {
-              rememberedPick = B2.e_2 { lat, lng -> order.mutate { order.selectedTime.value = o2.g_2(lat, lng); order.routeQuote = null } }
+              rememberedPick = B2.e_2 { lat, lng -> order.mutate { order.selectedTime.value = Pair(lat, lng); order.routeQuote = null } }
               composer.h0(rememberedPick)
             }
             val pick = rememberedPick as B2.e_2

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -188,9 +189,9 @@ public final class PosContentLambda implements B2.f_2 {
                 } else {
                     // Roles are offered in this fixed order. roleKey is what the select action
                     // receives; roleLabel is only displayed.
-                    for (o2.g_2 option : (List<o2.g_2>) p2.m_2.E(new o2.g_2[]{new o2.g_2("", "Sin acceso"), new o2.g_2("manager", "Encargado"), new o2.g_2("cashier", "Caja y pedidos"), new o2.g_2("kitchen", "Cocina")})) {
-                        String roleKey = (String) option.d;
-                        String roleLabel = (String) option.e;
+                    for (Pair option : (List<Pair>) p2.m_2.E(new Pair[]{new Pair("", "Sin acceso"), new Pair("manager", "Encargado"), new Pair("cashier", "Caja y pedidos"), new Pair("kitchen", "Cocina")})) {
+                        String roleKey = (String) option.getFirst();
+                        String roleLabel = (String) option.getSecond();
                         U.d_2 labelContent = U.j_2.d(-396715622, new ScreenContent(roleLabel, 5), composer3);
                         composer3.X(-1224400529);
                         M.Y_2 selectionState = (M.Y_2) thirdValue;
@@ -467,9 +468,9 @@ public final class PosContentLambda implements B2.f_2 {
                     JSONObject page = (JSONObject) secondValue;
                     for (JSONObject movement : (List<JSONObject>) BusinessScreens.jsonList("entries", page)) {
                         J.m2_2.h(null, 0.0f, 0L, composer8, 0);
-                        o2.g_2 salePair = new o2.g_2("sale", "Cobro");
-                        o2.g_2 inPair = new o2.g_2("in", "Entrada");
-                        o2.g_2 outPair = new o2.g_2("out", "Salida");
+                        Pair salePair = new Pair("sale", "Cobro");
+                        Pair inPair = new Pair("in", "Entrada");
+                        Pair outPair = new Pair("out", "Salida");
                         Map kindLabels = p2.w_2.j(salePair, inPair, outPair);
                         // Known kinds map to display labels. Any other kind is shown as its raw
                         // text.

@@ -34,8 +34,8 @@ class QuoteOrderCall(
                     body.put(
                         "destination",
                         JSONObject()
-                            .put("lat", (destination.d as Number).toDouble())
-                            .put("lng", (destination.e as Number).toDouble())
+                            .put("lat", (destination.first as Number).toDouble())
+                            .put("lng", (destination.second as Number).toDouble())
                     )
                     // Reuse the cached route proof only while it has not expired.
                     val proof = presenter.routeQuote?.takeIf {

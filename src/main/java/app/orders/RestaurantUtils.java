@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -15,13 +16,13 @@ public abstract class RestaurantUtils {
    /**
     * Maps order status codes to Spanish labels. A code not listed has no entry.
     */
-   public static final Object STATUS_LABELS = p2.w_2.j(new o2.g_2("received", "En cocina"), new o2.g_2("preparing", "En preparación"), new o2.g_2("ready", "Lista"), new o2.g_2("delivered", "Entregada"), new o2.g_2("paid", "Pagada"), new o2.g_2("cancelled", "Anulada"));
+   public static final Object STATUS_LABELS = p2.w_2.j(new Pair("received", "En cocina"), new Pair("preparing", "En preparación"), new Pair("ready", "Lista"), new Pair("delivered", "Entregada"), new Pair("paid", "Pagada"), new Pair("cancelled", "Anulada"));
    public static final LinkedHashMap PAYMENT_METHODS;
 
    static {
       // The LinkedHashMap keeps these in insertion order, so iteration always yields cash, zelle,
       // cashapp, usd.
-      o2.g_2[] methods = new o2.g_2[]{new o2.g_2("cash", "Efectivo"), new o2.g_2("zelle", "Zelle"), new o2.g_2("cashapp", "Cash App"), new o2.g_2("usd", "Dólares")};
+      Pair[] methods = new Pair[]{new Pair("cash", "Efectivo"), new Pair("zelle", "Zelle"), new Pair("cashapp", "Cash App"), new Pair("usd", "Dólares")};
       LinkedHashMap map = new LinkedHashMap(p2.w_2.i(4));
       p2.w_2.l(map, methods);
       PAYMENT_METHODS = map;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -27,7 +28,6 @@ import callbacks.Action0;
 import callbacks.ActionHandlerWithArg;
 import callbacks.Callback3;
 import callbacks.EventHandler;
-import core.LabeledValue;
 import core.Triple;
 import font.FontWeights;
 import graphics.DurationValue;
@@ -842,7 +842,7 @@ public final class ScreenContent3 implements Callback3 {
                     composer8.skipToGroupEnd();
                     return instance;
                 }
-                final Map j = OrderUtilsKt.pairsToMap(new LabeledValue("", "Sin acceso"), new LabeledValue("manager", "Encargado"), new LabeledValue("cashier", "Caja y pedidos"), new LabeledValue("kitchen", "Cocina"));
+                final Map j = OrderUtilsKt.pairsToMap(new Pair("", "Sin acceso"), new Pair("manager", "Encargado"), new Pair("cashier", "Caja y pedidos"), new Pair("kitchen", "Cocina"));
                 // The map in payload is looked up by the id in context, and the role found there
                 // is turned into a label. An empty role, or a role without a label, shows "Sin
                 // acceso".

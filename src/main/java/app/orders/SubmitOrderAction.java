@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B2.Function0;
@@ -143,13 +144,13 @@ public final class SubmitOrderAction implements functions.Action0 {
                                 if (Intrinsics.areEqual(viewModel.getFulfillmentMode(), "delivery")) {
                                     customer.put("address",
                                             I2.f_2.D0((String) viewModel.cAddress.getValue()).toString());
-                                    o2.g_2 destination = (o2.g_2) viewModel.selectedTime.getValue();
+                                    Pair destination = (Pair) viewModel.selectedTime.getValue();
                                     // A delivery order is posted only when a destination is set.
                                     // Without one, nothing is sent.
                                     if (destination != null) {
                                         order.put("destination",
-                                                new JSONObject().put("lat", ((Number) destination.d).doubleValue())
-                                                .put("lng", ((Number) destination.e).doubleValue()))
+                                                new JSONObject().put("lat", ((Number) destination.getFirst()).doubleValue())
+                                                .put("lng", ((Number) destination.getSecond()).doubleValue()))
                                                 .put("routeProof",
                                                 quote.getJSONObject("delivery").getString("routeProof"));
                                         order.put("customer", customer);

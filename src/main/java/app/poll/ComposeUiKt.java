@@ -1,5 +1,6 @@
 package app.poll;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.timing.AppTypography;
@@ -112,7 +113,6 @@ import app.gestures.Axis;
 import app.gestures.FlingHandler;
 import app.collections.ListBuilder;
 import app.order.Lists;
-import app.tuples.ValuePair;
 import app.interaction.Interactions;
 import app.interaction.PressObserver;
 import app.layout.BoxPolicies;
@@ -1033,8 +1033,8 @@ public abstract class ComposeUiKt {
             }
             // Options appear in this order. The first string is compared with the draft's order
             // type, and the second is the label.
-            Iterable options = Lists.listOf(new ValuePair[]{new ValuePair("dine_in", "Comer aquí"),
-                    new ValuePair("takeout", "Para llevar")});
+            Iterable options = Lists.listOf(new Pair[]{new Pair("dine_in", "Comer aquí"),
+                    new Pair("takeout", "Para llevar")});
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (vertical) {
                 composer.startReplace(-567304423);
@@ -1059,9 +1059,9 @@ public abstract class ComposeUiKt {
                 // The three ends after the loop close, in order, the loop group, the layout node
                 // and the branch group.
                 composer.startReplace(361217947);
-                for (ValuePair option : (Iterable<ValuePair>) options) {
+                for (Pair option : (Iterable<Pair>) options) {
                     // In the column, each option fills the width.
-                    showOrderTypeOption(vm, (String) option.first, (String) option.second, androidx.compose.foundation.layout.c_2.a, composer, 384, 0);
+                    showOrderTypeOption(vm, (String) option.getFirst(), (String) option.getSecond(), androidx.compose.foundation.layout.c_2.a, composer, 384, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1087,9 +1087,9 @@ public abstract class ComposeUiKt {
                 }
                 RuntimeFunctions.set(NodeSetters.setModifier, composer, materialized);
                 composer.startReplace(-331860614);
-                for (ValuePair option : (Iterable<ValuePair>) options) {
+                for (Pair option : (Iterable<Pair>) options) {
                     // defaults 4 makes showOrderTypeOption use the empty companion modifier.
-                    showOrderTypeOption(vm, (String) option.first, (String) option.second, null, composer, 0, 4);
+                    showOrderTypeOption(vm, (String) option.getFirst(), (String) option.getSecond(), null, composer, 0, 4);
                 }
                 composer.end(false);
                 composer.end(true);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import static app.orders.MainLooper.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -112,7 +113,7 @@ public class OrderViewModelTest {
         assertEquals("Marca el domicilio en el mapa.", vm.error.getValue());
         assertNull(lastPost("/quote"));
 
-        vm.selectedTime.setValue(new o2.g_2(25.67, -100.31));
+        vm.selectedTime.setValue(new Pair(25.67, -100.31));
         new PosActionLambda(vm, 1).a();
         waitUntil(() -> vm.draftOrder.getValue() != null);
         JSONObject body = lastPost("/quote");
