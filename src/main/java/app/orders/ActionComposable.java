@@ -29,7 +29,6 @@ public final class ActionComposable implements B2.e_2 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       M.o_2 composer = (M.o_2)composerArg;
-      ((Integer)changedArg).intValue();
       // Any kind outside 0–6 falls to orderContentSection. target and payload must match the
       // chosen kind, or a cast fails with ClassCastException.
       switch(this.kind) {

@@ -22,7 +22,6 @@ public final class ActionInvoker implements B2.e_2 {
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         M.o_2 composer = (M.o_2) obj;
-        ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 // Kind 0 renders the empty state and any other kind renders the header. Both pass

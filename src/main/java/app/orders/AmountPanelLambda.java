@@ -25,7 +25,6 @@ public final class AmountPanelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         // The flags are always the constant 385, whatever the caller passed at construction.
         PosScreens.PriceEditor(this.dataSource, this.amount, (B2.a_2) this.onSuccess, (B2.e_2) this.onResult, composer, M.b_2.updateChangedFlags(385));
         return Unit.INSTANCE;

@@ -29,7 +29,6 @@ public final class ComposableUpdater implements ActionHandlerWithArg {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The low bit is forced on: stored flags of 4 are passed as 5. The incoming changedArg is
         // ignored.
         int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);

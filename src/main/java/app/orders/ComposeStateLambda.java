@@ -23,7 +23,6 @@ public final class ComposeStateLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         // The incoming Integer is ignored; the captured flags, with the low bit set, are passed on
         // instead.
         int updateChangedFlags = M.b_2.updateChangedFlags(this.changedFlags | 1);

@@ -20,13 +20,9 @@ public final class DraftPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(r0.v_2 pointerInputScope, s2.c_2 continuation) {
         DragGestureHandler2 dragGestureHandler2 = new DragGestureHandler2(this.enabled, this.state, this.intState);
-        float ignored = p.D_2.a;
         Object b10 = p.K0_2.b(pointerInputScope, new p.B_2(p.z_2.h, new C2.v_2(), null, new p.A_2(p.e_2.g, 0), dragGestureHandler2, p.z_2.g, new F.i0_2(p.z_2.f, 3), null), continuation);
         t2.a_2 coroutineSingletons = t2.a_2.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
-        if (b10 != coroutineSingletons) {
-            b10 = unit;
-        }
         if (b10 != coroutineSingletons) {
             b10 = unit;
         }

@@ -30,12 +30,10 @@ public final class InventoryScreenInvoker implements B2.e_2 {
    public final Object f(Object composer, Object changed) {
       switch(this.branch) {
       case 0:
-         ((Integer)changed).intValue();
          int updatedFlags = M.b_2.x(1);
          BusinessScreens.renderInventory(this.vm, this.session, this.add, this.edit, this.move, (Composer)composer, updatedFlags);
          return Unit.INSTANCE;
       default:
-         ((Integer)changed).intValue();
          int defaultFlags = M.b_2.x(1);
          BusinessScreens.renderInventory(this.vm, this.session, this.add, this.edit, this.move, (Composer)composer, defaultFlags);
          return Unit.INSTANCE;

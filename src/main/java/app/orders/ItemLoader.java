@@ -25,7 +25,6 @@ public final class ItemLoader implements B2.e_2 {
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         M.o_2 composer = (M.o_2) obj;
-        ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 BusinessScreens.renderExpenses(this.viewModel, this.session, this.callback, composer, M.b_2.x(1));

@@ -26,7 +26,6 @@ public final class OrderFormInvoker implements B2.e_2 {
     * Calls labeledField again with the captured arguments, whatever the changed value is.
     */
    public final Object f(Object composer, Object changed) {
-      ((Integer)changed).intValue();
       // The lowest bit is always forced on before the flags reach M.b_2.x. For example, flags 6
       // become 7.
       int updatedFlags = M.b_2.x(this.flags | 1);

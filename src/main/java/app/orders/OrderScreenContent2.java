@@ -31,7 +31,6 @@ public final class OrderScreenContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         // The incoming Integer is unused. The captured flags are passed with the low bit set.
         ComposeUiKt.showProductOption(this.primaryStore, this.secondaryStore, this.callbacks, this.enabled, this.viewModel, this.visible, composer, M.b_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;

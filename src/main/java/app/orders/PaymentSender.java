@@ -24,7 +24,6 @@ public final class PaymentSender implements B2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         M.o_2 composer = (M.o_2) obj;
-        ((Integer) obj2).intValue();
         OrderScreenUtils.showQuantityStepper(this.title, this.quantity, this.enabled, this.onChange, composer, M.b_2.x(1));
         return Unit.INSTANCE;
     }

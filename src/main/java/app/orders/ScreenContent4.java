@@ -22,7 +22,6 @@ public final class ScreenContent4 implements B2.e_2 {
     public final Object f(Object obj, Object obj2) {
         int classId = this.classId;
         M.o_2 composer = (M.o_2) obj;
-        ((Integer) obj2).intValue();
         switch (classId) {
             case 0: {
                 // A fixed value of 49 is passed each time, whatever integer arrives in obj2.

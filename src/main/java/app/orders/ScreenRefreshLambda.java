@@ -26,19 +26,16 @@ public final class ScreenRefreshLambda implements ActionHandlerWithArg {
         switch (this.variant) {
             case 0:
                 Composer loadingComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int loadingFlags = ComposeRuntime.updateChangedFlags(1);
                 BusinessScreens.renderLoadingState(this.viewModel, loadingComposer, loadingFlags);
                 break;
             case 1:
                 Composer dateComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int dateFlags = ComposeRuntime.updateChangedFlags(1);
                 BusinessScreens.renderDateRange(this.viewModel, dateComposer, dateFlags);
                 break;
             case 2:
                 Composer tabsComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int tabsFlags = ComposeRuntime.updateChangedFlags(1);
                 ComposeUiKt.showTabsContent(this.viewModel, tabsComposer, tabsFlags);
                 break;
@@ -46,68 +43,57 @@ public final class ScreenRefreshLambda implements ActionHandlerWithArg {
                 // Variants 3 and 4 draw the same menu, as do 5 and 6, 8 and 9, and 12 and the
                 // default. Dropping one of these numbers would send it to the setup screen.
                 Composer permissionComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int permissionFlags = ComposeRuntime.updateChangedFlags(1);
                 PosScreens.PermissionMenu(this.viewModel, permissionComposer, permissionFlags);
                 break;
             case 4:
                 Composer permissionComposer2 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int permissionFlags2 = ComposeRuntime.updateChangedFlags(1);
                 PosScreens.PermissionMenu(this.viewModel, permissionComposer2, permissionFlags2);
                 break;
             case 5:
                 Composer amountComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int amountFlags = ComposeRuntime.updateChangedFlags(1);
                 PosScreens.AmountCard(this.viewModel, amountComposer, amountFlags);
                 break;
             case 6:
                 Composer amountComposer2 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int amountFlags2 = ComposeRuntime.updateChangedFlags(1);
                 PosScreens.AmountCard(this.viewModel, amountComposer2, amountFlags2);
                 break;
             case 7:
                 Composer detailComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int detailFlags = ComposeRuntime.updateChangedFlags(1);
                 PosScreens.DetailCard(this.viewModel, detailComposer, detailFlags);
                 break;
             case 8:
                 Composer headerComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int headerFlags = ComposeRuntime.updateChangedFlags(1);
                 PosScreens.OrdersHeader(this.viewModel, headerComposer, headerFlags);
                 break;
             case 9:
                 Composer headerComposer2 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int headerFlags2 = ComposeRuntime.updateChangedFlags(1);
                 PosScreens.OrdersHeader(this.viewModel, headerComposer2, headerFlags2);
                 break;
             case 10:
                 Composer productComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int productFlags = ComposeRuntime.updateChangedFlags(1);
                 PosScreens.ProductRow(this.viewModel, productComposer, productFlags);
                 break;
             case 11:
                 Composer loginComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int loginFlags = ComposeRuntime.updateChangedFlags(1);
                 PosScreens.LoginScreen(this.viewModel, loginComposer, loginFlags);
                 break;
             case 12:
                 Composer setupComposer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int setupFlags = ComposeRuntime.updateChangedFlags(1);
                 ComposeUiKt.showSetupScreen(this.viewModel, setupComposer, setupFlags);
                 break;
             // Any variant above 12, and any negative one, shows the setup screen.
             default:
                 Composer setupComposer2 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int setupFlags2 = ComposeRuntime.updateChangedFlags(1);
                 ComposeUiKt.showSetupScreen(this.viewModel, setupComposer2, setupFlags2);
                 break;

@@ -26,7 +26,6 @@ public final class ServiceRouteHandler implements B2.e_2 {
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         M.o_2 composer = (M.o_2) obj;
-        ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 BusinessScreens.renderUsers(this.viewModel, this.firstCallback, this.secondCallback, composer, M.b_2.x(1));

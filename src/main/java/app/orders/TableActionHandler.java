@@ -31,7 +31,6 @@ public final class TableActionHandler implements B2.e_2 {
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         M.o_2 composer = (M.o_2) obj;
-        ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 // Both screens receive the same view model and session.

@@ -19,7 +19,6 @@ public final class ToggleHandler implements B2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         M.o_2 composer = (M.o_2) obj;
-        ((Integer) obj2).intValue();
         // Modes 0 and 1 both render purchases. Mode 2 and every other value render the monthly
         // plan.
         switch (this.mode) {
