@@ -26,7 +26,7 @@ public final class w_2 {
     @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function2 block(Object block) {
         if (block instanceof u2.i_2 lambda) return (scope, completion) -> lambda.start(scope, (Continuation) completion);
-        if (block instanceof B2.e_2 f) return (scope, completion) -> u2.c_2.kotlinMarker(f.f(scope(scope), continuation((Continuation) completion)));
+        if (block instanceof B2.e_2 f) return (scope, completion) -> f.f(scope(scope), continuation((Continuation) completion));
         return (kotlin.jvm.functions.Function2) block;
     }
 

@@ -9,7 +9,7 @@ public final class n1_2 {
     }
 
     public static Object c(Object scope, Object handler, Object continuation) {
-        if (!(scope instanceof standin.Press press)) return t2.a_2.COROUTINE_SUSPENDED;
+        if (!(scope instanceof standin.Press press)) return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ((B2.c_2) handler).g(new e0.a_2(press.offset));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@
 package u2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements s2.c_2 {
     @SuppressWarnings("unchecked")
@@ -14,10 +13,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public Object invokeSuspend(Object result) {
-        return kotlinMarker(l(result instanceof kotlin.Result.Failure f ? new o2.i_2(f.exception) : result));
-    }
-
-    public static Object kotlinMarker(Object result) {
-        return result == t2.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+        return l(result instanceof kotlin.Result.Failure f ? new o2.i_2(f.exception) : result);
     }
 }

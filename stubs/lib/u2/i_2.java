@@ -24,6 +24,6 @@ public abstract class i_2 extends u2.c_2 implements kotlin.coroutines.jvm.intern
     }
 
     public Object invoke(Object scope, Object completion) {
-        return kotlinMarker(f(K2.w_2.scope(scope), K2.w_2.continuation((Continuation) completion)));
+        return f(K2.w_2.scope(scope), K2.w_2.continuation((Continuation) completion));
     }
 }

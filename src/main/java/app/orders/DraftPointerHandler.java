@@ -2,6 +2,7 @@ package app.orders;
 
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Installs DragGestureHandler2's map drag as the gesture handler. It receives enabled and both states.
@@ -21,7 +22,7 @@ public final class DraftPointerHandler implements PointerInputEventHandler {
     public final Object invoke(r0.v_2 pointerInputScope, s2.c_2 continuation) {
         DragGestureHandler2 dragGestureHandler2 = new DragGestureHandler2(this.enabled, this.state, this.intState);
         Object b10 = p.K0_2.b(pointerInputScope, new p.B_2(p.z_2.h, new C2.v_2(), null, new p.A_2(p.e_2.g, 0), dragGestureHandler2, p.z_2.g, new F.i0_2(p.z_2.f, 3), null), continuation);
-        t2.a_2 coroutineSingletons = t2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Unit unit = Unit.INSTANCE;
         if (b10 != coroutineSingletons) {
             b10 = unit;

@@ -2,6 +2,7 @@ package app.orders;
 
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Routes each tap on the map to a PositionTapHandler that holds the same state.
@@ -26,6 +27,6 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         Object c = p.n1_2.c(pointerInputScope, new PositionTapHandler(this.enabled, this.onMove, this.position, this.zoom, this.size), continuation);
         // The suspension marker is passed back unchanged. Any other result becomes the shared
         // completion value.
-        return c == t2.a_2.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
+        return c == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? c : Unit.INSTANCE;
     }
 }
