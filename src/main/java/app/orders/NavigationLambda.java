@@ -360,23 +360,23 @@ public final class NavigationLambda implements B2.f_2 {
                     // bar is never empty, even with no permissions.
                     q2.b_2 navItems = PosComposables.newBuilder();
                     if (user.permissions.contains("order.create")) {
-                        navItems.add(new o2.l_2(MainTab.NEW, "Orden", "＋"));
+                        navItems.add(new kotlin.Triple(MainTab.NEW, "Orden", "＋"));
                     }
                     Set permissions = user.permissions;
                     // Either kitchen permission is enough to show KITCHEN.
                     if (permissions.contains("order.mark_ready") || permissions.contains("order.ack_cancel")) {
-                        navItems.add(new o2.l_2(MainTab.KITCHEN, "Cocina", "♨"));
+                        navItems.add(new kotlin.Triple(MainTab.KITCHEN, "Cocina", "♨"));
                     }
                     if (permissions.contains("orders.view")) {
-                        navItems.add(new o2.l_2(MainTab.ORDERS, "Órdenes", "≡"));
+                        navItems.add(new kotlin.Triple(MainTab.ORDERS, "Órdenes", "≡"));
                     }
-                    navItems.add(new o2.l_2(MainTab.MORE, "Más", "⋯"));
+                    navItems.add(new kotlin.Triple(MainTab.MORE, "Más", "⋯"));
                     ListIterator iterator = PosComposables.sealBuilder(navItems).listIterator(0);
                     while (iterator.hasNext()) {
-                        o2.l_2 navItem = (o2.l_2) iterator.next();
-                        MainTab tab = (MainTab) navItem.d;
-                        String label = (String) navItem.e;
-                        String icon = (String) navItem.f;
+                        kotlin.Triple navItem = (kotlin.Triple) iterator.next();
+                        MainTab tab = (MainTab) navItem.getFirst();
+                        String label = (String) navItem.getSecond();
+                        String icon = (String) navItem.getThird();
                         // Tabs reached through MORE keep that item selected
                         boolean selected = state.getTab() == tab || tab == MainTab.MORE && p2.m_2.E(new MainTab[]{MainTab.SALES, MainTab.STOCK, MainTab.PRICES, MainTab.ACCOUNT}).contains(state.getTab());
                         // MORE stays selected for SALES, STOCK, PRICES and ACCOUNT. A current tab

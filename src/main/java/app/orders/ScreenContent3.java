@@ -28,7 +28,7 @@ import callbacks.Action0;
 import callbacks.ActionHandlerWithArg;
 import callbacks.Callback3;
 import callbacks.EventHandler;
-import core.Triple;
+import kotlin.Triple;
 import font.FontWeights;
 import graphics.DurationValue;
 import graphics.SolidBrush;
@@ -345,9 +345,9 @@ public final class ScreenContent3 implements Callback3 {
                     break;
                 }
                 final Triple entry = (Triple) stringListIterator.next();
-                final String s = (String) entry.first;
-                final String s2 = (String) entry.second;
-                final ImageVector imageVector = (ImageVector) entry.third;
+                final String s = (String) entry.getFirst();
+                final String s2 = (String) entry.getSecond();
+                final ImageVector imageVector = (ImageVector) entry.getThird();
                 final OrderViewModel orderViewModel = (OrderViewModel) this.context;
                 // The "more" tab also shows as selected while the current view is one of the
                 // screens reached through it (inventory, prices, service, users, account).

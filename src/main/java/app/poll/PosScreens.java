@@ -703,14 +703,14 @@ public abstract class PosScreens {
             M.b_2.v(x0.i_2.d, composer, materialized);
             composer.X(1480279702);
             // Each entry: target tab, label and the permission it requires (empty means always shown).
-            for (o2.l_2 entry : (List<o2.l_2>) p2.m_2.E(new o2.l_2[]{
-                    new o2.l_2(MainTab.SALES, "Ventas", "sales.view"),
-                    new o2.l_2(MainTab.STOCK, "Inventario", "stock.view"),
-                    new o2.l_2(MainTab.PRICES, "Precios", "prices.manage"),
-                    new o2.l_2(MainTab.ACCOUNT, "Mi cuenta", "")})) {
-                MainTab target = (MainTab) entry.d;
-                String label = (String) entry.e;
-                String permission = (String) entry.f;
+            for (kotlin.Triple entry : (List<kotlin.Triple>) p2.m_2.E(new kotlin.Triple[]{
+                    new kotlin.Triple(MainTab.SALES, "Ventas", "sales.view"),
+                    new kotlin.Triple(MainTab.STOCK, "Inventario", "stock.view"),
+                    new kotlin.Triple(MainTab.PRICES, "Precios", "prices.manage"),
+                    new kotlin.Triple(MainTab.ACCOUNT, "Mi cuenta", "")})) {
+                MainTab target = (MainTab) entry.getFirst();
+                String label = (String) entry.getSecond();
+                String permission = (String) entry.getThird();
                 composer.X(1480281211);
                 // An entry is shown when I2.f_2.r0 holds for its permission, or when
                 // session.permissions contains that exact string.
