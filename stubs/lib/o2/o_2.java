@@ -1,8 +1,10 @@
 // Stand-in for kotlin.UnsafeLazyImpl (obfuscated name o2.o_2, d = initializer, e = value).
 package o2;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class o_2 implements o2.d_2 {
-    public C2.m_2 d;
+    public Lambda d;
     public Object e = o2.m_2.a;
 
     public Object getValue() {

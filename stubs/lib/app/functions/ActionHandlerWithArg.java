@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2 (invented name app.functions.ActionHandlerWithArg).
 package app.functions;
 
-public interface ActionHandlerWithArg extends o2.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ActionHandlerWithArg extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object p1, Object p2);
 }

@@ -1,11 +1,11 @@
 package app.orders;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.poll.ComposeUiKt;
 import functions.Action0;
 import functions.Callback4;
-import lang.ArityLambda;
 import lazy.ItemScope;
 import runtime.GroupComposer;
 import runtime.SlotMarkers;
@@ -19,7 +19,7 @@ import java.util.List;
  * @param state The shared view model backing the sheet.
  * @param kind Picks the row variant: 0 passes true to the product card, any other value false.
  */
-public final class CategoryChipContent extends ArityLambda implements Callback4 {
+public final class CategoryChipContent extends Lambda<Object> implements Callback4 {
     public final int branch;
     public final Object items;
     public final DashboardViewModel state;

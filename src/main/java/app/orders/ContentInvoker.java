@@ -17,7 +17,7 @@ public final class ContentInvoker implements B2.e_2 {
     * FormModel, DashboardViewModel and a B2.a_2 callback, and any other value except 1 needs
     * OrderViewModel, JSONObject and a B2.e_2 callback.
     */
-   public ContentInvoker(Object store, Object model, Session settings, o2.c_2 callback, int changedFlags, int caseIndex) {
+   public ContentInvoker(Object store, Object model, Session settings, kotlin.Function callback, int changedFlags, int caseIndex) {
       this.caseIndex = caseIndex;
       this.store = store;
       this.model = model;

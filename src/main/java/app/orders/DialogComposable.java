@@ -11,14 +11,14 @@ import org.json.JSONObject;
 public final class DialogComposable implements B2.e_2 {
     public final int kind;
     public final Object source;
-    public final o2.c_2 onAction;
+    public final kotlin.Function onAction;
     public final Object row;
     public final boolean flag;
 
     /**
      * The int argument is ignored. Here row is a JSONObject and onAction is cast per kind in f.
      */
-    public DialogComposable(Object source, JSONObject row, boolean flag, o2.c_2 onAction, int unused, int kind) {
+    public DialogComposable(Object source, JSONObject row, boolean flag, kotlin.Function onAction, int unused, int kind) {
         this.kind = kind;
         this.source = source;
         this.row = row;

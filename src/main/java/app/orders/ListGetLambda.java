@@ -1,12 +1,12 @@
 package app.orders;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import functions.ValueCallback;
-import jvm.Lambda;
 
 // Looks up the item at the given position; the item itself is not returned.
-public final class ListGetLambda extends Lambda implements ValueCallback {
+public final class ListGetLambda extends Lambda<Object> implements ValueCallback {
    public final int kind;
    public final Object itemList;
 

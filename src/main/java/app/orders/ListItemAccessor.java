@@ -1,12 +1,13 @@
 package app.orders;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * A one-argument function over items. Every kind behaves the same: it reads the item at the given
  * index and returns null. obj must be a Number.
  */
-public final class ListItemAccessor extends C2.m_2 implements B2.c_2 {
+public final class ListItemAccessor extends Lambda<Object> implements B2.c_2 {
   public final int kind;
   public final List items;
 

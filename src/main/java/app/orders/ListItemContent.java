@@ -1,12 +1,12 @@
 package app.orders;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.poll.ComposeUiKt;
 import app.timing.Buttons;
 import functions.Action0;
 import functions.Callback4;
 import lambdas.ComposableLambdaFactory;
-import lang.ArityLambda;
 import lazy.ItemScope;
 import runtime.GroupComposer;
 import runtime.SlotMarkers;
@@ -20,7 +20,7 @@ import java.util.List;
  * @param state The shared view model backing the sheet.
  * @param kind Picks the row pattern: 0 and 1 render cart persons, 2 renders order lines in cards.
  */
-public final class ListItemContent extends ArityLambda implements Callback4 {
+public final class ListItemContent extends Lambda<Object> implements Callback4 {
     public final int branch;
     public final List items;
     public final Object source;

@@ -16,7 +16,7 @@ public final class OrderActionLambda implements B2.e_2 {
     public final Object second;
     public final Object third;
 
-    public OrderActionLambda(Object first, Object second, o2.c_2 third, int changed, int kind) {
+    public OrderActionLambda(Object first, Object second, kotlin.Function third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

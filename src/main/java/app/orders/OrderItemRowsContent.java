@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Renders one row per index of items. expanded chooses between a full row per product and the
  * fallback row.
  */
-public final class OrderItemRowsContent extends C2.m_2 implements B2.g_2 {
+public final class OrderItemRowsContent extends Lambda<Object> implements B2.g_2 {
     public final List items;
     public final boolean expanded;
     public final CartPerson person;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * expects a DashboardViewModel and a state. A mismatched pair throws ClassCastException when the
  * item is composed.
  */
-public final class OrderItemsContent extends C2.m_2 implements B2.g_2 {
+public final class OrderItemsContent extends Lambda<Object> implements B2.g_2 {
     public final List items;
     public final Object firstCapture;
     public final Object secondCapture;

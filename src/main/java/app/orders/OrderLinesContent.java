@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,7 +14,7 @@ import org.json.JSONObject;
  * kind 4. Kind 1 draws a row with the payment method and total_mxn. Any other kind draws a row
  * with "qty × name" and total_mxn.
  */
-public final class OrderLinesContent extends C2.m_2 implements B2.g_2 {
+public final class OrderLinesContent extends Lambda<Object> implements B2.g_2 {
     public final int kind;
     public final ArrayList items;
 

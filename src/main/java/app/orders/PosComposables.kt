@@ -235,7 +235,7 @@ abstract class PosComposables {
       if (restart != null) {
         // The restart captures the caller's original changed rather than flags, so the slots are
         // worked out again on the next pass.
-        restart.d = ContentInvoker(sheet, vm, account, dismiss as o2.c_2, changed, 0)
+        restart.d = ContentInvoker(sheet, vm, account, dismiss as Function<*>, changed, 0)
       }
     }
 
@@ -1408,7 +1408,7 @@ abstract class PosComposables {
       }
       val restart = composer.t()
       if (restart != null) {
-        restart.d = OrderActionLambda(order, account, onEvent as o2.c_2, changed, 2)
+        restart.d = OrderActionLambda(order, account, onEvent as Function<*>, changed, 2)
       }
     }
 
@@ -1477,7 +1477,7 @@ abstract class PosComposables {
       }
       val restart = composer.t()
       if (restart != null) {
-        restart.d = ContentInvoker(order, orderJson, account, setAction as o2.c_2, changed, 2)
+        restart.d = ContentInvoker(order, orderJson, account, setAction as Function<*>, changed, 2)
       }
     }
 

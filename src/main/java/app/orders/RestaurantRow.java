@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import org.json.JSONObject;
  * Item content for a lazy list. Each call renders rows[index] through showOrderRow. rows must be a
  * List of JSONObject, and index must lie within it, or get throws.
  */
-public final class RestaurantRow extends C2.m_2 implements B2.g_2 {
+public final class RestaurantRow extends Lambda<Object> implements B2.g_2 {
   public final Object rows;
   public final OrderViewModel2 actions;
   public final boolean enabled;

@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Lazy-list item body that draws the StockItem found at the given index of rounds. An index
  * outside rounds makes get throw.
  */
-public final class RoundItemsContent extends C2.m_2 implements B2.g_2 {
+public final class RoundItemsContent extends Lambda<Object> implements B2.g_2 {
     public final List rounds;
     public final Session actions;
     public final DashboardViewModel state;

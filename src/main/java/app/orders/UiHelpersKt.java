@@ -1,5 +1,6 @@
 package app.orders;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -330,13 +331,13 @@ public abstract class UiHelpersKt {
     }
 
     /**
-     * The initializer is stored with the o2.m_2.a marker in e. action0 must be a C2.m_2 or the
+     * The initializer is stored with the o2.m_2.a marker in e. action0 must be a Lambda or the
      * cast throws.
      */
     public static o2.d_2 newSynchronizedLazy(B2.a_2 action0) {
         o2.m_2 uninitialized = o2.m_2.a;
         o2.o_2 synchronizedLazyImpl = new o2.o_2();
-        synchronizedLazyImpl.d = (C2.m_2) action0;
+        synchronizedLazyImpl.d = (Lambda) action0;
         synchronizedLazyImpl.e = uninitialized;
         return synchronizedLazyImpl;
     }
