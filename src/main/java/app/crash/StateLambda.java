@@ -1,6 +1,5 @@
 package app.crash;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L2.f_2;

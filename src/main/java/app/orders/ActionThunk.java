@@ -2,7 +2,6 @@ package app.orders;
 
 import kotlin.Unit;
 
-
 public final class ActionThunk implements B2.a_2 {
    public final int caseIndex;
    public final DashboardViewModel repository;

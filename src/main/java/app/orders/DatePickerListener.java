@@ -6,7 +6,6 @@ import android.widget.DatePicker;
 
 import java.time.LocalDate;
 
-
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
    public final B2.c_2 onDateSelected;
 

@@ -2,7 +2,6 @@ package app.orders;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A value type whose equality and hash depend on page and label.
  */

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-
 /**
  * Item card body. The two variants differ only in the task variant and the button label.
  */

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-
 /**
  * Fills the lazy column with one row per person in the draft, followed by three fixed items in
  * this order.

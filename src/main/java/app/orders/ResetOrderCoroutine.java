@@ -2,7 +2,6 @@ package app.orders;
 
 import kotlin.Unit;
 
-
 public final class ResetOrderCoroutine extends u2.i_2 implements B2.e_2 {
    public final OrderViewModel2 viewModel;
 

@@ -2,7 +2,6 @@ package app.orders;
 
 import kotlin.Unit;
 
-
 public final class SyncCoroutine2 extends u2.i_2 implements B2.e_2 {
    public final DashboardViewModel repository;
    public final Session session;
